@@ -1,0 +1,102 @@
+package id.co.pelsabex.nb.util;
+
+public class AppConfig {
+
+	//------------------------------
+	// Switch Setting for environtment
+	private static final String currentEnv = "production"; // staging or production
+	//------------------------------
+
+	public static String getBaseUrlCRM(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://crm.lifeinsurer.example/";
+		else
+			return "https://crmtraining.lifeinsurer.example/";
+	}
+
+	public static String getBaseUrlEproposal(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "http://eproposal.lifeinsurer.example/";
+		else
+			return "http://test.lifeinsurer.example:8800/E-ProposalTermInsurance/";
+	}
+
+	public static String getBaseUrlEWS(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://ws-api.lifeinsurer.example/member/";
+		else
+			return "http://test.lifeinsurer.example:8800/memberliveuat/";
+	}
+
+	public static String getBaseUrlProposal(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://proposal-api.lifeinsurer.example/";
+		else
+			return "http://test.lifeinsurer.example:8800/";
+	}
+
+	public static String getBaseUrlSPAJBank(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://spaj-api.lifeinsurer.example/";
+		else
+			return "https://spaj-api.lifeinsurer.example/";
+	}
+
+	public static String getBaseUrlSPAJ(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://spaj-api.lifeinsurer.example/";
+		else
+			return "http://test.lifeinsurer.example:8800/";
+	}
+
+	public static String getBaseUrlWs(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://ws-api.lifeinsurer.example/";
+		else
+			return "http://test.lifeinsurer.example:8800/";
+	}
+
+	public static String getBaseUrlCreditCardPayment(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "https://spaj-api.lifeinsurer.example/";
+		else
+			return "http://test.lifeinsurer.example:8800/API-SPAJ-CC/";
+	}
+
+	public static String getBaseUrlSummaryFragment(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "http://paymentcc.lifeinsurer.example:8999";
+		else
+			return "http://paymentcc.lifeinsurer.example:8989";
+	}
+
+	public static String getBaseUrlFromPaymentCc(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return  "http://paymentcc.lifeinsurer.example:8999/autosales/api/";
+		else
+			return  "http://paymentcc.lifeinsurer.example:8989/autosalestest/api/";
+	}
+
+	public static String getBaseUrlFcm(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "http://paymentcc.lifeinsurer.example:9886/notif/";
+		else
+			return "http://paymentcc.lifeinsurer.example:9886/notif/";
+
+	}
+
+	public static String getBaseUrlJNE(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "http://paymentcc.lifeinsurer.example:8999";
+		else
+			return "http://paymentcc.lifeinsurer.example:8989";
+	}
+
+	public static String getBaseUrlSwitching(){
+		if(currentEnv.equalsIgnoreCase("production"))
+			return "http://paymentcc.lifeinsurer.example:8999/mpolicy/api/";
+		else
+			return "http://paymentcc.lifeinsurer.example:8989/mpolicytest/api/";
+	}
+
+}
