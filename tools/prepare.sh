@@ -25,3 +25,6 @@ assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
   --extra-packages "$extra" -I $FRAMEWORK "${assets[@]}" -F $T/resources.ap_
+# The code also names the view ids R.ViewIds: the same ids under a second name.
+R=$T/generated-sources/r/id/co/pelsabex/nb/R.java
+sed -i 's/public static final class id {/public static class id {/; $ s/^}$/    public static final class ViewIds extends id {}\n}/' $R

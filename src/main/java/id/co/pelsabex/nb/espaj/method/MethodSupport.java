@@ -1677,7 +1677,7 @@ public class MethodSupport {
         // direct child. The error text is made visible and set before this scroll.
         scrollView1.requestChildFocus(v, focus);
 
-        error.startAnimation(AnimationUtils.loadAnimation(context, 2130772015));
+        error.startAnimation(AnimationUtils.loadAnimation(context, id.co.pelsabex.nb.R.anim.shakeerror));
 
     }
 
@@ -1700,7 +1700,7 @@ public class MethodSupport {
 
         scrollView1.requestChildFocus(v, focus);
 
-        error.startAnimation(AnimationUtils.loadAnimation(context, 2130772015));
+        error.startAnimation(AnimationUtils.loadAnimation(context, id.co.pelsabex.nb.R.anim.shakeerror));
 
     }
 
@@ -1712,7 +1712,7 @@ public class MethodSupport {
 
         scrollView1.requestChildFocus(v, focus);
 
-        error.startAnimation(AnimationUtils.loadAnimation(context, 2130772015));
+        error.startAnimation(AnimationUtils.loadAnimation(context, id.co.pelsabex.nb.R.anim.shakeerror));
 
     }
 

@@ -670,7 +670,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, V
             if (riderErrorTv != null) {
                 // Asks the parent to bring the error text into view before the animation plays.
                 riderErrorTv.getParent().requestChildFocus(riderErrorTv, riderErrorTv);
-                riderErrorTv.startAnimation(AnimationUtils.loadAnimation(getContext(), 2130772015));
+                riderErrorTv.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shakeerror));
             }
         }
     }

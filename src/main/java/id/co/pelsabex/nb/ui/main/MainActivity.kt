@@ -84,10 +84,10 @@ class MainActivity : AppCompatActivity(R.layout.activity_main),
             val fragmentManager: FragmentManager = supportFragmentManager
             val ft = fragmentManager.beginTransaction()
             ft.setCustomAnimations(
-                2130771996,
-                2130771999,
-                2130771997,
-                2130771998
+                R.anim.slide_in_left,
+                R.anim.slide_out_right,
+                R.anim.slide_in_right,
+                R.anim.slide_out_left
             )
             ft.replace(R.id.main_fragment, fragment)
             ft.addToBackStack(fragmentName)

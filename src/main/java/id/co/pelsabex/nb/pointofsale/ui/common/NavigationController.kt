@@ -187,7 +187,7 @@ class NavigationController (
         val fragmentTransaction = fragmentManager.beginTransaction()
         // Enter, exit, pop enter and pop exit animations
         if (animate)
-            fragmentTransaction.setCustomAnimations(2130772010, 2130772011, 2130772012, 2130772013)
+            fragmentTransaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
         fragmentTransaction.replace(containerId, fragment, tag)
         fragmentTransaction.addToBackStack(tag)
         fragmentTransaction.commit()
