@@ -707,9 +707,9 @@ public class P_Select {
      * Runs the same template as selectRiderNumberLstBisnisRider but keeps every matching row in
      * query order.
      */
-    public List<Integer> selectRiderNumberLstBisnisRiders(int lsbs_id, int lsdbs_number, int rider_id, String lku_id)
+    public ArrayList<Integer> selectRiderNumberLstBisnisRiders(int lsbs_id, int lsdbs_number, int rider_id, String lku_id)
     {
-        List<Integer> datas = new ArrayList<>();
+        ArrayList<Integer> datas = new ArrayList<>();
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(context.getString(2131822249)

@@ -120,6 +120,8 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
     ImageView iv_ag;
     @BindView(R.id.tv_isi_ag)
     TextView tv_isi_ag;
+    @BindView(R.id.tv_ubah_ag)
+    TextView tv_ubah_ag;
     @BindView(R.id.scoll_data_proposal)
     ScrollView scoll_data_proposal;
     @BindView(R.id.btn_kembali)
@@ -736,12 +738,12 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
         }else if (p_mstProposalProductModel.getLsbs_id() == 208 || p_mstProposalProductModel.getLsbs_id() == 219){
             if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                 Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
-                p_mstDataProposalModel.setUmur_tt(StaticMethods.onCountUsia(selectCal));
+                p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
             }
         }else {
             if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                 Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
-                p_mstDataProposalModel.setUmur_tt(StaticMethods.onCountUsia(selectCal));
+                p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
             }
         }
 
@@ -874,12 +876,12 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
                 }else if (p_mstProposalProductModel.getLsbs_id() == 208 || p_mstProposalProductModel.getLsbs_id() == 219){
                     if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                         Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
-                        p_mstDataProposalModel.setUmur_tt(StaticMethods.onCountUsia(selectCal));
+                        p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
                     }
                 }else {
                     if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                         Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
-                        p_mstDataProposalModel.setUmur_tt(StaticMethods.onCountUsia(selectCal));
+                        p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
                     }
                 }
                 updateViewTT(p_mstDataProposalModel);

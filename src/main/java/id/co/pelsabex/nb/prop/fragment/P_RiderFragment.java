@@ -172,6 +172,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = PFragmentRiderBinding.inflate(inflater, container, false);
+        scrollView = binding.scrollView;
         // Proposal number of the tab, taken from the launching intent. It is null when the extra
         // is missing.
         noProposalTab = getActivity().getIntent().getStringExtra("no-proposal-tab"); //no proposal from tab
@@ -1150,14 +1151,14 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             // matching showDropDown case in onClick.
             switch (productId) {
                 case 818:
-                    ArrayList<String> planTermRider = P_StaticMethods.getPlanTermRider556575();
-                    ArrayAdapter<String> planTermRiderAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, planTermRider);
+                    ArrayList<DropboxModel> planTermRider = P_StaticMethods.getPlanTermRider556575();
+                    ArrayAdapter<DropboxModel> planTermRiderAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, planTermRider);
                     binding.acTermRider556575.setAdapter(planTermRiderAdapter);
                     break;
                 case 810:
-                    ArrayList<String> listFaktorRiskPa =
+                    ArrayList<DropboxModel> listFaktorRiskPa =
                             select.selectListRiderNumber(810, 1, 3);
-                    ArrayAdapter<String> listFaktorRiskPaAdapter =
+                    ArrayAdapter<DropboxModel> listFaktorRiskPaAdapter =
                             new ArrayAdapter<>(getContext(),
                                     android.R.layout.simple_dropdown_item_1line,
                                     listFaktorRiskPa);
@@ -1175,39 +1176,39 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
 
                     break;
                 case 827:
-                    ArrayList<String> ridersWaiver = P_StaticMethods.getRiderWaiver556065s();
-                    ArrayAdapter<String> ridersWaiverAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, ridersWaiver);
+                    ArrayList<DropboxModel> ridersWaiver = P_StaticMethods.getRiderWaiver556065s();
+                    ArrayAdapter<DropboxModel> ridersWaiverAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, ridersWaiver);
                     binding.acSmileWaiver556065TpdCi.setAdapter(ridersWaiverAdapter);
                     break;
                 case 825:
-                    ArrayList<String> listInnerLimit =
+                    ArrayList<DropboxModel> listInnerLimit =
                             select.selectListRiderNumber(825,
                                     1, 15);
-                    ArrayAdapter<String> adapterInnerLimit = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterInnerLimit = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, listInnerLimit);
                     binding.acSmileMedicalBenefitInnerLimitProvider.setAdapter(adapterInnerLimit);
                     break;
                 case 823:
-                    ArrayList<String> listAsCharge =
+                    ArrayList<DropboxModel> listAsCharge =
                             select.selectListRiderNumber(823,
                                     1, 17);
-                    ArrayAdapter<String> adapterAsCharge = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterAsCharge = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, listAsCharge);
                     binding.acSmileMedicalBenefitAsChargeProvider.setAdapter(adapterAsCharge);
                     break;
                 case 830:
-                    ArrayList<String> planNumberPlsnumberplan =
+                    ArrayList<DropboxModel> planNumberPlsnumberplan =
                             select.selectListRiderNumber(833,
                                     1, 3);
 
-                    ArrayList<String> planNumberPlsUpPercen =
+                    ArrayList<DropboxModel> planNumberPlsUpPercen =
                             P_StaticMethods.getRangeNumberDropBox(50, 100, 10, "%");
 
-                    ArrayAdapter<String> adapterPlsnumberplan = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterPlsnumberplan = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, planNumberPlsnumberplan);
                     binding.acPaketSmileLadiesInsurance.setAdapter(adapterPlsnumberplan);
 
-                    ArrayAdapter<String> adapterlsUpPercen = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterlsUpPercen = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, planNumberPlsUpPercen);
                     binding.acPupSmileLadiesInsurance.setAdapter(adapterlsUpPercen);
 
@@ -1241,42 +1242,42 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
 
                     // With lku "01" the range is 5 to 5 and with "02" it is 10 to 10, so the query
                     // covers a single plan number.
-                    ArrayList<String> listLadiesHospital
+                    ArrayList<DropboxModel> listLadiesHospital
                             = select.selectListRiderNumber
                             (831,
                                     startPoint, endPoint);
-                    ArrayAdapter<String> adapterLadiesHospital
-                            = new ArrayAdapter<String>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterLadiesHospital
+                            = new ArrayAdapter<DropboxModel>(getContext(),
                             android.R.layout.simple_dropdown_item_1line,
                             listLadiesHospital);
                     binding.acSmileLadiesHospitalProtection.setAdapter(adapterLadiesHospital);
                     break;
                 case 832:
-                    ArrayList<String> listLadiesAsCharge =
+                    ArrayList<DropboxModel> listLadiesAsCharge =
                             select.selectListRiderNumber(832,
                                     1, 7);
-                    ArrayAdapter<String> adapterLadiesAsCharge = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterLadiesAsCharge = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, listLadiesAsCharge);
                     binding.acSmileLadiesMedicalBenefitAsChargeProvider
                             .setAdapter(adapterLadiesAsCharge);
                     break;
                 case 833:
-                    ArrayList<String> listLadiesInnerLimit =
+                    ArrayList<DropboxModel> listLadiesInnerLimit =
                             select.selectListRiderNumber(833,
                                     1, 7);
-                    ArrayAdapter<String> adapterLadiesInnerLimit = new ArrayAdapter<>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterLadiesInnerLimit = new ArrayAdapter<>(getContext(),
                             android.R.layout.simple_dropdown_item_1line, listLadiesInnerLimit);
                     binding.acSmileLadiesMedicalBenefitInnerLimitProvider
                             .setAdapter(adapterLadiesInnerLimit);
                     break;
                 case 848:
 
-                    ArrayList<String> listMedicalExtra
+                    ArrayList<DropboxModel> listMedicalExtra
                             = select.selectListRiderNumber
                             (848,
                                     71, 80);
-                    ArrayAdapter<String> adapterMedicalExtra
-                            = new ArrayAdapter<String>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterMedicalExtra
+                            = new ArrayAdapter<DropboxModel>(getContext(),
                             android.R.layout.simple_dropdown_item_1line,
                             listMedicalExtra);
                     binding.acSmileMedicalExtra
@@ -1284,12 +1285,12 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                     break;
                 case 838:
 
-                    ArrayList<String> listMedicalPlusAsCharge
+                    ArrayList<DropboxModel> listMedicalPlusAsCharge
                             = select.selectListRiderNumber
                             (838,
                                     1, 20);
-                    ArrayAdapter<String> adapterMedicalPlusAsCharge
-                            = new ArrayAdapter<String>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterMedicalPlusAsCharge
+                            = new ArrayAdapter<DropboxModel>(getContext(),
                             android.R.layout.simple_dropdown_item_1line,
                             listMedicalPlusAsCharge);
                     binding.acSmileMedicalPlusBenefitAsCharge
@@ -1297,11 +1298,11 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                     break;
                 case 839:
 
-                    ArrayList<String> listMedicalPlusInnerLimit
+                    ArrayList<DropboxModel> listMedicalPlusInnerLimit
                             = select.selectListRiderNumber
                             (839,
                                     1, 80);
-                    ArrayAdapter<String> adapterMedicalPlusInnerLimit =
+                    ArrayAdapter<DropboxModel> adapterMedicalPlusInnerLimit =
                             new ArrayAdapter<>(getContext(),
                                     android.R.layout.simple_dropdown_item_1line,
                                     listMedicalPlusInnerLimit);
@@ -1337,11 +1338,11 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                             break;
                     }
 
-                    ArrayList<String> listHospitalPlan
+                    ArrayList<DropboxModel> listHospitalPlan
                             = select.selectListRiderNumber
                             (826,
                                     startPointPlusPlan, endPointPlusPlan);
-                    ArrayAdapter<String> adapterHospitalPlan =
+                    ArrayAdapter<DropboxModel> adapterHospitalPlan =
                             new ArrayAdapter<>(getContext(),
                                     android.R.layout.simple_dropdown_item_1line,
                                     listHospitalPlan);
@@ -1349,13 +1350,13 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                             .setAdapter(adapterHospitalPlan);
                     break;
                 case 836:
-                    ArrayList<String> planNumber = P_StaticMethods.getRiderBabyPlanNumbers();
-                    ArrayList<String> pairUp = P_StaticMethods.getRangeNumberDropBox(5, 8, 1, "");
+                    ArrayList<DropboxModel> planNumber = P_StaticMethods.getRiderBabyPlanNumbers();
+                    ArrayList<DropboxModel> pairUp = P_StaticMethods.getRangeNumberDropBox(5, 8, 1, "");
 
-                    ArrayAdapter<String> adapterBabyPlanNumber = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, planNumber);
+                    ArrayAdapter<DropboxModel> adapterBabyPlanNumber = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, planNumber);
                     binding.acPaketSmileBaby.setAdapter(adapterBabyPlanNumber);
 
-                    ArrayAdapter<String> adapterbabyPairUp = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, pairUp);
+                    ArrayAdapter<DropboxModel> adapterbabyPairUp = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, pairUp);
                     binding.acBkSmileBaby.setAdapter(adapterbabyPairUp);
                     break;
                 case 819:
@@ -1383,11 +1384,11 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                             break;
                     }
 
-                    ArrayList<String> listHospitalInsuranceFamily =
+                    ArrayList<DropboxModel> listHospitalInsuranceFamily =
                             select.selectListRiderNumber
                                     (819,
                                             startPointFamily, endPointFamily);
-                    ArrayAdapter<String> adapterHospitalFamily =
+                    ArrayAdapter<DropboxModel> adapterHospitalFamily =
                             new ArrayAdapter<>(getContext(),
                                     android.R.layout.simple_dropdown_item_1line,
                                     listHospitalInsuranceFamily);
@@ -1416,12 +1417,12 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                             break;
                     }
 
-                    ArrayList<String> listHospitalInsurance
+                    ArrayList<DropboxModel> listHospitalInsurance
                             = select.selectListRiderNumber
                             (811,
                                     startPointHospital, endPointHospital);
-                    ArrayAdapter<String> adapterHospital
-                            = new ArrayAdapter<String>(getContext(),
+                    ArrayAdapter<DropboxModel> adapterHospital
+                            = new ArrayAdapter<DropboxModel>(getContext(),
                             android.R.layout.simple_dropdown_item_1line,
                             listHospitalInsurance);
                     binding.acSmileHospitalProtection.setAdapter(adapterHospital);
