@@ -1,0 +1,10 @@
+/* Part of the stub server (see StubServer): which handler stands in for which original host. */
+package stubserver;
+
+final class Servers {
+    private Servers() {
+    }
+
+    static void registerAll(StubServer s) {
+    }
+}
