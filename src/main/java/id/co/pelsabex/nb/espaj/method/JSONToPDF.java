@@ -14,14 +14,20 @@ import com.itextpdf.text.Phrase;
 import com.itextpdf.text.TabSettings;
 import com.itextpdf.text.pdf.PdfWriter;
 
+import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.model.ProfileResikoModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAskesUA;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDK_NO9ppUQ;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDK_NO9ttUQ;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelDK_KetKesUQ;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelJnsDanaDI;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelTT_NO3UQ;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelTT_NO5UQ;
 import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.prop.method.P_StaticMethods;
@@ -2422,4 +2428,1808 @@ public class JSONToPDF {
 		return ret;
 	}
 
+
+    /**
+     * Appends the questionnaire section to a Document that is already open, starting on a new
+     * page. The caller opens and closes the Document; this method does neither. Rows are written
+     * in list order, not sorted by question_id. So a question's heading lands above its answers
+     * only if the list holds its option_group 1 rows before its group 2 rows. The return value is
+     * always an empty string, on success and after a caught DocumentException alike, so it carries
+     * no status.
+     */
+    public static String QUsio(Context ctx, EspajModel espajModel, Document document) {
+
+        // Fonts are built on every call. Times Roman 14 regular is used for the title, the main
+        // questions and the free text; the bold variant is for the lettered sub-questions of
+        // question 3 and the party labels of question 7. Answer lines built with new
+        // Paragraph(String) take neither font and use iText's default instead, so they differ in
+        // face and size from the question text.
+        Font font = new Font(Font.FontFamily.TIMES_ROMAN, 14);
+        Font fontBold = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD);
+        try {
+            // A fresh page keeps the questionnaire from running on beneath the previous section's
+            // content.
+            document.newPage();
+
+            // The title is added before the type check, so it appears for every model. The two
+            // trailing newlines leave blank space above the first question.
+            document.add(new Paragraph(ctx.getString(2131822139) + "\n\n", font));
+
+            // Answers are rendered only for jns_spaj 4. For any other value the new page still
+            // exists, but it holds just the title.
+            if (espajModel.getModelID().getJns_spaj() == 4) {
+                // This is a raw List, and every element is cast to ModelMst_Answer as it is read.
+                // An element of any other type fails with ClassCastException at its first cast. An
+                // empty list leaves the page holding only the title. getModelUpdateQuisioner() and
+                // its list must be non-null whenever jns_spaj is 4.
+                List questionList = espajModel.getModelUpdateQuisioner().getListQuisioner();
+                for (int i = 0; i < questionList.size(); i++) {
+                    // The Integer is unboxed by every == comparison below, so a null question_id
+                    // throws NullPointerException at the first comparison. The ids handled are 81,
+                    // 82 and 84 through 104. A row with any other id adds nothing to the page.
+                    Integer question_id = ((ModelMst_Answer) questionList.get(i)).getQuestion_id();
+                    // Question 81 prints as item "1.". Every question block below uses the same
+                    // row layout. option_group 1 rows belong to Calon Pemegang Polis, group 2 rows
+                    // to Calon Tertanggung, and group 0 holds free text. A yes/no reply is stored
+                    // as a pair of rows: option_order 1 stands for Ya, option_order 2 for Tidak,
+                    // and only the row whose answer is "1" is printed. Example: the rows (group 1,
+                    // order 1, "0") and (group 1, order 2, "1") print just the heading and "Calon
+                    // Pemegang Polis : Tidak".
+                    if (question_id == 81) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            // A "0" answer skips the row entirely. The inner equals("1") tests
+                            // then filter out everything else, so an answer such as "2" or ""
+                            // prints nothing either. A null answer throws NullPointerException
+                            // right here, before any of these tests can decide.
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // The question heading is printed only together with a
+                                        // group 1 answer, never on its own. If neither group 1 row
+                                        // holds "1", the heading never appears and any group 2
+                                        // answer is printed without it. If both group 1 rows hold
+                                        // "1", the heading is printed twice, once with Ya and once
+                                        // with Tidak.
+                                        Phrase phrase = new Phrase("1. " + ctx.getString(2131821877), font);
+                                        // The tab interval is 250 points, about 3.5 inches at 72
+                                        // points per inch. Chunk.TABBING moves to the next
+                                        // multiple of 250 past the end of the question text. So a
+                                        // heading longer than 250 points pushes the gap out to the
+                                        // 500-point stop.
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        // A Paragraph begins on its own line after the heading
+                                        // phrase. The two newlines space it from the next entry.
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // The heading is repeated in the Tidak branch so that it
+                                        // appears whichever row of the pair holds "1".
+                                        Phrase phrase = new Phrase("1. " + ctx.getString(2131821877), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            // Group 2 applies the same "0" filter and the same pair layout as
+                            // group 1, but with the Calon Tertanggung label.
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // Group 2 rows never print a heading of their own. They
+                                        // rely on the group 1 heading of the same question
+                                        // appearing earlier in the list.
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // Free text in group 0 is printed whatever it holds, including "0" or
+                            // an empty string. Groups 1 and 2 are filtered; this group is not. The
+                            // label comes from a string resource and carries the same number as
+                            // its question, "1." here.
+                            Paragraph paragraph = new Paragraph("1. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 82) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // Main questions 1, 2 and 4 to 7 use the regular font.
+                                        // Only the 3b to 3p headings are bold.
+                                        Phrase phrase = new Phrase("2. " + ctx.getString(2131821889), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("2. " + ctx.getString(2131821889), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("2. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 84) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3. " + ctx.getString(2131821901), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        // Question 84 is main item "3.". Its heading also carries
+                                        // sub-item "3a." in bold inside the same phrase, so 3a
+                                        // never gets a heading of its own. Sub-items 3b onward
+                                        // come from ids 85 to 99.
+                                        phrase.add(new Chunk("\n3a. " + ctx.getString(2131821902) + "\n", fontBold));
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3. " + ctx.getString(2131821901), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        phrase.add(new Chunk("\n3a. " + ctx.getString(2131821902) + "\n\n", fontBold));
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // Free text for question 84 is labelled "a." to match sub-item 3a, not
+                            // "3.".
+                            Paragraph paragraph = new Paragraph("a. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 85) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // Questions 85 to 99 map in order onto sub-items 3b to 3p:
+                                        // id 85 gives "3b.", 86 gives "3c.", and so on up to 99,
+                                        // which gives "3p.". In general the letter is the (id −
+                                        // 83)th letter of the alphabet, so 99 − 83 = 16 gives "p".
+                                        // These headings use the bold font, while the main
+                                        // numbered questions use the regular one.
+                                        Phrase phrase = new Phrase("3b. " + ctx.getString(2131821903), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3b. " + ctx.getString(2131821903), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // Free text for the sub-questions uses the bare letter: "b." for 3b,
+                            // and so on to "p." for 3p.
+                            Paragraph paragraph = new Paragraph("b. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 86) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3c. " + ctx.getString(2131821904), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3c. " + ctx.getString(2131821904), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("c. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 87) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3d. " + ctx.getString(2131821905), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3d. " + ctx.getString(2131821905), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("d. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 88) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3e. " + ctx.getString(2131821906), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3e. " + ctx.getString(2131821906), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("e. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 89) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3f. " + ctx.getString(2131821907), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3f. " + ctx.getString(2131821907), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("f. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 90) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3g. " + ctx.getString(2131821908), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3g. " + ctx.getString(2131821908), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("g. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 91) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3h. " + ctx.getString(2131821909), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3h. " + ctx.getString(2131821909), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("h. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 92) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3i. " + ctx.getString(2131821910), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3i. " + ctx.getString(2131821910), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("i. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 93) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3j. " + ctx.getString(2131821911), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3j. " + ctx.getString(2131821911), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("j. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 94) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3k. " + ctx.getString(2131821912), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3k. " + ctx.getString(2131821912), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("k. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 95) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3l. " + ctx.getString(2131821914), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3l. " + ctx.getString(2131821914), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("l. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 96) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3m. " + ctx.getString(2131821915), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3m. " + ctx.getString(2131821915), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("m. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 97) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3n. " + ctx.getString(2131821916), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3n. " + ctx.getString(2131821916), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("n. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 98) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3o. " + ctx.getString(2131821917), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3o. " + ctx.getString(2131821917), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("o. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 99) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3p. " + ctx.getString(2131821918), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("3p. " + ctx.getString(2131821918), fontBold);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("p. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 100) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        // Question 100 has no heading and no number. Its answers
+                                        // and its free text print without any prefix, so on the
+                                        // page they read as a continuation of whatever entry was
+                                        // printed just before them.
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // The free-text label has no number or letter, matching the unnumbered
+                            // answers of question 100.
+                            Paragraph paragraph = new Paragraph(ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 101) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("4. " + ctx.getString(2131821930), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("4. " + ctx.getString(2131821930), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // Free text for the main items 4 to 7 repeats the item number, here
+                            // "4.", rather than a letter.
+                            Paragraph paragraph = new Paragraph("4. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 102) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("5. " + ctx.getString(2131821938), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("5. " + ctx.getString(2131821938), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("5. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 103) {
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("6. " + ctx.getString(2131821940), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Phrase phrase = new Phrase("6. " + ctx.getString(2131821940), font);
+                                        phrase.setTabSettings(new TabSettings(250));
+                                        phrase.add(Chunk.TABBING);
+                                        document.add(phrase);
+
+                                        Paragraph paragraph = new Paragraph("Calon Pemegang Polis : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Ya\n\n");
+                                        document.add(paragraph);
+                                    }
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    if (((ModelMst_Answer) questionList.get(i)).getAnswer().equals("1")) {
+                                        Paragraph paragraph = new Paragraph("Calon Tertanggung : Tidak\n\n");
+                                        document.add(paragraph);
+                                    }
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            Paragraph paragraph = new Paragraph("6. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    } else if (question_id == 104) {
+                        // Question 104 prints as item "7." and holds body measurements rather than
+                        // a yes/no pair. option_order 1 is Tinggi Badan and option_order 2 is
+                        // Berat Badan. The stored answer text is printed as it is, and there is no
+                        // test for "1" here. Only "0" is suppressed.
+                        if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 1) {
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                // The heading and the bold party label travel with the order 1
+                                // row. So the weight line needs the height row ahead of it in the
+                                // list to sit under its own heading. A height of "0" suppresses
+                                // the heading as well, which leaves the weight line under whatever
+                                // entry came before. Example: group 1 rows "170" and "65" print
+                                // the heading, then "Calon Pemegang Polis", "Tinggi Badan : 170"
+                                // and "Berat Badan : 65".
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    Phrase phrase = new Phrase("7. " + ctx.getString(2131821942), font);
+                                    phrase.setTabSettings(new TabSettings(250));
+                                    phrase.add(Chunk.TABBING);
+                                    phrase.add(new Chunk("\nCalon Pemegang Polis \n\n", fontBold));
+                                    document.add(phrase);
+
+                                    Paragraph paragraph = new Paragraph("Tinggi Badan : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n");
+                                    document.add(paragraph);
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    // The weight line has no heading and is printed straight after
+                                    // whatever was added last.
+                                    Paragraph paragraph = new Paragraph("Berat Badan : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n");
+                                    document.add(paragraph);
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 2) {
+                            // Group 2 repeats the item "7." heading, so each party gets a full
+                            // block of its own with its label in bold.
+                            if (!((ModelMst_Answer) questionList.get(i)).getAnswer().equals("0")) {
+                                if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 1) {
+                                    Phrase phrase = new Phrase("7. " + ctx.getString(2131821942), font);
+                                    phrase.setTabSettings(new TabSettings(250));
+                                    phrase.add(Chunk.TABBING);
+                                    // The trailing newlines of the bold label separate it from the
+                                    // first measurement line.
+                                    phrase.add(new Chunk("\nCalon Tertanggung \n\n", fontBold));
+                                    document.add(phrase);
+
+                                    Paragraph paragraph = new Paragraph("Tinggi Badan : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n");
+                                    document.add(paragraph);
+                                } else if (((ModelMst_Answer) questionList.get(i)).getOption_order() == 2) {
+                                    Paragraph paragraph = new Paragraph("Berat Badan : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n");
+                                    document.add(paragraph);
+                                }
+                            }
+                        } else if (((ModelMst_Answer) questionList.get(i)).getOption_group() == 0) {
+                            // Free text for question 104 keeps the item number "7.", like the
+                            // other main items.
+                            Paragraph paragraph = new Paragraph("7. " + ctx.getString(2131821686) + " : " + ((ModelMst_Answer) questionList.get(i)).getAnswer() + "\n\n", font);
+                            document.add(paragraph);
+                        }
+                    }
+                }
+            }
+
+        } catch (DocumentException e) {
+            // A DocumentException is only logged. The loop stops at the add that failed, so the
+            // page may already hold part of the answers, and the method still returns the same
+            // empty string as on success. A NullPointerException from a null answer or
+            // question_id, or a ClassCastException from a foreign list element, is not caught here
+            // and reaches the caller.
+            e.printStackTrace();
+        }
+
+        // The return value is the same empty string whatever the outcome, so callers cannot use it
+        // to tell whether rendering succeeded.
+        return "";
+    }
+
+    /**
+     * Adds the questionnaire to the document and always returns an empty string, so the return
+     * value tells the caller nothing about what was written. Only DocumentException is caught
+     * here. A null model, a null list or a null answer throws a NullPointerException out of the
+     * method, and the document keeps whatever was already added to it.
+     */
+    public static String QU(Context mContext, EspajModel mModel, Document document){
+        // HeaderTable is the only font used for question text and free-text rows. Answer
+        // paragraphs added without a font use the document default.
+        Font HeaderTable = new Font(Font.FontFamily.TIMES_ROMAN, 14);
+        Font headerSB = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD);
+
+        try {
+            // Starts the questionnaire on its own page so it does not continue the previous
+            // section's page. iText does not insert a blank page if the current page is still
+            // empty.
+            document.newPage();
+            // The two newlines leave space between the header and the first question row.
+            document.add(new Paragraph(mContext.getString(R.string.espaj_pdf_page_header_questionairesheader)+ "\n\n", HeaderTable));
+
+            // Only jns_spaj == 3 gets questionnaire rows. Every other type gets just the header.
+            // For an empty list the page also holds only the header.
+            if(mModel.getModelID().getJns_spaj() == 3){
+
+                // Rows print in list order, and nothing here sorts them. Option-group-2 rows and
+                // the "Berat Badan" rows print no question text of their own. They read correctly
+                // only when the matching question row comes just before them in the list.
+                List<ModelMst_Answer> lsQuisioner = mModel.getModelUpdateQuisioner().getListQuisioner();
+                //Cetak Questionnaire
+                for(int j = 0; j < lsQuisioner.size(); j++){
+
+                    // question_id is not the number printed on the PDF. Ids 1 to 8 print as 1 to
+                    // 8, ids 9 and 10 print as sub-items a and b (8a and 8b), and ids 11 to 18
+                    // print as 9, 10, 11a, 11b, 12, 13, 14 and 15. For example, id 14 prints as
+                    // "11b.". Ids outside 1 to 18 are skipped without output.
+                    if(lsQuisioner.get(j).getQuestion_id() == 1){
+                        // Option group 1 rows print the question text, then a tab, then the
+                        // Ya/Tidak line. Each row stands for one option, and option_order picks
+                        // which label is printed.
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            // An answer of "0" means the option was not chosen, so nothing is
+                            // printed. This check calls equals on the answer, so a null answer
+                            // throws here.
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                // Group 1 and group 2 rows print only when the answer is exactly
+                                // "1". option_order 1 prints "Ya" and option_order 2 prints
+                                // "Tidak". Any other non-"0" answer, or any other option_order,
+                                // prints nothing for the row.
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("1. "+mContext.getString(R.string.espaj_q1_a), HeaderTable);
+                                    // TabSettings(250f) puts tab stops every 250 points, and
+                                    // Chunk.TABBING moves to the next stop. Every question uses
+                                    // the same 250-point stop, so the answer column lines up
+                                    // across all questions.
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    // The answer is a separate Paragraph in the document's default
+                                    // font, not HeaderTable. Only the question text uses the
+                                    // 14-point Times font.
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("1. "+mContext.getString(R.string.espaj_q1_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            // Option group 2 rows print only the " : Ya" or " : Tidak" line, with
+                            // no number and no question text. They follow the same "0", "1" and
+                            // option_order rules as group 1.
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            // Option group 0 rows are free-text answers. The answer string is
+                            // printed as given, after the number "1." and the shared resource
+                            // string. The "0" check does not apply here, so an answer of "0" is
+                            // printed too.
+                            document.add(new Paragraph("1. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 2){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("2. "+mContext.getString(R.string.espaj_q2_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("2. "+mContext.getString(R.string.espaj_q2_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("2. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 3){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("3. "+mContext.getString(R.string.espaj_q3_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("3. "+mContext.getString(R.string.espaj_q3_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("3. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 4){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("4. "+mContext.getString(R.string.espaj_q4_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("4. "+mContext.getString(R.string.espaj_q4_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("4. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 5){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("5. "+mContext.getString(R.string.espaj_q5_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("5. "+mContext.getString(R.string.espaj_q5_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("5. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 6){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("6. "+mContext.getString(R.string.espaj_q6_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("6. "+mContext.getString(R.string.espaj_q6_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("6. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 7){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("7. "+mContext.getString(R.string.espaj_q7_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("7. "+mContext.getString(R.string.espaj_q7_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("7. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 8){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("8. "+mContext.getString(R.string.espaj_q8_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("8. "+mContext.getString(R.string.espaj_q8_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("8. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 9){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    // Id 9 prints as "a." in the Ya/Tidak rows and as "8a." in the
+                                    // free-text row. The "a." form relies on the id-8 row being
+                                    // printed just before it.
+                                    Phrase p = new Phrase("a. "+mContext.getString(R.string.espaj_q8a_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("a. "+mContext.getString(R.string.espaj_q8a_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("8a. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 10){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    // Id 10 prints as "b." in the Ya/Tidak rows and as "8b." in
+                                    // the free-text row.
+                                    Phrase p = new Phrase("b. "+mContext.getString(R.string.espaj_q8b_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("b. "+mContext.getString(R.string.espaj_q8b_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("8b. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 11){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    // From here on, the printed number runs behind the id because
+                                    // of the 8a and 8b sub-items. Id 11 prints as "9.".
+                                    Phrase p = new Phrase("9. "+mContext.getString(R.string.espaj_q9_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("9. "+mContext.getString(R.string.espaj_q9_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("9. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 12){
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    // Id 12 prints as "10.".
+                                    Phrase p = new Phrase("10. "+mContext.getString(R.string.espaj_q10_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("10. "+mContext.getString(R.string.espaj_q10_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("10. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 13){
+
+                        // For id 13, group 0 holds two measured values rather than Ya/Tidak.
+                        // option_order 1 is "Tinggi Badan" and option_order 2 is "Berat Badan". An
+                        // answer of "0" is treated as not filled in, so a literal zero is never
+                        // printed.
+                        if(lsQuisioner.get(j).getOption_group() == 0){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1){
+                                    Phrase p = new Phrase("11a. "+mContext.getString(R.string.espaj_q11a_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    // The leading newline moves "Tinggi Badan" below the tabbed
+                                    // question text. Only option_order 1 prints the question text,
+                                    // so "Berat Badan" depends on this row coming first.
+                                    document.add(new Paragraph("\nTinggi Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+
+                                }else if(lsQuisioner.get(j).getOption_order() == 2){
+                                    // No question text is printed here, so this line follows
+                                    // whatever row came just before it in the list.
+                                    document.add(new Paragraph("Berat Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+                                }
+
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("11a. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 14){
+
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    // Id 14 prints as "11b.". Its Ya/Tidak rows follow the same
+                                    // rules as ids 1 to 12.
+                                    Phrase p = new Phrase("11b. "+mContext.getString(R.string.espaj_q11b_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("11b. "+mContext.getString(R.string.espaj_q11b_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("11b. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 15){
+
+                        // Id 15 uses the same height/weight layout as id 13, printed as question
+                        // "12.".
+                        if(lsQuisioner.get(j).getOption_group() == 0){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1){
+                                    Phrase p = new Phrase("12. "+mContext.getString(R.string.espaj_q12_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph("\nTinggi Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+
+                                }else if(lsQuisioner.get(j).getOption_order() == 2){
+                                    document.add(new Paragraph("Berat Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+                                }
+
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("12. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 16){
+                        // Id 16 prints as "13.". Group 1 and group 2 rows keep the usual Ya/Tidak
+                        // rules.
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("13. "+mContext.getString(R.string.espaj_q13_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    // For id 16, the extra sub-header lbHeaderEspajQuestion13a
+                                    // goes inside the same Phrase, after the tab. It appears only
+                                    // when "Ya" is chosen. The "Tidak" row has no sub-header.
+                                    p.add(new Chunk("\n"+mContext.getString(R.string.lbHeaderEspajQuestion13a)+"\n\n", HeaderTable));
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("13. "+mContext.getString(R.string.espaj_q13_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 ){
+                                    // For id 16, group 0 holds free-text details. option_order 1
+                                    // adds "Ya" and a leading newline, option_order 2 adds
+                                    // "Tidak", then the answer follows. An answer of "0" is
+                                    // skipped, unlike the group 0 rows of ids 1 to 12.
+                                    document.add(new Paragraph("\n13. "+mContext.getString(2131821686)+"Ya"+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2){
+                                    document.add(new Paragraph("13. "+mContext.getString(2131821686)+"Tidak"+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("13. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 17){
+
+                        // Id 17 prints as "14." and is built the same way as id 16, including the
+                        // free-text group 0 handling.
+                        if(lsQuisioner.get(j).getOption_group() == 1){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("14. "+mContext.getString(R.string.espaj_q14_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    // The lbHeaderEspajQuestion14a sub-header is added only on the
+                                    // "Ya" row, the same as for id 16.
+                                    p.add(new Chunk("\n"+mContext.getString(R.string.lbHeaderEspajQuestion14a)+"\n\n", HeaderTable));
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    Phrase p = new Phrase("14. "+mContext.getString(R.string.espaj_q14_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 2){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Ya\n\n"));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2 && lsQuisioner.get(j).getAnswer().equals("1")){
+                                    document.add(new Paragraph(" : Tidak\n\n"));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1 ){
+                                    // The leading newline separates this free-text "Ya" row from
+                                    // the answer line before it. The "Tidak" row at option_order 2
+                                    // has no such newline.
+                                    document.add(new Paragraph("\n14. "+mContext.getString(2131821686)+"Ya"+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                                }else if(lsQuisioner.get(j).getOption_order() == 2){
+                                    document.add(new Paragraph("14. "+mContext.getString(2131821686)+"Tidak"+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                                }
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("14. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+
+                    }else if(lsQuisioner.get(j).getQuestion_id() == 18){
+
+                        // Id 18 prints as "15." with the same height/weight layout as ids 13 and
+                        // 15. option_order 1 carries the question text, and option_order 2 is
+                        // printed bare.
+                        if(lsQuisioner.get(j).getOption_group() == 0){
+                            if(!lsQuisioner.get(j).getAnswer().equals("0")){
+                                if(lsQuisioner.get(j).getOption_order() == 1){
+                                    Phrase p = new Phrase("15. "+mContext.getString(R.string.espaj_q15_a), HeaderTable);
+                                    p.setTabSettings(new TabSettings(250f));
+                                    p.add(Chunk.TABBING);
+                                    document.add(p);
+                                    document.add(new Paragraph("\nTinggi Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+
+                                }else if(lsQuisioner.get(j).getOption_order() == 2){
+                                    document.add(new Paragraph("Berat Badan : "+lsQuisioner.get(j).getAnswer()+"\n\n"));
+                                }
+
+
+                            }
+                        }else if(lsQuisioner.get(j).getOption_group() == 0){
+                            document.add(new Paragraph("15. "+mContext.getString(2131821686)+ " : "+lsQuisioner.get(j).getAnswer()+"\n\n", HeaderTable));
+                        }
+                    }
+                }
+            }
+        } catch (DocumentException e) {
+            // If iText rejects an element, the rest of the loop is skipped and the method still
+            // returns normally. The document keeps the rows added before the failure.
+            e.printStackTrace();
+        }
+
+        // The result is always an empty string, whatever was written or failed.
+        return "";
+    }
+
+    /**
+     * Adds the health data that the questionnaire keeps in lists of its own: the other life
+     * policies of the insured (question 3), the policies with a claim (question 5) and the
+     * health notes. Nothing is printed for an empty list. Like QU and QUsio it writes into the
+     * open document and returns an empty string.
+     */
+    public static String QUkesehatan(Context mContext, EspajModel mModel, Document document){
+        Font font = new Font(Font.FontFamily.TIMES_ROMAN, 14);
+        Font font2 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD);
+        try {
+            List<ModelTT_NO3UQ> listTtno3 = mModel.getModelUpdateQuisioner().getList_ttno3();
+            for (int i = 0; i < listTtno3.size(); i++) {
+                addLine(document, "Polis Lain " + listTtno3.get(i).getCounter(), listTtno3.get(i).getNama_perushn(), font, font2);
+                addLine(document, "Produk", listTtno3.get(i).getStr_produk(), font, font2);
+                addLine(document, "Uang Pertanggungan", listTtno3.get(i).getUp(), font, font2);
+                addLine(document, "Tanggal Polis", listTtno3.get(i).getTgl_polis() + "\n", font, font2);
+            }
+            List<ModelTT_NO5UQ> listTtno5 = mModel.getModelUpdateQuisioner().getList_ttno5();
+            for (int i = 0; i < listTtno5.size(); i++) {
+                addLine(document, "Polis Diklaim " + listTtno5.get(i).getCounter(), listTtno5.get(i).getNama_perushn(), font, font2);
+                addLine(document, "Produk", listTtno5.get(i).getStr_produk(), font, font2);
+                addLine(document, "Uang Pertanggungan", listTtno5.get(i).getUp(), font, font2);
+                addLine(document, "Tanggal Polis", listTtno5.get(i).getTgl_polis(), font, font2);
+                addLine(document, "Klaim", listTtno5.get(i).getStr_klaim() + "\n", font, font2);
+            }
+            List<ModelDK_KetKesUQ> listKetKes = mModel.getModelUpdateQuisioner().getList_dkketkes();
+            for (int i = 0; i < listKetKes.size(); i++) {
+                addLine(document, "Keterangan Kesehatan " + listKetKes.get(i).getCounter(), listKetKes.get(i).getKet() + "\n", font, font2);
+            }
+        } catch (DocumentException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    /**
+     * Adds the risk profile on a new page: the score chosen for each of the ten questions (by
+     * the question id that JSONToString sends) and their total. A profile that was never filled
+     * in (all scores 0) adds nothing. Returns an empty string like the questionnaire sections.
+     */
+    public static String PR(Context mContext, EspajModel mModel, Document document){
+        Font font = new Font(Font.FontFamily.TIMES_ROMAN, 14);
+        Font font2 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD);
+        ProfileResikoModel pr = mModel.getProfileResikoModel();
+        int[] questionIds = {1, 7, 12, 18, 23, 28, 34, 40, 45, 51};
+        int[] scores = {pr.getNilai_no1_pr(), pr.getNilai_no7_pr(), pr.getNilai_no12_pr(), pr.getNilai_no18_pr(), pr.getNilai_no23_pr(),
+                pr.getNilai_no28_pr(), pr.getNilai_no34_pr(), pr.getNilai_no40_pr(), pr.getNilai_no45_pr(), pr.getNilai_no51_pr()};
+        int total = 0;
+        for (int score : scores) total += score;
+        if (total == 0) return "";
+        try {
+            document.newPage();
+            document.add(new Paragraph("Profil Risiko\n\n", font));
+            for (int i = 0; i < scores.length; i++) {
+                addLine(document, (i + 1) + ". Pertanyaan " + questionIds[i], String.valueOf(scores[i]), font, font2);
+            }
+            addLine(document, "Total Nilai", String.valueOf(total), font, font2);
+        } catch (DocumentException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    // One "label : value" line in the layout of the other sections: the value at the 250-point tab stop.
+    private static void addLine(Document document, String label, String value, Font font, Font font2) throws DocumentException {
+        Phrase line = new Phrase(label, font);
+        line.setTabSettings(new TabSettings(250f));
+        line.add(Chunk.TABBING);
+        line.add(new Chunk("     : " + value + "\n", font2));
+        document.add(line);
+    }
 }
