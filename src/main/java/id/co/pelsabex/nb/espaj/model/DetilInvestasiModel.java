@@ -7,22 +7,22 @@ import android.os.Parcelable;
  * Investment section of the e-SPAJ: premiums, top-ups, bank account and auto-debit data.
  */
 public class DetilInvestasiModel implements Parcelable {
-    private double premi_pokok_di = 0;
-    private double premi_tunggal_di = 0;
-    private double premi_berkala_di = 0;
+    private Double premi_pokok_di;
+    private Double premi_tunggal_di;
+    private Double premi_berkala_di;
     private String premi_tambahan_di = "";
     private int invest_bank_di = 0;
     private String invest_cabang_di = "";
     private String invest_kota_di = "";
-    private String invest_jnstab_di = "";
-    private String invest_jnsnasabah_di = "";
+    private int invest_jnstab_di = 0;
+    private int invest_jnsnasabah_di = 0;
     private String invest_norek_di = "";
     private String invest_nama_di = "";
     private String invest_kurs_di = "";
     private String invest_tglkuasa_di = "";
     private String invest_keterangan_di = "";
-    private String autodbt_bank_di = "";
-    private String autodbt_jnstab_di = "";
+    private int autodbt_bank_di = 0;
+    private int autodbt_jnstab_di = 0;
     private String autodbt_norek_di = "";
     private String autodbt_nama_di = "";
     private String autodbt_tgldebet_di = "";
@@ -61,22 +61,22 @@ public class DetilInvestasiModel implements Parcelable {
     };
 
     protected DetilInvestasiModel(Parcel in) {
-        this.premi_pokok_di = in.readDouble();
-        this.premi_tunggal_di = in.readDouble();
-        this.premi_berkala_di = in.readDouble();
+        this.premi_pokok_di = (Double) in.readValue(Double.class.getClassLoader());
+        this.premi_tunggal_di = (Double) in.readValue(Double.class.getClassLoader());
+        this.premi_berkala_di = (Double) in.readValue(Double.class.getClassLoader());
         this.premi_tambahan_di = in.readString();
         this.invest_bank_di = in.readInt();
         this.invest_cabang_di = in.readString();
         this.invest_kota_di = in.readString();
-        this.invest_jnstab_di = in.readString();
-        this.invest_jnsnasabah_di = in.readString();
+        this.invest_jnstab_di = in.readInt();
+        this.invest_jnsnasabah_di = in.readInt();
         this.invest_norek_di = in.readString();
         this.invest_nama_di = in.readString();
         this.invest_kurs_di = in.readString();
         this.invest_tglkuasa_di = in.readString();
         this.invest_keterangan_di = in.readString();
-        this.autodbt_bank_di = in.readString();
-        this.autodbt_jnstab_di = in.readString();
+        this.autodbt_bank_di = in.readInt();
+        this.autodbt_jnstab_di = in.readInt();
         this.autodbt_norek_di = in.readString();
         this.autodbt_nama_di = in.readString();
         this.autodbt_tgldebet_di = in.readString();
@@ -102,22 +102,22 @@ public class DetilInvestasiModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeDouble(premi_pokok_di);
-        dest.writeDouble(premi_tunggal_di);
-        dest.writeDouble(premi_berkala_di);
+        dest.writeValue(premi_pokok_di);
+        dest.writeValue(premi_tunggal_di);
+        dest.writeValue(premi_berkala_di);
         dest.writeString(premi_tambahan_di);
         dest.writeInt(invest_bank_di);
         dest.writeString(invest_cabang_di);
         dest.writeString(invest_kota_di);
-        dest.writeString(invest_jnstab_di);
-        dest.writeString(invest_jnsnasabah_di);
+        dest.writeInt(invest_jnstab_di);
+        dest.writeInt(invest_jnsnasabah_di);
         dest.writeString(invest_norek_di);
         dest.writeString(invest_nama_di);
         dest.writeString(invest_kurs_di);
         dest.writeString(invest_tglkuasa_di);
         dest.writeString(invest_keterangan_di);
-        dest.writeString(autodbt_bank_di);
-        dest.writeString(autodbt_jnstab_di);
+        dest.writeInt(autodbt_bank_di);
+        dest.writeInt(autodbt_jnstab_di);
         dest.writeString(autodbt_norek_di);
         dest.writeString(autodbt_nama_di);
         dest.writeString(autodbt_tgldebet_di);
@@ -146,27 +146,27 @@ public class DetilInvestasiModel implements Parcelable {
         return 0;
     }
 
-    public double getPremi_pokok_di() {
+    public Double getPremi_pokok_di() {
         return premi_pokok_di;
     }
 
-    public void setPremi_pokok_di(double premi_pokok_di) {
+    public void setPremi_pokok_di(Double premi_pokok_di) {
         this.premi_pokok_di = premi_pokok_di;
     }
 
-    public double getPremi_tunggal_di() {
+    public Double getPremi_tunggal_di() {
         return premi_tunggal_di;
     }
 
-    public void setPremi_tunggal_di(double premi_tunggal_di) {
+    public void setPremi_tunggal_di(Double premi_tunggal_di) {
         this.premi_tunggal_di = premi_tunggal_di;
     }
 
-    public double getPremi_berkala_di() {
+    public Double getPremi_berkala_di() {
         return premi_berkala_di;
     }
 
-    public void setPremi_berkala_di(double premi_berkala_di) {
+    public void setPremi_berkala_di(Double premi_berkala_di) {
         this.premi_berkala_di = premi_berkala_di;
     }
 
@@ -202,19 +202,19 @@ public class DetilInvestasiModel implements Parcelable {
         this.invest_kota_di = invest_kota_di;
     }
 
-    public String getInvest_jnstab_di() {
+    public int getInvest_jnstab_di() {
         return invest_jnstab_di;
     }
 
-    public void setInvest_jnstab_di(String invest_jnstab_di) {
+    public void setInvest_jnstab_di(int invest_jnstab_di) {
         this.invest_jnstab_di = invest_jnstab_di;
     }
 
-    public String getInvest_jnsnasabah_di() {
+    public int getInvest_jnsnasabah_di() {
         return invest_jnsnasabah_di;
     }
 
-    public void setInvest_jnsnasabah_di(String invest_jnsnasabah_di) {
+    public void setInvest_jnsnasabah_di(int invest_jnsnasabah_di) {
         this.invest_jnsnasabah_di = invest_jnsnasabah_di;
     }
 
@@ -258,19 +258,19 @@ public class DetilInvestasiModel implements Parcelable {
         this.invest_keterangan_di = invest_keterangan_di;
     }
 
-    public String getAutodbt_bank_di() {
+    public int getAutodbt_bank_di() {
         return autodbt_bank_di;
     }
 
-    public void setAutodbt_bank_di(String autodbt_bank_di) {
+    public void setAutodbt_bank_di(int autodbt_bank_di) {
         this.autodbt_bank_di = autodbt_bank_di;
     }
 
-    public String getAutodbt_jnstab_di() {
+    public int getAutodbt_jnstab_di() {
         return autodbt_jnstab_di;
     }
 
-    public void setAutodbt_jnstab_di(String autodbt_jnstab_di) {
+    public void setAutodbt_jnstab_di(int autodbt_jnstab_di) {
         this.autodbt_jnstab_di = autodbt_jnstab_di;
     }
 

@@ -55,21 +55,21 @@ public class PemegangPolisModel implements Parcelable {
     private String no_ciff_pp = "";
     private String alias_pp = "";
     private String tempat_pp = "";
-    private String agama_pp = "";
+    private int agama_pp = 0;
     private String agama_lain_pp = "";
-    private String pendidikan_pp = "";
+    private int pendidikan_pp = 0;
     private String gelar_pp = "";
     private String nama_ibu_pp = "";
     private int greencard_pp = 0;
-    private String warga_negara_pp = "";
+    private int warga_negara_pp = 0;
     private String nm_perusahaan_pp = "";
     private String klasifikasi_pekerjaan_pp = "";
     private String jabatan_klasifikasi_pp = "";
     private String uraian_pekerjaan_pp = "";
     private String bukti_identitas_lain_pp = "";
     private String tgl_berlaku_pp = "";
-    private String status_pp = "";
-    private String tagihan_pp = "";
+    private int status_pp = 0;
+    private int tagihan_pp = 0;
     private String suamirt_pp = "";
     private String ttlsuami_rt_pp = "";
     private String usiasuami_rt_pp = "";
@@ -110,7 +110,7 @@ public class PemegangPolisModel implements Parcelable {
     private String t_inves_pp = "";
     private String t_lainnya_pp = "";
     private String edit_t_lainnya = "";
-    private String hubungancp_pp = "";
+    private int hubungancp_pp = 0;
     private String tagihan_rutin_pp = "";
     private Boolean validation = false;
 
@@ -178,21 +178,21 @@ public class PemegangPolisModel implements Parcelable {
         this.no_ciff_pp = in.readString();
         this.alias_pp = in.readString();
         this.tempat_pp = in.readString();
-        this.agama_pp = in.readString();
+        this.agama_pp = in.readInt();
         this.agama_lain_pp = in.readString();
-        this.pendidikan_pp = in.readString();
+        this.pendidikan_pp = in.readInt();
         this.gelar_pp = in.readString();
         this.nama_ibu_pp = in.readString();
         this.greencard_pp = in.readInt();
-        this.warga_negara_pp = in.readString();
+        this.warga_negara_pp = in.readInt();
         this.nm_perusahaan_pp = in.readString();
         this.klasifikasi_pekerjaan_pp = in.readString();
         this.jabatan_klasifikasi_pp = in.readString();
         this.uraian_pekerjaan_pp = in.readString();
         this.bukti_identitas_lain_pp = in.readString();
         this.tgl_berlaku_pp = in.readString();
-        this.status_pp = in.readString();
-        this.tagihan_pp = in.readString();
+        this.status_pp = in.readInt();
+        this.tagihan_pp = in.readInt();
         this.suamirt_pp = in.readString();
         this.ttlsuami_rt_pp = in.readString();
         this.usiasuami_rt_pp = in.readString();
@@ -233,7 +233,7 @@ public class PemegangPolisModel implements Parcelable {
         this.t_inves_pp = in.readString();
         this.t_lainnya_pp = in.readString();
         this.edit_t_lainnya = in.readString();
-        this.hubungancp_pp = in.readString();
+        this.hubungancp_pp = in.readInt();
         this.tagihan_rutin_pp = in.readString();
         this.validation = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
@@ -288,21 +288,21 @@ public class PemegangPolisModel implements Parcelable {
         dest.writeString(no_ciff_pp);
         dest.writeString(alias_pp);
         dest.writeString(tempat_pp);
-        dest.writeString(agama_pp);
+        dest.writeInt(agama_pp);
         dest.writeString(agama_lain_pp);
-        dest.writeString(pendidikan_pp);
+        dest.writeInt(pendidikan_pp);
         dest.writeString(gelar_pp);
         dest.writeString(nama_ibu_pp);
         dest.writeInt(greencard_pp);
-        dest.writeString(warga_negara_pp);
+        dest.writeInt(warga_negara_pp);
         dest.writeString(nm_perusahaan_pp);
         dest.writeString(klasifikasi_pekerjaan_pp);
         dest.writeString(jabatan_klasifikasi_pp);
         dest.writeString(uraian_pekerjaan_pp);
         dest.writeString(bukti_identitas_lain_pp);
         dest.writeString(tgl_berlaku_pp);
-        dest.writeString(status_pp);
-        dest.writeString(tagihan_pp);
+        dest.writeInt(status_pp);
+        dest.writeInt(tagihan_pp);
         dest.writeString(suamirt_pp);
         dest.writeString(ttlsuami_rt_pp);
         dest.writeString(usiasuami_rt_pp);
@@ -343,7 +343,7 @@ public class PemegangPolisModel implements Parcelable {
         dest.writeString(t_inves_pp);
         dest.writeString(t_lainnya_pp);
         dest.writeString(edit_t_lainnya);
-        dest.writeString(hubungancp_pp);
+        dest.writeInt(hubungancp_pp);
         dest.writeString(tagihan_rutin_pp);
         dest.writeValue(validation);
     }
@@ -737,11 +737,11 @@ public class PemegangPolisModel implements Parcelable {
         this.tempat_pp = tempat_pp;
     }
 
-    public String getAgama_pp() {
+    public int getAgama_pp() {
         return agama_pp;
     }
 
-    public void setAgama_pp(String agama_pp) {
+    public void setAgama_pp(int agama_pp) {
         this.agama_pp = agama_pp;
     }
 
@@ -753,11 +753,11 @@ public class PemegangPolisModel implements Parcelable {
         this.agama_lain_pp = agama_lain_pp;
     }
 
-    public String getPendidikan_pp() {
+    public int getPendidikan_pp() {
         return pendidikan_pp;
     }
 
-    public void setPendidikan_pp(String pendidikan_pp) {
+    public void setPendidikan_pp(int pendidikan_pp) {
         this.pendidikan_pp = pendidikan_pp;
     }
 
@@ -785,11 +785,11 @@ public class PemegangPolisModel implements Parcelable {
         this.greencard_pp = greencard_pp;
     }
 
-    public String getWarga_negara_pp() {
+    public int getWarga_negara_pp() {
         return warga_negara_pp;
     }
 
-    public void setWarga_negara_pp(String warga_negara_pp) {
+    public void setWarga_negara_pp(int warga_negara_pp) {
         this.warga_negara_pp = warga_negara_pp;
     }
 
@@ -841,19 +841,19 @@ public class PemegangPolisModel implements Parcelable {
         this.tgl_berlaku_pp = tgl_berlaku_pp;
     }
 
-    public String getStatus_pp() {
+    public int getStatus_pp() {
         return status_pp;
     }
 
-    public void setStatus_pp(String status_pp) {
+    public void setStatus_pp(int status_pp) {
         this.status_pp = status_pp;
     }
 
-    public String getTagihan_pp() {
+    public int getTagihan_pp() {
         return tagihan_pp;
     }
 
-    public void setTagihan_pp(String tagihan_pp) {
+    public void setTagihan_pp(int tagihan_pp) {
         this.tagihan_pp = tagihan_pp;
     }
 
@@ -1177,11 +1177,11 @@ public class PemegangPolisModel implements Parcelable {
         this.edit_t_lainnya = edit_t_lainnya;
     }
 
-    public String getHubungancp_pp() {
+    public int getHubungancp_pp() {
         return hubungancp_pp;
     }
 
-    public void setHubungancp_pp(String hubungancp_pp) {
+    public void setHubungancp_pp(int hubungancp_pp) {
         this.hubungancp_pp = hubungancp_pp;
     }
 

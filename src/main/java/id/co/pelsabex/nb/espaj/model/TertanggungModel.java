@@ -49,20 +49,20 @@ public class TertanggungModel implements Parcelable {
     private int jekel_tt = 0;
     private String tempat_tt = "";
     private int greencard_tt = 0;
-    private String agama_tt = "";
+    private int agama_tt = 0;
     private String agama_lain_tt = "";
-    private String pendidikan_tt = "";
+    private int pendidikan_tt = 0;
     private String gelar_tt = "";
     private String nama_ibu_tt = "";
-    private String warga_negara_tt = "";
+    private int warga_negara_tt = 0;
     private String nm_perusahaan_tt = "";
     private String klasifikasi_pekerjaan_tt = "";
     private String jabatan_klasifikasi_tt = "";
     private String uraian_pekerjaan_tt = "";
-    private String bukti_identitas_tt = "";
+    private int bukti_identitas_tt = 0;
     private String no_identitas_tt = "";
     private String tgl_berlaku_tt = "";
-    private String status_tt = "";
+    private int status_tt = 0;
     private String npwp_tt = "";
     private String penghasilan_thn_tt = "";
     private String dana_gaji_tt = "";
@@ -134,20 +134,20 @@ public class TertanggungModel implements Parcelable {
         this.jekel_tt = in.readInt();
         this.tempat_tt = in.readString();
         this.greencard_tt = in.readInt();
-        this.agama_tt = in.readString();
+        this.agama_tt = in.readInt();
         this.agama_lain_tt = in.readString();
-        this.pendidikan_tt = in.readString();
+        this.pendidikan_tt = in.readInt();
         this.gelar_tt = in.readString();
         this.nama_ibu_tt = in.readString();
-        this.warga_negara_tt = in.readString();
+        this.warga_negara_tt = in.readInt();
         this.nm_perusahaan_tt = in.readString();
         this.klasifikasi_pekerjaan_tt = in.readString();
         this.jabatan_klasifikasi_tt = in.readString();
         this.uraian_pekerjaan_tt = in.readString();
-        this.bukti_identitas_tt = in.readString();
+        this.bukti_identitas_tt = in.readInt();
         this.no_identitas_tt = in.readString();
         this.tgl_berlaku_tt = in.readString();
-        this.status_tt = in.readString();
+        this.status_tt = in.readInt();
         this.npwp_tt = in.readString();
         this.penghasilan_thn_tt = in.readString();
         this.dana_gaji_tt = in.readString();
@@ -206,20 +206,20 @@ public class TertanggungModel implements Parcelable {
         dest.writeInt(jekel_tt);
         dest.writeString(tempat_tt);
         dest.writeInt(greencard_tt);
-        dest.writeString(agama_tt);
+        dest.writeInt(agama_tt);
         dest.writeString(agama_lain_tt);
-        dest.writeString(pendidikan_tt);
+        dest.writeInt(pendidikan_tt);
         dest.writeString(gelar_tt);
         dest.writeString(nama_ibu_tt);
-        dest.writeString(warga_negara_tt);
+        dest.writeInt(warga_negara_tt);
         dest.writeString(nm_perusahaan_tt);
         dest.writeString(klasifikasi_pekerjaan_tt);
         dest.writeString(jabatan_klasifikasi_tt);
         dest.writeString(uraian_pekerjaan_tt);
-        dest.writeString(bukti_identitas_tt);
+        dest.writeInt(bukti_identitas_tt);
         dest.writeString(no_identitas_tt);
         dest.writeString(tgl_berlaku_tt);
-        dest.writeString(status_tt);
+        dest.writeInt(status_tt);
         dest.writeString(npwp_tt);
         dest.writeString(penghasilan_thn_tt);
         dest.writeString(dana_gaji_tt);
@@ -575,11 +575,11 @@ public class TertanggungModel implements Parcelable {
         this.greencard_tt = greencard_tt;
     }
 
-    public String getAgama_tt() {
+    public int getAgama_tt() {
         return agama_tt;
     }
 
-    public void setAgama_tt(String agama_tt) {
+    public void setAgama_tt(int agama_tt) {
         this.agama_tt = agama_tt;
     }
 
@@ -591,11 +591,11 @@ public class TertanggungModel implements Parcelable {
         this.agama_lain_tt = agama_lain_tt;
     }
 
-    public String getPendidikan_tt() {
+    public int getPendidikan_tt() {
         return pendidikan_tt;
     }
 
-    public void setPendidikan_tt(String pendidikan_tt) {
+    public void setPendidikan_tt(int pendidikan_tt) {
         this.pendidikan_tt = pendidikan_tt;
     }
 
@@ -615,11 +615,11 @@ public class TertanggungModel implements Parcelable {
         this.nama_ibu_tt = nama_ibu_tt;
     }
 
-    public String getWarga_negara_tt() {
+    public int getWarga_negara_tt() {
         return warga_negara_tt;
     }
 
-    public void setWarga_negara_tt(String warga_negara_tt) {
+    public void setWarga_negara_tt(int warga_negara_tt) {
         this.warga_negara_tt = warga_negara_tt;
     }
 
@@ -655,11 +655,11 @@ public class TertanggungModel implements Parcelable {
         this.uraian_pekerjaan_tt = uraian_pekerjaan_tt;
     }
 
-    public String getBukti_identitas_tt() {
+    public int getBukti_identitas_tt() {
         return bukti_identitas_tt;
     }
 
-    public void setBukti_identitas_tt(String bukti_identitas_tt) {
+    public void setBukti_identitas_tt(int bukti_identitas_tt) {
         this.bukti_identitas_tt = bukti_identitas_tt;
     }
 
@@ -679,11 +679,11 @@ public class TertanggungModel implements Parcelable {
         this.tgl_berlaku_tt = tgl_berlaku_tt;
     }
 
-    public String getStatus_tt() {
+    public int getStatus_tt() {
         return status_tt;
     }
 
-    public void setStatus_tt(String status_tt) {
+    public void setStatus_tt(int status_tt) {
         this.status_tt = status_tt;
     }
 

@@ -24,7 +24,7 @@ public class UsulanAsuransiModel implements Parcelable {
     private int cuti_premi_ua = 0;
     private int masa_pertanggungan_ua = 0;
     private int masa_pembayaran_ua = 0;
-    private String bentukbayar_ua = "";
+    private int bentukbayar_ua = 0;
     private String jenis_produk_ua = "";
     private String klas_ua = "";
     private String ekasehat_plan_ua = "";
@@ -64,7 +64,7 @@ public class UsulanAsuransiModel implements Parcelable {
         this.cuti_premi_ua = in.readInt();
         this.masa_pertanggungan_ua = in.readInt();
         this.masa_pembayaran_ua = in.readInt();
-        this.bentukbayar_ua = in.readString();
+        this.bentukbayar_ua = in.readInt();
         this.jenis_produk_ua = in.readString();
         this.klas_ua = in.readString();
         this.ekasehat_plan_ua = in.readString();
@@ -91,7 +91,7 @@ public class UsulanAsuransiModel implements Parcelable {
         dest.writeInt(cuti_premi_ua);
         dest.writeInt(masa_pertanggungan_ua);
         dest.writeInt(masa_pembayaran_ua);
-        dest.writeString(bentukbayar_ua);
+        dest.writeInt(bentukbayar_ua);
         dest.writeString(jenis_produk_ua);
         dest.writeString(klas_ua);
         dest.writeString(ekasehat_plan_ua);
@@ -240,11 +240,11 @@ public class UsulanAsuransiModel implements Parcelable {
         this.masa_pembayaran_ua = masa_pembayaran_ua;
     }
 
-    public String getBentukbayar_ua() {
+    public int getBentukbayar_ua() {
         return bentukbayar_ua;
     }
 
-    public void setBentukbayar_ua(String bentukbayar_ua) {
+    public void setBentukbayar_ua(int bentukbayar_ua) {
         this.bentukbayar_ua = bentukbayar_ua;
     }
 
