@@ -13,7 +13,7 @@ public class ModelID implements Parcelable {
     private String id_crm = "";
     private String id_crm_tab = "";
     private String imei = "";
-    private String page_position = "";
+    private int page_position = 0;
     private String SPAJ_ID = "";
     private int flag_aktif = 0;
     private int flag_dokumen = 0;
@@ -49,7 +49,7 @@ public class ModelID implements Parcelable {
         this.id_crm = in.readString();
         this.id_crm_tab = in.readString();
         this.imei = in.readString();
-        this.page_position = in.readString();
+        this.page_position = in.readInt();
         this.SPAJ_ID = in.readString();
         this.flag_aktif = in.readInt();
         this.flag_dokumen = in.readInt();
@@ -72,7 +72,7 @@ public class ModelID implements Parcelable {
         dest.writeString(id_crm);
         dest.writeString(id_crm_tab);
         dest.writeString(imei);
-        dest.writeString(page_position);
+        dest.writeInt(page_position);
         dest.writeString(SPAJ_ID);
         dest.writeInt(flag_aktif);
         dest.writeInt(flag_dokumen);
@@ -140,11 +140,11 @@ public class ModelID implements Parcelable {
         this.imei = imei;
     }
 
-    public String getPage_position() {
+    public int getPage_position() {
         return page_position;
     }
 
-    public void setPage_position(String page_position) {
+    public void setPage_position(int page_position) {
         this.page_position = page_position;
     }
 
