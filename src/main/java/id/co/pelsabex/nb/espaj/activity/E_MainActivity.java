@@ -1,0 +1,155 @@
+package id.co.pelsabex.nb.espaj.activity;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.database.E_Insert;
+import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.database.E_Update;
+import id.co.pelsabex.nb.espaj.fragment.E_CalonPembayarPremiFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_DetilAgenFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_DetilInvestasiFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_DokumenPendukungFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_PemegangPolisFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_TertanggungFragment;
+import id.co.pelsabex.nb.espaj.fragment.E_UsulanAsuransiFragment;
+import id.co.pelsabex.nb.espaj.method.MethodModel;
+import id.co.pelsabex.nb.espaj.method.Method_Validator;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.prop.method.QueryUtil;
+
+/**
+ * Host of the e-SPAJ wizard. Opens a saved SPAJ (extra SPAJ_ID_KEY, from the SPAJ lists) or the SPAJ
+ * of a proposal (extras no_proposal / no_proposal_tab, from the proposal result), creating its rows
+ * the first time. The draft lives in e_bundle under R.string.model_data, where every step reads it.
+ * btn_kembali / btn_lanjut move one step back or forward and save; the last step runs the full
+ * validation, which routes to the first invalid step or to the confirmation step.
+ */
+public class E_MainActivity extends AppCompatActivity {
+    public static Bundle e_bundle = new Bundle();
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.second_toolbar)
+    Toolbar second_toolbar;
+    @BindView(R.id.btn_lanjut)
+    Button btn_lanjut;
+    @BindView(R.id.btn_kembali)
+    Button btn_kembali;
+
+    // the steps in wizard order; the questionnaire, risk profile and confirmation steps are
+    // reached through Method_Validator.onGetAllValidation
+    private static final int STEPS = 10;
+    private int page = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.e_activity_main);
+        ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+
+        EspajModel espajModel = MethodModel.getNewModel(this, null);
+        QueryUtil queryUtil = new QueryUtil(this);
+        String spajIdTab = getIntent().getStringExtra(getString(R.string.SPAJ_ID_KEY));
+        String noProposalTab = getIntent().getStringExtra(getString(R.string.no_proposal_tab));
+        if (TextUtils.isEmpty(spajIdTab) && !TextUtils.isEmpty(noProposalTab)) {
+            spajIdTab = new E_Select(this).getSpajIdFromNoProposalTab(noProposalTab);
+        }
+        if (!TextUtils.isEmpty(spajIdTab)) {
+            espajModel = MethodModel.getSPAJ(this, queryUtil, spajIdTab, espajModel);
+        } else {
+            String noProposal = getIntent().getStringExtra(getString(R.string.no_proposal));
+            espajModel = MethodModel.getProposal(this, queryUtil, noProposal, espajModel);
+            espajModel.getModelID().setSPAJ_ID_TAB(String.valueOf(System.currentTimeMillis()));
+            espajModel.getModelID().setImei(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+            if (getIntent().getBooleanExtra("va-exist", false)) {
+                espajModel.getModelID().setVa_number(getIntent().getStringExtra("va-number"));
+            }
+            new E_Insert(this).InsertESPAJ(espajModel);
+        }
+        e_bundle.putParcelable(getString(R.string.model_data), espajModel);
+
+        btn_kembali.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (page > 1) {
+                    onSave(page - 1);
+                    showStep(page - 1);
+                } else {
+                    onSave(page);
+                    finish();
+                }
+            }
+        });
+        btn_lanjut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (page < 7) {
+                    onSave(page + 1);
+                    showStep(page + 1);
+                } else {
+                    onSave(page);
+                    EspajModel model = e_bundle.getParcelable(getString(R.string.model_data));
+                    Method_Validator.onGetAllValidation(model, E_MainActivity.this, E_MainActivity.this);
+                }
+            }
+        });
+
+        int position = espajModel.getModelID().getPage_position();
+        showStep(position >= 1 && position <= 7 ? position : 1);
+    }
+
+    private void showStep(int step) {
+        Fragment fragment;
+        switch (step) {
+            case 2: fragment = new E_TertanggungFragment(); break;
+            case 3: fragment = new E_CalonPembayarPremiFragment(); break;
+            case 4: fragment = new E_UsulanAsuransiFragment(); break;
+            case 5: fragment = new E_DetilInvestasiFragment(); break;
+            case 6: fragment = new E_DetilAgenFragment(); break;
+            case 7: fragment = new E_DokumenPendukungFragment(); break;
+            default: fragment = new E_PemegangPolisFragment(); break;
+        }
+        setFragment(fragment, fragment.getClass().getSimpleName());
+    }
+
+    /** Shows the given step in the wizard's frame; the tag names it in the back stack. */
+    public void setFragment(Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_container_espaj, fragment, tag)
+                .commit();
+    }
+
+    /** Titles the step bar as "<title><total>)", e.g. "Konfirmasi Dan Kirim (10/10)", and records the step. */
+    public void setSecondToolbar(String title, int page) {
+        this.page = page;
+        second_toolbar.setTitle(title + STEPS + ")");
+    }
+
+    public Toolbar getSecond_toolbar() {
+        return second_toolbar;
+    }
+
+    /** Saves the draft held in e_bundle with the page to reopen it at. */
+    public void onSave(int pagePosition) {
+        EspajModel model = e_bundle.getParcelable(getString(R.string.model_data));
+        if (model == null) return;
+        model.getModelID().setPage_position(pagePosition);
+        E_Update update = new E_Update(this);
+        update.UpdateESPAJ(model);
+        update.UpdatePage(model);
+        e_bundle.putParcelable(getString(R.string.model_data), model);
+    }
+}

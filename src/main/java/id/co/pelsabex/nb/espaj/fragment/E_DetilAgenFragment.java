@@ -1,0 +1,339 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+
+/**
+ * Step 6 of the e-SPAJ wizard: the agent (DetilAgenModel).
+ */
+public class E_DetilAgenFragment extends Fragment {
+    @BindView(R.id.tv_pernyataan_penutup_da)
+    TextView tv_pernyataan_penutup_da;
+    @BindView(R.id.tv_error_tgl_spaj_da)
+    TextView tv_error_tgl_spaj_da;
+    @BindView(R.id.tv_error_kd_regional_da)
+    TextView tv_error_kd_regional_da;
+    @BindView(R.id.tv_error_nm_regional_da)
+    TextView tv_error_nm_regional_da;
+    @BindView(R.id.tv_error_kd_penutup_da)
+    TextView tv_error_kd_penutup_da;
+    @BindView(R.id.tv_error_nm_pnutup_da)
+    TextView tv_error_nm_pnutup_da;
+    @BindView(R.id.tv_error_kd_leader_da)
+    TextView tv_error_kd_leader_da;
+    @BindView(R.id.tv_error_kd_ao_txt_da)
+    TextView tv_error_kd_ao_txt_da;
+    @BindView(R.id.tv_error_email_da)
+    TextView tv_error_email_da;
+    @BindView(R.id.tv_pernyataan_dan_persetujuan_da)
+    TextView tv_pernyataan_dan_persetujuan_da;
+    @BindView(R.id.tv_error_pnytaan_da)
+    TextView tv_error_pnytaan_da;
+    @BindView(R.id.tv_referensi_da)
+    TextView tv_referensi_da;
+    @BindView(R.id.tv_error_id_refferal_da)
+    TextView tv_error_id_refferal_da;
+    @BindView(R.id.tv_error_nm_refferal_da)
+    TextView tv_error_nm_refferal_da;
+    @BindView(R.id.tv_error_nm_cabang_da)
+    TextView tv_error_nm_cabang_da;
+    @BindView(R.id.tv_error_nama_regional_penagihan_da)
+    TextView tv_error_nama_regional_penagihan_da;
+    @BindView(R.id.tv_error_nama_broker_da)
+    TextView tv_error_nama_broker_da;
+    @BindView(R.id.tv_error_bank_da)
+    TextView tv_error_bank_da;
+    @BindView(R.id.tv_error_kode_regional_penagihan_da)
+    TextView tv_error_kode_regional_penagihan_da;
+    @BindView(R.id.tv_error_cari_bank_da)
+    TextView tv_error_cari_bank_da;
+    @BindView(R.id.tv_error_no_rek_broker_da)
+    TextView tv_error_no_rek_broker_da;
+    @BindView(R.id.tv_info_khusus_karyawan_msig_pemegang_polis_da)
+    TextView tv_info_khusus_karyawan_msig_pemegang_polis_da;
+    @BindView(R.id.tv_error_nik_msig_da)
+    TextView tv_error_nik_msig_da;
+    @BindView(R.id.tv_error_nama_karyawan_da)
+    TextView tv_error_nama_karyawan_da;
+    @BindView(R.id.tv_error_cabang_da)
+    TextView tv_error_cabang_da;
+    @BindView(R.id.tv_error_departement_da)
+    TextView tv_error_departement_da;
+    @BindView(R.id.tv_error_premi_ke_da)
+    TextView tv_error_premi_ke_da;
+    @BindView(R.id.tv_error_potongan_da)
+    TextView tv_error_potongan_da;
+    @BindView(R.id.tv_error_tanggal_proses_da)
+    TextView tv_error_tanggal_proses_da;
+    @BindView(R.id.tv_info_khusus_produk_perusahaan_karyawan_ajsm_da)
+    TextView tv_info_khusus_produk_perusahaan_karyawan_ajsm_da;
+    @BindView(R.id.tv_error_cari_bank2_da)
+    TextView tv_error_cari_bank2_da;
+    @BindView(R.id.tv_error_nama_perusahaan_da)
+    TextView tv_error_nama_perusahaan_da;
+    @BindView(R.id.tv_error_nik_karyawan_da)
+    TextView tv_error_nik_karyawan_da;
+    @BindView(R.id.tv_khusus_mnc_da)
+    TextView tv_khusus_mnc_da;
+    @BindView(R.id.tv_error_khusus_mnc2_da)
+    TextView tv_error_khusus_mnc2_da;
+    @BindView(R.id.tv_error_status_da)
+    TextView tv_error_status_da;
+    @BindView(R.id.tv_error_id_penempatan_da)
+    TextView tv_error_id_penempatan_da;
+    @BindView(R.id.tv_error_id_member_da)
+    TextView tv_error_id_member_da;
+    @BindView(R.id.tv_error_sponsor_da)
+    TextView tv_error_sponsor_da;
+    @BindView(R.id.cl_pernyataan_penutup_da)
+    ConstraintLayout cl_pernyataan_penutup_da;
+    @BindView(R.id.cl_form_pernyataan_penutup_da)
+    ConstraintLayout cl_form_pernyataan_penutup_da;
+    @BindView(R.id.cl_tgl_spaj_da)
+    ConstraintLayout cl_tgl_spaj_da;
+    @BindView(R.id.cl_kd_regional_da)
+    ConstraintLayout cl_kd_regional_da;
+    @BindView(R.id.cl_nm_regional_da)
+    ConstraintLayout cl_nm_regional_da;
+    @BindView(R.id.cl_kd_penutup_da)
+    ConstraintLayout cl_kd_penutup_da;
+    @BindView(R.id.cl_nm_pnutup_da)
+    ConstraintLayout cl_nm_pnutup_da;
+    @BindView(R.id.cl_kd_leader_da)
+    ConstraintLayout cl_kd_leader_da;
+    @BindView(R.id.cl_kd_ao_txt_da)
+    ConstraintLayout cl_kd_ao_txt_da;
+    @BindView(R.id.cl_email_da)
+    ConstraintLayout cl_email_da;
+    @BindView(R.id.cl_pernyataan_dan_persetujuan_da)
+    ConstraintLayout cl_pernyataan_dan_persetujuan_da;
+    @BindView(R.id.cl_form_pernyataan_dan_persetujuan_da)
+    ConstraintLayout cl_form_pernyataan_dan_persetujuan_da;
+    @BindView(R.id.cl_pnytaan_da)
+    ConstraintLayout cl_pnytaan_da;
+    @BindView(R.id.cl_referensi_da)
+    ConstraintLayout cl_referensi_da;
+    @BindView(R.id.cl_siap2u_da)
+    ConstraintLayout cl_siap2u_da;
+    @BindView(R.id.cl_form_referensi_da)
+    ConstraintLayout cl_form_referensi_da;
+    @BindView(R.id.cl_id_refferal_da)
+    ConstraintLayout cl_id_refferal_da;
+    @BindView(R.id.cl_nm_refferal_da)
+    ConstraintLayout cl_nm_refferal_da;
+    @BindView(R.id.cl_pribadi_da)
+    ConstraintLayout cl_pribadi_da;
+    @BindView(R.id.cl_nama_regional_penagihan_da)
+    ConstraintLayout cl_nama_regional_penagihan_da;
+    @BindView(R.id.cl_kode_regional_penagihan_da)
+    ConstraintLayout cl_kode_regional_penagihan_da;
+    @BindView(R.id.cl_broker_da)
+    ConstraintLayout cl_broker_da;
+    @BindView(R.id.cl_nama_broker_da)
+    ConstraintLayout cl_nama_broker_da;
+    @BindView(R.id.cl_cari_bank_da)
+    ConstraintLayout cl_cari_bank_da;
+    @BindView(R.id.cl_bank_da)
+    ConstraintLayout cl_bank_da;
+    @BindView(R.id.cl_no_rek_broker_da)
+    ConstraintLayout cl_no_rek_broker_da;
+    @BindView(R.id.cl_info_khusus_karyawan_msig_pemegang_polis_da)
+    ConstraintLayout cl_info_khusus_karyawan_msig_pemegang_polis_da;
+    @BindView(R.id.cl_form_info_khusus_karyawan_msig_pemegang_polis_da)
+    ConstraintLayout cl_form_info_khusus_karyawan_msig_pemegang_polis_da;
+    @BindView(R.id.cl_nik_msig_da)
+    ConstraintLayout cl_nik_msig_da;
+    @BindView(R.id.cl_nama_karyawan_da)
+    ConstraintLayout cl_nama_karyawan_da;
+    @BindView(R.id.cl_cabang_da)
+    ConstraintLayout cl_cabang_da;
+    @BindView(R.id.cl_departement_da)
+    ConstraintLayout cl_departement_da;
+    @BindView(R.id.cl_premi_ke_da)
+    ConstraintLayout cl_premi_ke_da;
+    @BindView(R.id.cl_potongan_da)
+    ConstraintLayout cl_potongan_da;
+    @BindView(R.id.cl_tanggal_proses_da)
+    ConstraintLayout cl_tanggal_proses_da;
+    @BindView(R.id.cl_info_khusus_produk_perusahaan_karyawan_ajsm_da)
+    ConstraintLayout cl_info_khusus_produk_perusahaan_karyawan_ajsm_da;
+    @BindView(R.id.cl_form_info_khusus_produk_perusahaan_karyawan_ajsm_da)
+    ConstraintLayout cl_form_info_khusus_produk_perusahaan_karyawan_ajsm_da;
+    @BindView(R.id.cl_status_da)
+    ConstraintLayout cl_status_da;
+    @BindView(R.id.cl_cari_bank2_da)
+    ConstraintLayout cl_cari_bank2_da;
+    @BindView(R.id.cl_nama_perusahaan_da)
+    ConstraintLayout cl_nama_perusahaan_da;
+    @BindView(R.id.cl_nik_karyawan_da)
+    ConstraintLayout cl_nik_karyawan_da;
+    @BindView(R.id.cl_khusus_mnc_da)
+    ConstraintLayout cl_khusus_mnc_da;
+    @BindView(R.id.cl_form_khusus_mnc_da)
+    ConstraintLayout cl_form_khusus_mnc_da;
+    @BindView(R.id.cl_khusus_mnc2_da)
+    ConstraintLayout cl_khusus_mnc2_da;
+    @BindView(R.id.cl_child_da)
+    ConstraintLayout cl_child_da;
+    @BindView(R.id.iv_circle_tgl_spaj_da)
+    ImageView iv_circle_tgl_spaj_da;
+    @BindView(R.id.iv_circle_kd_regional_da)
+    ImageView iv_circle_kd_regional_da;
+    @BindView(R.id.iv_circle_nm_regional_da)
+    ImageView iv_circle_nm_regional_da;
+    @BindView(R.id.iv_circle_kd_penutup_da)
+    ImageView iv_circle_kd_penutup_da;
+    @BindView(R.id.iv_circle_nm_pnutup_da)
+    ImageView iv_circle_nm_pnutup_da;
+    @BindView(R.id.iv_circle_pnytaan_da)
+    ImageView iv_circle_pnytaan_da;
+    @BindView(R.id.iv_circle_nik_msig_da)
+    ImageView iv_circle_nik_msig_da;
+    @BindView(R.id.iv_circle_nama_karyawan_da)
+    ImageView iv_circle_nama_karyawan_da;
+    @BindView(R.id.iv_circle_cabang_da)
+    ImageView iv_circle_cabang_da;
+    @BindView(R.id.iv_circle_status_da)
+    ImageView iv_circle_status_da;
+    @BindView(R.id.iv_circle_nama_perusahaan_da)
+    ImageView iv_circle_nama_perusahaan_da;
+    @BindView(R.id.iv_circle_nik_karyawan_da)
+    ImageView iv_circle_nik_karyawan_da;
+    @BindView(R.id.iv_circle_khusus_mnc2_da)
+    ImageView iv_circle_khusus_mnc2_da;
+    @BindView(R.id.iv_circle_id_refferal_da)
+    ImageView iv_circle_id_refferal_da;
+    @BindView(R.id.iv_circle_nm_refferal_da)
+    ImageView iv_circle_nm_refferal_da;
+    @BindView(R.id.iv_circle_nm_cabang_da)
+    ImageView iv_circle_nm_cabang_da;
+    @BindView(R.id.iv_circle_sponsor_da)
+    ImageView iv_circle_sponsor_da;
+    @BindView(R.id.iv_circle_id_member_da)
+    ImageView iv_circle_id_member_da;
+    @BindView(R.id.iv_circle_id_penempatan_da)
+    ImageView iv_circle_id_penempatan_da;
+    @BindView(R.id.et_tgl_spaj_da)
+    EditText et_tgl_spaj_da;
+    @BindView(R.id.et_kd_regional_da)
+    EditText et_kd_regional_da;
+    @BindView(R.id.et_nm_regional_da)
+    EditText et_nm_regional_da;
+    @BindView(R.id.et_kd_penutup_da)
+    EditText et_kd_penutup_da;
+    @BindView(R.id.et_kd_leader_da)
+    EditText et_kd_leader_da;
+    @BindView(R.id.et_kd_ao_txt_da)
+    EditText et_kd_ao_txt_da;
+    @BindView(R.id.et_email_da)
+    EditText et_email_da;
+    @BindView(R.id.et_kode_regional_penagihan_da)
+    EditText et_kode_regional_penagihan_da;
+    @BindView(R.id.et_nama_broker_da)
+    EditText et_nama_broker_da;
+    @BindView(R.id.et_cari_bank_da)
+    EditText et_cari_bank_da;
+    @BindView(R.id.et_no_rek_broker_da)
+    EditText et_no_rek_broker_da;
+    @BindView(R.id.et_nik_msig_da)
+    EditText et_nik_msig_da;
+    @BindView(R.id.et_nama_karyawan_da)
+    EditText et_nama_karyawan_da;
+    @BindView(R.id.et_cabang_da)
+    EditText et_cabang_da;
+    @BindView(R.id.et_departement_da)
+    EditText et_departement_da;
+    @BindView(R.id.et_premi_ke_da)
+    EditText et_premi_ke_da;
+    @BindView(R.id.et_potongan_da)
+    EditText et_potongan_da;
+    @BindView(R.id.et_tanggal_proses_da)
+    EditText et_tanggal_proses_da;
+    @BindView(R.id.et_cari_bank2_da)
+    EditText et_cari_bank2_da;
+    @BindView(R.id.et_nik_karyawan_da)
+    EditText et_nik_karyawan_da;
+    @BindView(R.id.et_id_refferal_da)
+    EditText et_id_refferal_da;
+    @BindView(R.id.et_id_member_da)
+    EditText et_id_member_da;
+    @BindView(R.id.et_id_penempatan_da)
+    EditText et_id_penempatan_da;
+    @BindView(R.id.et_id_sponsor_da)
+    EditText et_id_sponsor_da;
+    @BindView(R.id.ac_nm_referral_da)
+    AutoCompleteTextView ac_nm_referral_da;
+    @BindView(R.id.ac_nm_cabang_da)
+    AutoCompleteTextView ac_nm_cabang_da;
+    @BindView(R.id.ac_pnytaan_da)
+    AutoCompleteTextView ac_pnytaan_da;
+    @BindView(R.id.ac_nama_regional_penagihan_da)
+    AutoCompleteTextView ac_nama_regional_penagihan_da;
+    @BindView(R.id.ac_bank_da)
+    AutoCompleteTextView ac_bank_da;
+    @BindView(R.id.ac_status_da)
+    AutoCompleteTextView ac_status_da;
+    @BindView(R.id.ac_nama_perusahaan_da)
+    AutoCompleteTextView ac_nama_perusahaan_da;
+    @BindView(R.id.ac_khusus_mnc2_da)
+    AutoCompleteTextView ac_khusus_mnc2_da;
+    @BindView(R.id.ac_nm_pnutup_da)
+    AutoCompleteTextView ac_nm_pnutup_da;
+    @BindView(R.id.til_kd_leader_da)
+    TextInputLayout til_kd_leader_da;
+    @BindView(R.id.til_kd_ao_txt_da)
+    TextInputLayout til_kd_ao_txt_da;
+    @BindView(R.id.til_email_da)
+    TextInputLayout til_email_da;
+    @BindView(R.id.cb_tutupan_pribadi_da)
+    CheckBox cb_tutupan_pribadi_da;
+    @BindView(R.id.cb_broker_da)
+    CheckBox cb_broker_da;
+    @BindView(R.id.scroll_da)
+    ScrollView scroll_da;
+
+    private Unbinder unbinder;
+    private EspajModel me;
+
+    public E_DetilAgenFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.e_fragment_detil_agen, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The draft travels between the steps in E_MainActivity.e_bundle.
+        me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
+        ((E_MainActivity) getActivity()).setSecondToolbar("Detil Agen (6/", 6);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+}

@@ -1,0 +1,542 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
+import java.util.ArrayList;
+
+/**
+ * Step 5 of the e-SPAJ wizard: premiums, bank account, funds and beneficiaries (DetilInvestasiModel, ListDanaDI, ListManfaatDI).
+ */
+public class E_DetilInvestasiFragment extends Fragment {
+    @BindView(R.id.tv_perhitungan_premi_di)
+    TextView tv_perhitungan_premi_di;
+    @BindView(R.id.tv_error_premi_pokok_di)
+    TextView tv_error_premi_pokok_di;
+    @BindView(R.id.tv_error_premi_berkala_di)
+    TextView tv_error_premi_berkala_di;
+    @BindView(R.id.tv_error_jenis_topup_premi_berkala_di)
+    TextView tv_error_jenis_topup_premi_berkala_di;
+    @BindView(R.id.tv_error_premi_tunggal_di)
+    TextView tv_error_premi_tunggal_di;
+    @BindView(R.id.tv_error_jenis_topup_premi_tunggal_di)
+    TextView tv_error_jenis_topup_premi_tunggal_di;
+    @BindView(R.id.tv_error_jumlah_di)
+    TextView tv_error_jumlah_di;
+    @BindView(R.id.tv_no_rekening_pp_untuk_transaksi_di)
+    TextView tv_no_rekening_pp_untuk_transaksi_di;
+    @BindView(R.id.tv_error_bntuk_pmbyranpremi_di)
+    TextView tv_error_bntuk_pmbyranpremi_di;
+    @BindView(R.id.tv_error_cari_bank_1_di)
+    TextView tv_error_cari_bank_1_di;
+    @BindView(R.id.tv_error_bank_invest_di)
+    TextView tv_error_bank_invest_di;
+    @BindView(R.id.tv_error_cabang_di)
+    TextView tv_error_cabang_di;
+    @BindView(R.id.tv_error_kota_di)
+    TextView tv_error_kota_di;
+    @BindView(R.id.tv_error_jenis_tabungan_invest_di)
+    TextView tv_error_jenis_tabungan_invest_di;
+    @BindView(R.id.tv_error_jenis_nasabah_invest_di)
+    TextView tv_error_jenis_nasabah_invest_di;
+    @BindView(R.id.tv_error_nomer_rek_invest_di)
+    TextView tv_error_nomer_rek_invest_di;
+    @BindView(R.id.tv_error_atas_nama_di)
+    TextView tv_error_atas_nama_di;
+    @BindView(R.id.tv_memberi_kuasa_di)
+    TextView tv_memberi_kuasa_di;
+    @BindView(R.id.tv_error_ttlkuasa_di)
+    TextView tv_error_ttlkuasa_di;
+    @BindView(R.id.tv_error_keterangan_di)
+    TextView tv_error_keterangan_di;
+    @BindView(R.id.tv_no_rekening_pp_untuk_transaksi_autodebet_di)
+    TextView tv_no_rekening_pp_untuk_transaksi_autodebet_di;
+    @BindView(R.id.tv_error_cari_bank_2_di)
+    TextView tv_error_cari_bank_2_di;
+    @BindView(R.id.tv_error_sp_bank_autodebet_di)
+    TextView tv_error_sp_bank_autodebet_di;
+    @BindView(R.id.tv_error_cabang2_di)
+    TextView tv_error_cabang2_di;
+    @BindView(R.id.tv_error_kota2_di)
+    TextView tv_error_kota2_di;
+    @BindView(R.id.tv_error_jns_tabungan_autodebet_di)
+    TextView tv_error_jns_tabungan_autodebet_di;
+    @BindView(R.id.tv_error_mnfaat_di)
+    TextView tv_error_mnfaat_di;
+    @BindView(R.id.tv_error_kurs_autodebet_di)
+    TextView tv_error_kurs_autodebet_di;
+    @BindView(R.id.tv_error_kurs_invest_di)
+    TextView tv_error_kurs_invest_di;
+    @BindView(R.id.tv_error_no_rek_autodebet_di)
+    TextView tv_error_no_rek_autodebet_di;
+    @BindView(R.id.tv_error_atas_nama_autodebet_di)
+    TextView tv_error_atas_nama_autodebet_di;
+    @BindView(R.id.tv_error_tgl_debet_di)
+    TextView tv_error_tgl_debet_di;
+    @BindView(R.id.tv_error_tgl_valid_di)
+    TextView tv_error_tgl_valid_di;
+    @BindView(R.id.tv_error_aktif_di)
+    TextView tv_error_aktif_di;
+    @BindView(R.id.tv_error_autodebet_premi_pertama_di)
+    TextView tv_error_autodebet_premi_pertama_di;
+    @BindView(R.id.tv_dana_investasi_yang_dialokasikan_di)
+    TextView tv_dana_investasi_yang_dialokasikan_di;
+    @BindView(R.id.tv_error_dana_invest_alokasi_di)
+    TextView tv_error_dana_invest_alokasi_di;
+    @BindView(R.id.tv_jenis_data_investasi_di)
+    TextView tv_jenis_data_investasi_di;
+    @BindView(R.id.tv_jenis_data_investasi_ket_di)
+    TextView tv_jenis_data_investasi_ket_di;
+    @BindView(R.id.tv_jenis_data_investasi_persen_di)
+    TextView tv_jenis_data_investasi_persen_di;
+    @BindView(R.id.tv_data_yang_ditunjuk_menerima_manfaat_asuransi_di)
+    TextView tv_data_yang_ditunjuk_menerima_manfaat_asuransi_di;
+    @BindView(R.id.tv_tambah_penerima_manfaat_di)
+    TextView tv_tambah_penerima_manfaat_di;
+    @BindView(R.id.tv_jumlah_manfaat_di)
+    TextView tv_jumlah_manfaat_di;
+    @BindView(R.id.tv_error_premi_tambahan_di)
+    TextView tv_error_premi_tambahan_di;
+    @BindView(R.id.tv_detil_investasi_khusus_di)
+    TextView tv_detil_investasi_khusus_di;
+    @BindView(R.id.tv_error_jangka_waktu_di)
+    TextView tv_error_jangka_waktu_di;
+    @BindView(R.id.tv_error_tanggal_jatuh_tempo_di)
+    TextView tv_error_tanggal_jatuh_tempo_di;
+    @BindView(R.id.tv_error_jenis_bunga_di)
+    TextView tv_error_jenis_bunga_di;
+    @BindView(R.id.tv_error_bunga_di)
+    TextView tv_error_bunga_di;
+    @BindView(R.id.tv_error_jumlah_investasi_di)
+    TextView tv_error_jumlah_investasi_di;
+    @BindView(R.id.tv_error_jumlah_bunga_di)
+    TextView tv_error_jumlah_bunga_di;
+    @BindView(R.id.tv_error_jenis_rollover_di)
+    TextView tv_error_jenis_rollover_di;
+    @BindView(R.id.tv_error_no_memo_di)
+    TextView tv_error_no_memo_di;
+    @BindView(R.id.tv_error_status_karyawan_di)
+    TextView tv_error_status_karyawan_di;
+    @BindView(R.id.tv_error_fee_based_income_di)
+    TextView tv_error_fee_based_income_di;
+    @BindView(R.id.tv_error_tanggal_nab_di)
+    TextView tv_error_tanggal_nab_di;
+    @BindView(R.id.tv_error_jumlah_bunga_nab_di)
+    TextView tv_error_jumlah_bunga_nab_di;
+    @BindView(R.id.tv_error_begdate_topup_di)
+    TextView tv_error_begdate_topup_di;
+    @BindView(R.id.tv_error_presentase_rate_bp_di)
+    TextView tv_error_presentase_rate_bp_di;
+    @BindView(R.id.tv_error_penarikan_bunga_di)
+    TextView tv_error_penarikan_bunga_di;
+    @BindView(R.id.tv_error_breakable_di)
+    TextView tv_error_breakable_di;
+    @BindView(R.id.tv_error_telemarketing_di)
+    TextView tv_error_telemarketing_di;
+    @BindView(R.id.tv_error_cara_bayar_rider_di)
+    TextView tv_error_cara_bayar_rider_di;
+    @BindView(R.id.tv_alert_premi_pertama)
+    TextView tvAlertPremiPertama;
+    @BindView(R.id.tv_error_credit_card_date_expired)
+    TextView tv_error_credit_card_date_expired;
+    @BindView(R.id.tv_auto_copi_bank)
+    TextView tv_auto_copi_bank;
+    @BindView(R.id.iv_circle_premi_pokok_di)
+    ImageView iv_circle_premi_pokok_di;
+    @BindView(R.id.iv_circle_premi_berkala_di)
+    ImageView iv_circle_premi_berkala_di;
+    @BindView(R.id.iv_circle_premi_tunggal_di)
+    ImageView iv_circle_premi_tunggal_di;
+    @BindView(R.id.iv_circle_bntuk_pmbyranpremi_di)
+    ImageView iv_circle_bntuk_pmbyranpremi_di;
+    @BindView(R.id.iv_circle_bank_invest_di)
+    ImageView iv_circle_bank_invest_di;
+    @BindView(R.id.iv_circle_jenis_tabungan_invest_di)
+    ImageView iv_circle_jenis_tabungan_invest_di;
+    @BindView(R.id.iv_circle_jenis_nasabah_invest_di)
+    ImageView iv_circle_jenis_nasabah_invest_di;
+    @BindView(R.id.iv_circle_nomer_rek_invest_di)
+    ImageView iv_circle_nomer_rek_invest_di;
+    @BindView(R.id.iv_circle_atas_nama_di)
+    ImageView iv_circle_atas_nama_di;
+    @BindView(R.id.iv_circle_memberi_kuasa_di)
+    ImageView iv_circle_memberi_kuasa_di;
+    @BindView(R.id.iv_circle_ttlkuasa_di)
+    ImageView iv_circle_ttlkuasa_di;
+    @BindView(R.id.iv_circle_sp_bank_autodebet_di)
+    ImageView iv_circle_sp_bank_autodebet_di;
+    @BindView(R.id.iv_circle_jns_tabungan_autodebet_di)
+    ImageView iv_circle_jns_tabungan_autodebet_di;
+    @BindView(R.id.iv_circle_kurs_autodebet_di)
+    ImageView iv_circle_kurs_autodebet_di;
+    @BindView(R.id.iv_circle_kurs_invest_di)
+    ImageView iv_circle_kurs_invest_di;
+    @BindView(R.id.iv_circle_no_rek_autodebet_di)
+    ImageView iv_circle_no_rek_autodebet_di;
+    @BindView(R.id.iv_circle_atas_nama_autodebet_di)
+    ImageView iv_circle_atas_nama_autodebet_di;
+    @BindView(R.id.iv_circle_dana_invest_alokasi_di)
+    ImageView iv_circle_dana_invest_alokasi_di;
+    @BindView(R.id.iv_circle_premi_tambahan_di)
+    ImageView iv_circle_premi_tambahan_di;
+    @BindView(R.id.iv_circle_jangka_waktu_di)
+    ImageView iv_circle_jangka_waktu_di;
+    @BindView(R.id.iv_circle_tanggal_jatuh_tempo_di)
+    ImageView iv_circle_tanggal_jatuh_tempo_di;
+    @BindView(R.id.iv_circle_jenis_bunga_di)
+    ImageView iv_circle_jenis_bunga_di;
+    @BindView(R.id.iv_circle_bunga_di)
+    ImageView iv_circle_bunga_di;
+    @BindView(R.id.iv_circle_jumlah_investasi_di)
+    ImageView iv_circle_jumlah_investasi_di;
+    @BindView(R.id.iv_circle_jumlah_bunga_di)
+    ImageView iv_circle_jumlah_bunga_di;
+    @BindView(R.id.iv_circle_jenis_rollover_di)
+    ImageView iv_circle_jenis_rollover_di;
+    @BindView(R.id.iv_circle_no_memo_di)
+    ImageView iv_circle_no_memo_di;
+    @BindView(R.id.iv_circle_status_karyawan_di)
+    ImageView iv_circle_status_karyawan_di;
+    @BindView(R.id.iv_circle_fee_based_income_di)
+    ImageView iv_circle_fee_based_income_di;
+    @BindView(R.id.iv_circle_tanggal_nab_di)
+    ImageView iv_circle_tanggal_nab_di;
+    @BindView(R.id.iv_circle_jumlah_bunga_nab_di)
+    ImageView iv_circle_jumlah_bunga_nab_di;
+    @BindView(R.id.iv_circle_begdate_topup_di)
+    ImageView iv_circle_begdate_topup_di;
+    @BindView(R.id.iv_circle_presentase_rate_bp_di)
+    ImageView iv_circle_presentase_rate_bp_di;
+    @BindView(R.id.iv_circle_penarikan_bunga_di)
+    ImageView iv_circle_penarikan_bunga_di;
+    @BindView(R.id.iv_circle_breakable_di)
+    ImageView iv_circle_breakable_di;
+    @BindView(R.id.iv_circle_telemarketing_di)
+    ImageView iv_circle_telemarketing_di;
+    @BindView(R.id.iv_circle_cara_bayar_rider_di)
+    ImageView iv_circle_cara_bayar_rider_di;
+    @BindView(R.id.iv_circle_jumlah_di)
+    ImageView iv_circle_jumlah_di;
+    @BindView(R.id.iv_circle_keterangan_di)
+    ImageView iv_circle_keterangan_di;
+    @BindView(R.id.iv_circle_cabang_di)
+    ImageView iv_circle_cabang_di;
+    @BindView(R.id.iv_circle_kota_di)
+    ImageView iv_circle_kota_di;
+    @BindView(R.id.iv_circle_cc_bank_di)
+    ImageView iv_circle_cc_bank_di;
+    @BindView(R.id.iv_circle_credit_card_date_expired)
+    ImageView iv_circle_credit_card_date_expired;
+    @BindView(R.id.cl_perhitungan_premi_di)
+    ConstraintLayout cl_perhitungan_premi_di;
+    @BindView(R.id.cl_form_perhitungan_premi_di)
+    ConstraintLayout cl_form_perhitungan_premi_di;
+    @BindView(R.id.cl_premi_pokok_di)
+    ConstraintLayout cl_premi_pokok_di;
+    @BindView(R.id.cl_premi_berkala_di)
+    ConstraintLayout cl_premi_berkala_di;
+    @BindView(R.id.cl_jenis_topup_premi_berkala_di)
+    ConstraintLayout cl_jenis_topup_premi_berkala_di;
+    @BindView(R.id.cl_premi_tunggal_di)
+    ConstraintLayout cl_premi_tunggal_di;
+    @BindView(R.id.cl_jenis_topup_premi_tunggal_di)
+    ConstraintLayout cl_jenis_topup_premi_tunggal_di;
+    @BindView(R.id.cl_jumlah_di)
+    ConstraintLayout cl_jumlah_di;
+    @BindView(R.id.cl_no_rekening_pp_untuk_transaksi_di)
+    ConstraintLayout cl_no_rekening_pp_untuk_transaksi_di;
+    @BindView(R.id.cl_form_no_rekening_pp_untuk_transaksi_di)
+    ConstraintLayout cl_form_no_rekening_pp_untuk_transaksi_di;
+    @BindView(R.id.cl_bntuk_pmbyranpremi_di)
+    ConstraintLayout cl_bntuk_pmbyranpremi_di;
+    @BindView(R.id.cl_bank_invest_di)
+    ConstraintLayout cl_bank_invest_di;
+    @BindView(R.id.cl_cabang_di)
+    ConstraintLayout cl_cabang_di;
+    @BindView(R.id.cl_kota_di)
+    ConstraintLayout cl_kota_di;
+    @BindView(R.id.cl_jenis_tabungan_invest_di)
+    ConstraintLayout contraintPenerimaManfaat;
+    @BindView(R.id.contraintPenerimaManfaat)
+    ConstraintLayout cl_jenis_tabungan_invest_di;
+    @BindView(R.id.cl_jenis_nasabah_invest_di)
+    ConstraintLayout cl_jenis_nasabah_invest_di;
+    @BindView(R.id.cl_nomer_rek_invest_di)
+    ConstraintLayout cl_nomer_rek_invest_di;
+    @BindView(R.id.cl_atas_nama_di)
+    ConstraintLayout cl_atas_nama_di;
+    @BindView(R.id.cl_memberi_kuasa_di)
+    ConstraintLayout cl_memberi_kuasa_di;
+    @BindView(R.id.cl_ttlkuasa_di)
+    ConstraintLayout cl_ttlkuasa_di;
+    @BindView(R.id.cl_keterangan_di)
+    ConstraintLayout cl_keterangan_di;
+    @BindView(R.id.cl_no_rekening_pp_untuk_transaksi_autodebet_di)
+    ConstraintLayout cl_no_rekening_pp_untuk_transaksi_autodebet_di;
+    @BindView(R.id.cl_form_no_rekening_pp_untuk_transaksi_autodebet_di)
+    ConstraintLayout cl_form_no_rekening_pp_untuk_transaksi_autodebet_di;
+    @BindView(R.id.cl_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di)
+    ConstraintLayout cl_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di;
+    @BindView(R.id.cl_sp_bank_autodebet_di)
+    ConstraintLayout cl_sp_bank_autodebet_di;
+    @BindView(R.id.cl_cabang2_di)
+    ConstraintLayout cl_cabang2_di;
+    @BindView(R.id.cl_kota2_di)
+    ConstraintLayout cl_kota2_di;
+    @BindView(R.id.cl_jns_tabungan_autodebet_di)
+    ConstraintLayout cl_jns_tabungan_autodebet_di;
+    @BindView(R.id.cl_kurs_autodebet_di)
+    ConstraintLayout cl_kurs_autodebet_di;
+    @BindView(R.id.cl_no_rek_autodebet_di)
+    ConstraintLayout cl_no_rek_autodebet_di;
+    @BindView(R.id.cl_atas_nama_autodebet_di)
+    ConstraintLayout cl_atas_nama_autodebet_di;
+    @BindView(R.id.cl_tgl_debet_di)
+    ConstraintLayout cl_tgl_debet_di;
+    @BindView(R.id.cl_tgl_valid_di)
+    ConstraintLayout cl_tgl_valid_di;
+    @BindView(R.id.cl_aktif_di)
+    ConstraintLayout cl_aktif_di;
+    @BindView(R.id.cl_autodebet_premi_pertama_di)
+    ConstraintLayout cl_autodebet_premi_pertama_di;
+    @BindView(R.id.cl_dana_investasi_yang_dialokasikan_di)
+    ConstraintLayout cl_dana_investasi_yang_dialokasikan_di;
+    @BindView(R.id.cl_form_dana_investasi_yang_dialokasikan_di)
+    ConstraintLayout cl_form_dana_investasi_yang_dialokasikan_di;
+    @BindView(R.id.cl_dana_invest_alokasi_di)
+    ConstraintLayout cl_dana_invest_alokasi_di;
+    @BindView(R.id.cl_jenis_data_investasi_di)
+    ConstraintLayout cl_jenis_data_investasi_di;
+    @BindView(R.id.cl_jenis_data_investasi_pembatas_di)
+    ConstraintLayout cl_jenis_data_investasi_pembatas_di;
+    @BindView(R.id.cl_jenis_data_investasi_persen_di)
+    ConstraintLayout cl_jenis_data_investasi_persen_di;
+    @BindView(R.id.cl_data_yang_ditunjuk_menerima_manfaat_asuransi_di)
+    ConstraintLayout cl_data_yang_ditunjuk_menerima_manfaat_asuransi_di;
+    @BindView(R.id.cl_data_yang_ditunjuk_menerima_manfaat_asuransi_pembatas_di)
+    ConstraintLayout cl_data_yang_ditunjuk_menerima_manfaat_asuransi_pembatas_di;
+    @BindView(R.id.cl_jumlah_manfaat_di)
+    ConstraintLayout cl_jumlah_manfaat_di;
+    @BindView(R.id.cl_premi_tambahan_di)
+    ConstraintLayout cl_premi_tambahan_di;
+    @BindView(R.id.cl_detil_investasi_khusus_di)
+    ConstraintLayout cl_detil_investasi_khusus_di;
+    @BindView(R.id.cl_form_jangka_waktu_di)
+    ConstraintLayout cl_form_jangka_waktu_di;
+    @BindView(R.id.cl_jangka_waktu_di)
+    ConstraintLayout cl_jangka_waktu_di;
+    @BindView(R.id.cl_tanggal_jatuh_tempo_di)
+    ConstraintLayout cl_tanggal_jatuh_tempo_di;
+    @BindView(R.id.cl_jenis_bunga_di)
+    ConstraintLayout cl_jenis_bunga_di;
+    @BindView(R.id.cl_bunga_di)
+    ConstraintLayout cl_bunga_di;
+    @BindView(R.id.cl_jumlah_investasi_di)
+    ConstraintLayout cl_jumlah_investasi_di;
+    @BindView(R.id.cl_jumlah_bunga_di)
+    ConstraintLayout cl_jumlah_bunga_di;
+    @BindView(R.id.cl_jenis_rollover_di)
+    ConstraintLayout cl_jenis_rollover_di;
+    @BindView(R.id.cl_no_memo_di)
+    ConstraintLayout cl_no_memo_di;
+    @BindView(R.id.cl_status_karyawan_di)
+    ConstraintLayout cl_status_karyawan_di;
+    @BindView(R.id.cl_fee_based_income_di)
+    ConstraintLayout cl_fee_based_income_di;
+    @BindView(R.id.cl_tanggal_nab_di)
+    ConstraintLayout cl_tanggal_nab_di;
+    @BindView(R.id.cl_jumlah_bunga_nab_di)
+    ConstraintLayout cl_jumlah_bunga_nab_di;
+    @BindView(R.id.cl_begdate_topup_di)
+    ConstraintLayout cl_begdate_topup_di;
+    @BindView(R.id.cl_presentase_rate_bp_di)
+    ConstraintLayout cl_presentase_rate_bp_di;
+    @BindView(R.id.cl_penarikan_bunga_di)
+    ConstraintLayout cl_penarikan_bunga_di;
+    @BindView(R.id.cl_breakable_di)
+    ConstraintLayout cl_breakable_di;
+    @BindView(R.id.cl_telemarketing_di)
+    ConstraintLayout cl_telemarketing_di;
+    @BindView(R.id.cl_cara_bayar_rider_di)
+    ConstraintLayout cl_cara_bayar_rider_di;
+    @BindView(R.id.cl_child_di)
+    ConstraintLayout cl_child_di;
+    @BindView(R.id.constraintLayout3)
+    ConstraintLayout constraintLayout3;
+    @BindView(R.id.cl_search_bank_cab_di)
+    ConstraintLayout cl_search_bank_cab_di;
+    @BindView(R.id.et_premi_pokok_di)
+    EditText et_premi_pokok_di;
+    @BindView(R.id.et_premi_berkala_di)
+    EditText et_premi_berkala_di;
+    @BindView(R.id.et_premi_tunggal_di)
+    EditText et_premi_tunggal_di;
+    @BindView(R.id.et_jumlah_di)
+    EditText et_jumlah_di;
+    @BindView(R.id.et_kota_di)
+    EditText et_kota_di;
+    @BindView(R.id.et_nomer_rek_invest_di)
+    EditText et_nomer_rek_invest_di;
+    @BindView(R.id.et_atas_nama_di)
+    EditText et_atas_nama_di;
+    @BindView(R.id.et_ttlkuasa_di)
+    EditText et_ttlkuasa_di;
+    @BindView(R.id.et_keterangan_di)
+    EditText et_keterangan_di;
+    @BindView(R.id.et_cabang2_di)
+    EditText et_cabang2_di;
+    @BindView(R.id.et_kota2_di)
+    EditText et_kota2_di;
+    @BindView(R.id.et_no_rek_autodebet_di)
+    EditText et_no_rek_autodebet_di;
+    @BindView(R.id.et_atas_nama_autodebet_di)
+    EditText et_atas_nama_autodebet_di;
+    @BindView(R.id.et_tgl_debet_di)
+    EditText et_tgl_debet_di;
+    @BindView(R.id.et_tgl_valid_di)
+    EditText et_tgl_valid_di;
+    @BindView(R.id.et_premi_tambahan_di)
+    EditText et_premi_tambahan_di;
+    @BindView(R.id.et_tanggal_jatuh_tempo_di)
+    EditText et_tanggal_jatuh_tempo_di;
+    @BindView(R.id.et_bunga_di)
+    EditText et_bunga_di;
+    @BindView(R.id.et_jumlah_investasi_di)
+    EditText et_jumlah_investasi_di;
+    @BindView(R.id.et_jumlah_bunga_di)
+    EditText et_jumlah_bunga_di;
+    @BindView(R.id.et_no_memo_di)
+    EditText et_no_memo_di;
+    @BindView(R.id.et_fee_based_income_di)
+    EditText et_fee_based_income_di;
+    @BindView(R.id.et_tanggal_nab_di)
+    EditText et_tanggal_nab_di;
+    @BindView(R.id.et_jumlah_bunga_nab_di)
+    EditText et_jumlah_bunga_nab_di;
+    @BindView(R.id.et_begdate_topup_di)
+    EditText et_begdate_topup_di;
+    @BindView(R.id.et_presentase_rate_bp_di)
+    EditText et_presentase_rate_bp_di;
+    @BindView(R.id.ac_jenis_topup_premi_berkala_di)
+    AutoCompleteTextView ac_jenis_topup_premi_berkala_di;
+    @BindView(R.id.ac_jenis_topup_premi_tunggal_di)
+    AutoCompleteTextView ac_jenis_topup_premi_tunggal_di;
+    @BindView(R.id.ac_bntuk_pmbyranpremi_di)
+    AutoCompleteTextView ac_bntuk_pmbyranpremi_di;
+    @BindView(R.id.ac_bank_invest_di)
+    AutoCompleteTextView ac_bank_invest_di;
+    @BindView(R.id.ac_jenis_tabungan_invest_di)
+    AutoCompleteTextView ac_jenis_tabungan_invest_di;
+    @BindView(R.id.ac_jenis_nasabah_invest_di)
+    AutoCompleteTextView ac_jenis_nasabah_invest_di;
+    @BindView(R.id.ac_sp_bank_autodebet_di)
+    AutoCompleteTextView ac_sp_bank_autodebet_di;
+    @BindView(R.id.ac_kurs_invest_di)
+    AutoCompleteTextView ac_kurs_invest_di;
+    @BindView(R.id.ac_jns_tabungan_autodebet_di)
+    AutoCompleteTextView ac_jns_tabungan_autodebet_di;
+    @BindView(R.id.ac_kurs_autodebet_di)
+    AutoCompleteTextView ac_kurs_autodebet_di;
+    @BindView(R.id.ac_aktif_di)
+    AutoCompleteTextView ac_aktif_di;
+    @BindView(R.id.ac_autodebet_premi_pertama_di)
+    AutoCompleteTextView ac_autodebet_premi_pertama_di;
+    @BindView(R.id.ac_dana_invest_alokasi_di)
+    AutoCompleteTextView ac_dana_invest_alokasi_di;
+    @BindView(R.id.ac_jangka_waktu_di)
+    AutoCompleteTextView ac_jangka_waktu_di;
+    @BindView(R.id.ac_jenis_bunga_di)
+    AutoCompleteTextView ac_jenis_bunga_di;
+    @BindView(R.id.ac_jenis_rollover_di)
+    AutoCompleteTextView ac_jenis_rollover_di;
+    @BindView(R.id.ac_status_karyawan_di)
+    AutoCompleteTextView ac_status_karyawan_di;
+    @BindView(R.id.ac_penarikan_bunga_di)
+    AutoCompleteTextView ac_penarikan_bunga_di;
+    @BindView(R.id.ac_cara_bayar_rider_di)
+    AutoCompleteTextView ac_cara_bayar_rider_di;
+    @BindView(R.id.ac_cc_bank_di)
+    AutoCompleteTextView acCreditCardBankDi;
+    @BindView(R.id.ac_credit_card_date_expired)
+    EditText acCreditCardDateExpired;
+    @BindView(R.id.ac_cabang_di)
+    AutoCompleteTextView ac_cabang_di;
+    @BindView(R.id.cb_ya_di)
+    CheckBox cb_ya_di;
+    @BindView(R.id.cb_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di)
+    CheckBox cb_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di;
+    @BindView(R.id.cb_breakable_di)
+    CheckBox cb_breakable_di;
+    @BindView(R.id.cb_telemarketing_di)
+    CheckBox cb_telemarketing_di;
+    @BindView(R.id.cb_cc_premi_lanjutan)
+    CheckBox cbPremiLanjutan;
+    @BindView(R.id.cb_autocopy_bank)
+    CheckBox cbAutoCopyBank;
+    @BindView(R.id.img_tambah_penerima_manfaat_di)
+    ImageButton img_tambah_penerima_manfaat_di;
+    @BindView(R.id.lv_jenis_dana_investasi)
+    RecyclerView lv_jenis_dana_investasi;
+    @BindView(R.id.lv_jumlah_manfaat_di)
+    RecyclerView lv_jumlah_manfaat_di;
+    @BindView(R.id.scroll_di)
+    NestedScrollView scroll_di;
+    @BindView(R.id.ic_e_fragment_di_bank_cab)
+    View icCreditCardBankCab;
+
+    private Unbinder unbinder;
+    private EspajModel me;
+
+    public E_DetilInvestasiFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.e_fragment_detil_investasi, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The draft travels between the steps in E_MainActivity.e_bundle.
+        me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
+        ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.header_detInv) + " (5/", 5);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    /** Opens the beneficiary at this position for editing (ListManfaatAdapter). */
+    public void goToForm(int position) {
+    }
+
+    /** Takes the beneficiary list back after the adapter removed an entry. */
+    public void checkAgain(ArrayList<ModelDataDitunjukDI> list) {
+        me.setListManfaatDI(list);
+    }
+
+}

@@ -1,0 +1,742 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+
+/**
+ * Step 1 of the e-SPAJ wizard: the policy holder (PemegangPolisModel).
+ */
+public class E_PemegangPolisFragment extends Fragment {
+    @BindView(R.id.tv_data_produk_pp)
+    TextView tv_data_produk_pp;
+    @BindView(R.id.tv_error_channel_distribusi_pp)
+    TextView tv_error_channel_distribusi_pp;
+    @BindView(R.id.tv_error_produk_pp)
+    TextView tv_error_produk_pp;
+    @BindView(R.id.tv_error_sub_produk_pp)
+    TextView tv_error_sub_produk_pp;
+    @BindView(R.id.tv_error_jns_spaj)
+    TextView tv_error_jns_spaj;
+    @BindView(R.id.tv_error_no_proposal_pp)
+    TextView tv_error_no_proposal_pp;
+    @BindView(R.id.tv_data_diri_pp)
+    TextView tv_data_diri_pp;
+    @BindView(R.id.tv_error_no_ciff_pp)
+    TextView tv_error_no_ciff_pp;
+    @BindView(R.id.tv_error_nama_pp)
+    TextView tv_error_nama_pp;
+    @BindView(R.id.tv_error_tempat_pp)
+    TextView tv_error_tempat_pp;
+    @BindView(R.id.tv_error_ttl_pp)
+    TextView tv_error_ttl_pp;
+    @BindView(R.id.tv_error_usia_pp)
+    TextView tv_error_usia_pp;
+    @BindView(R.id.tv_error_jekel_pp)
+    TextView tv_error_jekel_pp;
+    @BindView(R.id.tv_error_agama_pp)
+    TextView tv_error_agama_pp;
+    @BindView(R.id.tv_error_teks_agama_lain_pp)
+    TextView tv_error_teks_agama_lain_pp;
+    @BindView(R.id.tv_error_pendidikan_pp)
+    TextView tv_error_pendidikan_pp;
+    @BindView(R.id.tv_error_gelar_pp)
+    TextView tv_error_gelar_pp;
+    @BindView(R.id.tv_error_ibu_pp)
+    TextView tv_error_ibu_pp;
+    @BindView(R.id.tv_error_warganegara_pp)
+    TextView tv_error_warganegara_pp;
+    @BindView(R.id.tv_error_green_card_pp)
+    TextView tv_error_green_card_pp;
+    @BindView(R.id.tv_bukti_identitas_pp)
+    TextView tv_bukti_identitas_pp;
+    @BindView(R.id.tv_error_bukti_identitas_pp)
+    TextView tv_error_bukti_identitas_pp;
+    @BindView(R.id.tv_error_teks_bukti_lain_pp)
+    TextView tv_error_teks_bukti_lain_pp;
+    @BindView(R.id.tv_error_nomor_bukti_pp)
+    TextView tv_error_nomor_bukti_pp;
+    @BindView(R.id.tv_error_tgl_berlaku_pp)
+    TextView tv_error_tgl_berlaku_pp;
+    @BindView(R.id.tv_error_status_pp)
+    TextView tv_error_status_pp;
+    @BindView(R.id.tv_alamat_kantor_pp)
+    TextView tv_alamat_kantor_pp;
+    @BindView(R.id.tv_isi_alamat_kantor_pp)
+    TextView tv_isi_alamat_kantor_pp;
+    @BindView(R.id.tv_alamat_rumah_pp)
+    TextView tv_alamat_rumah_pp;
+    @BindView(R.id.tv_ubah_alamat_rumah_pp)
+    TextView tv_ubah_alamat_rumah_pp;
+    @BindView(R.id.tv_alamat_tempat_tinggal_pp)
+    TextView tv_alamat_tempat_tinggal_pp;
+    @BindView(R.id.tv_isi_alamat_tempat_tinggal_pp)
+    TextView tv_isi_alamat_tempat_tinggal_pp;
+    @BindView(R.id.tv_alamat_tagihan_pp)
+    TextView tv_alamat_tagihan_pp;
+    @BindView(R.id.tv_error_tagihan_pp)
+    TextView tv_error_tagihan_pp;
+    @BindView(R.id.tv_hp_email_pp)
+    TextView tv_hp_email_pp;
+    @BindView(R.id.tv_ubah_hp_email_pp)
+    TextView tv_ubah_hp_email_pp;
+    @BindView(R.id.tv_penghasilan_pp)
+    TextView tv_penghasilan_pp;
+    @BindView(R.id.tv_error_npwp_pp)
+    TextView tv_error_npwp_pp;
+    @BindView(R.id.tv_error_pendapatan_pp)
+    TextView tv_error_pendapatan_pp;
+    @BindView(R.id.tv_sumber_dana_pp)
+    TextView tv_sumber_dana_pp;
+    @BindView(R.id.tv_lain_lain_pp)
+    TextView tv_lain_lain_pp;
+    @BindView(R.id.tv_tujuan_pengajuan_asuransi_pp)
+    TextView tv_tujuan_pengajuan_asuransi_pp;
+    @BindView(R.id.tv_error_hubungancp_pp)
+    TextView tv_error_hubungancp_pp;
+    @BindView(R.id.tv_error_hubungan_pp)
+    TextView tv_error_hubungan_pp;
+    @BindView(R.id.tv_ubah_alamat_kantor_pp)
+    TextView tv_ubah_alamat_kantor_pp;
+    @BindView(R.id.tv_isi_alamat_rumah_pp)
+    TextView tv_isi_alamat_rumah_pp;
+    @BindView(R.id.tv_ubah_alamat_tempat_tinggal_pp)
+    TextView tv_ubah_alamat_tempat_tinggal_pp;
+    @BindView(R.id.tv_isi_hp_email_pp)
+    TextView tv_isi_hp_email_pp;
+    @BindView(R.id.tv_pemegangpolis_ibu_pelajar_pp)
+    TextView tv_pemegangpolis_ibu_pelajar_pp;
+    @BindView(R.id.tv_error_paket_pp)
+    TextView tv_error_paket_pp;
+    @BindView(R.id.tv_error_uraikan_tugas_pp)
+    TextView tv_error_uraikan_tugas_pp;
+    @BindView(R.id.tv_error_jabatan_pp)
+    TextView tv_error_jabatan_pp;
+    @BindView(R.id.tv_error_klasifikasi_pekerjaan_pp)
+    TextView tv_error_klasifikasi_pekerjaan_pp;
+    @BindView(R.id.tv_error_pekerjaan_pp)
+    TextView tv_error_pekerjaan_pp;
+    @BindView(R.id.tv_error_nama_perusahaan_pp)
+    TextView tv_error_nama_perusahaan_pp;
+    @BindView(R.id.tv_error_polis_pp)
+    TextView tv_error_polis_pp;
+    @BindView(R.id.tv_error_tagihan_korepondensi_pp)
+    TextView tv_error_tagihan_korepondensi_pp;
+    @BindView(R.id.tv_error_penghasilan_pertahun_ibu_pp)
+    TextView tv_error_penghasilan_pertahun_ibu_pp;
+    @BindView(R.id.tv_error_npwpibu_pp)
+    TextView tv_error_npwpibu_pp;
+    @BindView(R.id.tv_error_bidang_usaha_ibu_pp)
+    TextView tv_error_bidang_usaha_ibu_pp;
+    @BindView(R.id.tv_error_nama_perusahaan_ibu_pp)
+    TextView tv_error_nama_perusahaan_ibu_pp;
+    @BindView(R.id.tv_error_jabatan_ibu_pp)
+    TextView tv_error_jabatan_ibu_pp;
+    @BindView(R.id.tv_error_klasifikasi_pekerjaan_ibu_pp)
+    TextView tv_error_klasifikasi_pekerjaan_ibu_pp;
+    @BindView(R.id.tv_error_pekerjaanibu_pp)
+    TextView tv_error_pekerjaanibu_pp;
+    @BindView(R.id.tv_error_usia_ibu_pp)
+    TextView tv_error_usia_ibu_pp;
+    @BindView(R.id.tv_error_ttl_ibu_pp)
+    TextView tv_error_ttl_ibu_pp;
+    @BindView(R.id.tv_error_namaibu_pp)
+    TextView tv_error_namaibu_pp;
+    @BindView(R.id.tv_error_penghasilan_pertahun_ayah_pp)
+    TextView tv_error_penghasilan_pertahun_ayah_pp;
+    @BindView(R.id.tv_error_npwpayah_pp)
+    TextView tv_error_npwpayah_pp;
+    @BindView(R.id.tv_error_bidang_usaha_ayah_pp)
+    TextView tv_error_bidang_usaha_ayah_pp;
+    @BindView(R.id.tv_error_nama_perusahaan_ayah_pp)
+    TextView tv_error_nama_perusahaan_ayah_pp;
+    @BindView(R.id.tv_error_jabatan_ayah_pp)
+    TextView tv_error_jabatan_ayah_pp;
+    @BindView(R.id.tv_error_klasifikasi_pekerjaan_ayah_pp)
+    TextView tv_error_klasifikasi_pekerjaan_ayah_pp;
+    @BindView(R.id.tv_error_pekerjaanayah_pp)
+    TextView tv_error_pekerjaanayah_pp;
+    @BindView(R.id.tv_error_usia_ayah_pp)
+    TextView tv_error_usia_ayah_pp;
+    @BindView(R.id.tv_error_ttl_ayah_pp)
+    TextView tv_error_ttl_ayah_pp;
+    @BindView(R.id.tv_error_namaayah_pp)
+    TextView tv_error_namaayah_pp;
+    @BindView(R.id.tv_error_penghasilan_pertahun_pp)
+    TextView tv_error_penghasilan_pertahun_pp;
+    @BindView(R.id.tv_error_npwpsuami_pp)
+    TextView tv_error_npwpsuami_pp;
+    @BindView(R.id.tv_error_bidang_usaha_suami_pp)
+    TextView tv_error_bidang_usaha_suami_pp;
+    @BindView(R.id.tv_error_nama_perusahaan_suami_pp)
+    TextView tv_error_nama_perusahaan_suami_pp;
+    @BindView(R.id.tv_error_jabatan_suami_pp)
+    TextView tv_error_jabatan_suami_pp;
+    @BindView(R.id.tv_error_klasifikasi_pekerjaan_suami_pp)
+    TextView tv_error_klasifikasi_pekerjaan_suami_pp;
+    @BindView(R.id.tv_error_pekerjaansuami_pp)
+    TextView tv_error_pekerjaansuami_pp;
+    @BindView(R.id.tv_error_usia_suami_pp)
+    TextView tv_error_usia_suami_pp;
+    @BindView(R.id.tv_error_ttl_suami_pp)
+    TextView tv_error_ttl_suami_pp;
+    @BindView(R.id.tv_error_namasuami_pp)
+    TextView tv_error_namasuami_pp;
+    @BindView(R.id.tv_error_alias_pp)
+    TextView tv_error_alias_pp;
+    @BindView(R.id.tv_error_hp_email_pp)
+    TextView tv_error_hp_email_pp;
+    @BindView(R.id.tv_error_alamat_rumah_pp)
+    TextView tv_error_alamat_rumah_pp;
+    @BindView(R.id.cl_data_produk_pp)
+    ConstraintLayout cl_data_produk_pp;
+    @BindView(R.id.cl_form_data_produk_pp)
+    ConstraintLayout cl_form_data_produk_pp;
+    @BindView(R.id.cl_channel_distribusi_pp)
+    ConstraintLayout cl_channel_distribusi_pp;
+    @BindView(R.id.cl_produk_pp)
+    ConstraintLayout cl_produk_pp;
+    @BindView(R.id.cl_sub_produk_pp)
+    ConstraintLayout cl_sub_produk_pp;
+    @BindView(R.id.cl_jns_spaj)
+    ConstraintLayout cl_jns_spaj;
+    @BindView(R.id.cl_no_proposal_pp)
+    ConstraintLayout cl_no_proposal_pp;
+    @BindView(R.id.cl_data_diri_pp)
+    ConstraintLayout cl_data_diri_pp;
+    @BindView(R.id.cl_form_data_diri_pp)
+    ConstraintLayout cl_form_data_diri_pp;
+    @BindView(R.id.cl_no_ciff_pp)
+    ConstraintLayout cl_no_ciff_pp;
+    @BindView(R.id.cl_nama_pp)
+    ConstraintLayout cl_nama_pp;
+    @BindView(R.id.cl_tempat_pp)
+    ConstraintLayout cl_tempat_pp;
+    @BindView(R.id.cl_ttl_pp)
+    ConstraintLayout cl_ttl_pp;
+    @BindView(R.id.cl_usia_pp)
+    ConstraintLayout cl_usia_pp;
+    @BindView(R.id.cl_jekel_pp)
+    ConstraintLayout cl_jekel_pp;
+    @BindView(R.id.cl_agama_pp)
+    ConstraintLayout cl_agama_pp;
+    @BindView(R.id.cl_teks_agama_lain_pp)
+    ConstraintLayout cl_teks_agama_lain_pp;
+    @BindView(R.id.cl_pendidikan_pp)
+    ConstraintLayout cl_pendidikan_pp;
+    @BindView(R.id.cl_gelar_pp)
+    ConstraintLayout cl_gelar_pp;
+    @BindView(R.id.cl_ibu_pp)
+    ConstraintLayout cl_ibu_pp;
+    @BindView(R.id.cl_green_card_pp)
+    ConstraintLayout cl_green_card_pp;
+    @BindView(R.id.cl_warganegara_pp)
+    ConstraintLayout cl_warganegara_pp;
+    @BindView(R.id.cl_bukti_identitas_pp)
+    ConstraintLayout cl_bukti_identitas_pp;
+    @BindView(R.id.cl_form_bukti_identitas_pp)
+    ConstraintLayout cl_form_bukti_identitas_pp;
+    @BindView(R.id.cl_bukti_identitas_head_pp)
+    ConstraintLayout cl_bukti_identitas_head_pp;
+    @BindView(R.id.cl_teks_bukti_lain_pp)
+    ConstraintLayout cl_teks_bukti_lain_pp;
+    @BindView(R.id.cl_nomor_bukti_pp)
+    ConstraintLayout cl_nomor_bukti_pp;
+    @BindView(R.id.cl_tgl_berlaku_pp)
+    ConstraintLayout cl_tgl_berlaku_pp;
+    @BindView(R.id.cl_status_pp)
+    ConstraintLayout cl_status_pp;
+    @BindView(R.id.cl_alamat_kantor_pp)
+    ConstraintLayout cl_alamat_kantor_pp;
+    @BindView(R.id.cl_alamat_rumah_pp)
+    ConstraintLayout cl_alamat_rumah_pp;
+    @BindView(R.id.cl_alamat_tempat_tinggal_pp)
+    ConstraintLayout cl_alamat_tempat_tinggal_pp;
+    @BindView(R.id.cl_alamat_tagihan_pp)
+    ConstraintLayout cl_alamat_tagihan_pp;
+    @BindView(R.id.cl_form_alamat_tagihan_pp)
+    ConstraintLayout cl_form_alamat_tagihan_pp;
+    @BindView(R.id.cl_tagihan_pp)
+    ConstraintLayout cl_tagihan_pp;
+    @BindView(R.id.cl_hp_email_pp)
+    ConstraintLayout cl_hp_email_pp;
+    @BindView(R.id.cl_penghasilan_pp)
+    ConstraintLayout cl_penghasilan_pp;
+    @BindView(R.id.cl_form_penghasilan_pp)
+    ConstraintLayout cl_form_penghasilan_pp;
+    @BindView(R.id.cl_npwp_pp)
+    ConstraintLayout cl_npwp_pp;
+    @BindView(R.id.cl_pendapatan_pp)
+    ConstraintLayout cl_pendapatan_pp;
+    @BindView(R.id.cl_sumber_dana_pp)
+    ConstraintLayout cl_sumber_dana_pp;
+    @BindView(R.id.cl_sumber_dana2_pp)
+    ConstraintLayout cl_sumber_dana2_pp;
+    @BindView(R.id.cl_sumber_dana3_pp)
+    ConstraintLayout cl_sumber_dana3_pp;
+    @BindView(R.id.cl_sumber_dana4_pp)
+    ConstraintLayout cl_sumber_dana4_pp;
+    @BindView(R.id.cl_sumber_dana5_pp)
+    ConstraintLayout cl_sumber_dana5_pp;
+    @BindView(R.id.cl_sumber_dana6_pp)
+    ConstraintLayout cl_sumber_dana6_pp;
+    @BindView(R.id.cl_sumber_dana7_pp)
+    ConstraintLayout cl_sumber_dana7_pp;
+    @BindView(R.id.cl_lain_lain_pp)
+    ConstraintLayout cl_lain_lain_pp;
+    @BindView(R.id.cl_form_lain_lain_pp)
+    ConstraintLayout cl_form_lain_lain_pp;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi_pp)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi_pp;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi2_pp)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi2_pp;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi3_pp)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi3_pp;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi4_pp)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi4_pp;
+    @BindView(R.id.cl_hubungancp_pp)
+    ConstraintLayout cl_hubungancp_pp;
+    @BindView(R.id.cl_hubungan_pp)
+    ConstraintLayout cl_hubungan_pp_dengan_tt_pp;
+    @BindView(R.id.cl_pemegangpolis_ibu_pelajar_pp)
+    ConstraintLayout cl_pemegangpolis_ibu_pelajar_pp;
+    @BindView(R.id.cl_form_pemegangpolis_ibu_pelajar_pp)
+    ConstraintLayout cl_form_pemegangpolis_ibu_pelajar_pp;
+    @BindView(R.id.cl_namasuami_pp)
+    ConstraintLayout cl_namasuami_pp;
+    @BindView(R.id.cl_paket_pp)
+    ConstraintLayout cl_paket_pp;
+    @BindView(R.id.cl_uraikan_tugas_pp)
+    ConstraintLayout cl_uraikan_tugas_pp;
+    @BindView(R.id.cl_ttl_suami_pp)
+    ConstraintLayout cl_ttl_suami_pp;
+    @BindView(R.id.cl_usia_suami_pp)
+    ConstraintLayout cl_usia_suami_pp;
+    @BindView(R.id.cl_pekerjaansuami_pp)
+    ConstraintLayout cl_pekerjaansuami_pp;
+    @BindView(R.id.cl_klasifikasi_pekerjaan_suami_pp)
+    ConstraintLayout cl_klasifikasi_pekerjaan_suami_pp;
+    @BindView(R.id.cl_jabatan_suami_pp)
+    ConstraintLayout cl_jabatan_suami_pp;
+    @BindView(R.id.cl_nama_perusahaan_suami_pp)
+    ConstraintLayout cl_nama_perusahaan_suami_pp;
+    @BindView(R.id.cl_bidang_usaha_suami_pp)
+    ConstraintLayout cl_bidang_usaha_suami_pp;
+    @BindView(R.id.cl_npwpsuami_pp)
+    ConstraintLayout cl_npwpsuami_pp;
+    @BindView(R.id.cl_penghasilan_pertahun_pp)
+    ConstraintLayout cl_penghasilan_pertahun_pp;
+    @BindView(R.id.cl_form_pemegangpolis_ibu_pelajar2_pp)
+    ConstraintLayout cl_form_pemegangpolis_ibu_pelajar2_pp;
+    @BindView(R.id.cl_namaayah_pp)
+    ConstraintLayout cl_namaayah_pp;
+    @BindView(R.id.cl_ttl_ayah_pp)
+    ConstraintLayout cl_ttl_ayah_pp;
+    @BindView(R.id.cl_usia_ayah_pp)
+    ConstraintLayout cl_usia_ayah_pp;
+    @BindView(R.id.cl_pekerjaanayah_pp)
+    ConstraintLayout cl_pekerjaanayah_pp;
+    @BindView(R.id.cl_nama_perusahaan_ayah_pp)
+    ConstraintLayout cl_nama_perusahaan_ayah_pp;
+    @BindView(R.id.cl_bidang_usaha_ayah_pp)
+    ConstraintLayout cl_bidang_usaha_ayah_pp;
+    @BindView(R.id.cl_npwpayah_pp)
+    ConstraintLayout cl_npwpayah_pp;
+    @BindView(R.id.cl_penghasilan_pertahun_ayah_pp)
+    ConstraintLayout cl_penghasilan_pertahun_ayah_pp;
+    @BindView(R.id.cl_namaibu_pp)
+    ConstraintLayout cl_namaibu_pp;
+    @BindView(R.id.cl_ttl_ibu_pp)
+    ConstraintLayout cl_ttl_ibu_pp;
+    @BindView(R.id.cl_usia_ibu_pp)
+    ConstraintLayout cl_usia_ibu_pp;
+    @BindView(R.id.cl_pekerjaanibu_pp)
+    ConstraintLayout cl_pekerjaanibu_pp;
+    @BindView(R.id.cl_klasifikasi_pekerjaan_ibu_pp)
+    ConstraintLayout cl_klasifikasi_pekerjaan_ibu_pp;
+    @BindView(R.id.cl_nama_perusahaan_ibu_pp)
+    ConstraintLayout cl_nama_perusahaan_ibu_pp;
+    @BindView(R.id.cl_bidang_usaha_ibu_pp)
+    ConstraintLayout cl_bidang_usaha_ibu_pp;
+    @BindView(R.id.cl_npwpibu_pp)
+    ConstraintLayout cl_npwpibu_pp;
+    @BindView(R.id.cl_penghasilan_pertahun_ibu_pp)
+    ConstraintLayout cl_penghasilan_pertahun_ibu_pp;
+    @BindView(R.id.cl_form_korespondensi_polis_pp)
+    ConstraintLayout cl_form_korespondensi_polis_pp;
+    @BindView(R.id.cl_tagihan_korepondensi_pp)
+    ConstraintLayout cl_tagihan_korepondensi_pp;
+    @BindView(R.id.cl_nama_perusahaan_pp)
+    ConstraintLayout cl_nama_perusahaan_pp;
+    @BindView(R.id.cl_klasifikasi_pekerjaan_pp)
+    ConstraintLayout cl_klasifikasi_pekerjaan_pp;
+    @BindView(R.id.cl_jabatan_pp)
+    ConstraintLayout cl_jabatan_pp;
+    @BindView(R.id.cl_polis_pp)
+    ConstraintLayout cl_polis_pp;
+    @BindView(R.id.cl_jabatan_ayah_pp)
+    ConstraintLayout cl_jabatan_ayah_pp;
+    @BindView(R.id.cl_jabatan_ibu_pp)
+    ConstraintLayout cl_jabatan_ibu_pp;
+    @BindView(R.id.cl_klasifikasi_pekerjaan_ayah_pp)
+    ConstraintLayout cl_klasifikasi_pekerjaan_ayah_pp;
+    @BindView(R.id.cl_alias_pp)
+    ConstraintLayout cl_alias_pp;
+    @BindView(R.id.ll_alamat_rumah_pp)
+    LinearLayout ll_alamat_rumah_pp;
+    @BindView(R.id.ll_alamat_kantor_pp)
+    LinearLayout ll_alamat_kantor_pp;
+    @BindView(R.id.ll_alamat_tempat_tinggal_pp)
+    LinearLayout ll_alamat_tempat_tinggal_pp;
+    @BindView(R.id.ll_hp_email_pp)
+    LinearLayout ll_hp_email_pp;
+    @BindView(R.id.iv_circle_channel_distribusi_pp)
+    ImageView iv_circle_channel_distribusi_pp;
+    @BindView(R.id.iv_circle_produk_pp)
+    ImageView iv_circle_produk_pp;
+    @BindView(R.id.iv_circle_sub_produk_pp)
+    ImageView iv_circle_sub_produk_pp;
+    @BindView(R.id.iv_circle_jns_spaj)
+    ImageView iv_circle_jns_spaj;
+    @BindView(R.id.iv_circle_no_proposal_pp)
+    ImageView iv_circle_no_proposal_pp;
+    @BindView(R.id.iv_circle_no_ciff_pp)
+    ImageView iv_circle_no_ciff_pp;
+    @BindView(R.id.iv_circle_nama_pp)
+    ImageView iv_circle_nama_pp;
+    @BindView(R.id.iv_circle_tempat_pp)
+    ImageView iv_circle_tempat_pp;
+    @BindView(R.id.iv_circle_ttl_pp)
+    ImageView iv_circle_ttl_pp;
+    @BindView(R.id.iv_circle_usia_pp)
+    ImageView iv_circle_usia_pp;
+    @BindView(R.id.iv_circle_jekel_pp)
+    ImageView iv_circle_jekel_pp;
+    @BindView(R.id.iv_circle_agama_pp)
+    ImageView iv_circle_agama_pp;
+    @BindView(R.id.iv_circle_teks_agama_lain_pp)
+    ImageView iv_circle_teks_agama_lain_pp;
+    @BindView(R.id.iv_circle_pendidikan_pp)
+    ImageView iv_circle_pendidikan_pp;
+    @BindView(R.id.iv_circle_ibu_pp)
+    ImageView iv_circle_ibu_pp;
+    @BindView(R.id.iv_circle_warganegara_pp)
+    ImageView iv_circle_warganegara_pp;
+    @BindView(R.id.iv_circle_bukti_identitas_pp)
+    ImageView iv_circle_bukti_identitas_pp;
+    @BindView(R.id.iv_circle_teks_bukti_lain_pp)
+    ImageView iv_circle_teks_bukti_lain_pp;
+    @BindView(R.id.iv_circle_nomor_bukti_pp)
+    ImageView iv_circle_nomor_bukti_pp;
+    @BindView(R.id.iv_circle_tgl_berlaku_pp)
+    ImageView iv_circle_tgl_berlaku_pp;
+    @BindView(R.id.iv_circle_status_pp)
+    ImageView iv_circle_status_pp;
+    @BindView(R.id.iv_circle_tagihan_pp)
+    ImageView iv_circle_tagihan_pp;
+    @BindView(R.id.iv_circle_npwp_pp)
+    ImageView iv_circle_npwp_pp;
+    @BindView(R.id.iv_circle_pendapatan_pp)
+    ImageView iv_circle_pendapatan_pp;
+    @BindView(R.id.iv_circle_sumber_dana_pp)
+    ImageView iv_circle_sumber_dana_pp;
+    @BindView(R.id.iv_circle_sumber_dana)
+    ImageView iv_circle_sumber_dana;
+    @BindView(R.id.iv_circle_checkt_proteksi_pp)
+    ImageView iv_circle_checkt_proteksi_pp;
+    @BindView(R.id.iv_circle_hubungancp_pp)
+    ImageView iv_circle_hubungancp_pp;
+    @BindView(R.id.iv_circle_hubungan_pp)
+    ImageView iv_circle_hubungan_pp;
+    @BindView(R.id.iv_circle_nama_perusahaan_pp)
+    ImageView iv_circle_nama_perusahaan_pp;
+    @BindView(R.id.iv_circle_klasifikasi_pekerjaan_pp)
+    ImageView iv_circle_klasifikasi_pekerjaan_pp;
+    @BindView(R.id.iv_circle_jabatan_pp)
+    ImageView iv_circle_jabatan_pp;
+    @BindView(R.id.iv_circle_uraikan_tugas_pp)
+    ImageView iv_circle_uraikan_tugas_pp;
+    @BindView(R.id.iv_circle_paket_pp)
+    ImageView iv_circle_paket_pp;
+    @BindView(R.id.iv_circle_alias_pp)
+    ImageView iv_circle_alias_pp;
+    @BindView(R.id.iv_circle_namaayah_pp)
+    ImageView iv_circle_namaayah_pp;
+    @BindView(R.id.iv_circle_ttl_ayah_pp)
+    ImageView iv_circle_ttl_ayah_pp;
+    @BindView(R.id.iv_circle_usia_ayah_pp)
+    ImageView iv_circle_usia_ayah_pp;
+    @BindView(R.id.iv_circle_klasifikasi_pekerjaan_ayah_pp)
+    ImageView iv_circle_klasifikasi_pekerjaan_ayah_pp;
+    @BindView(R.id.iv_circle_nama_perusahaan_ayah_pp)
+    ImageView iv_circle_nama_perusahaan_ayah_pp;
+    @BindView(R.id.iv_circle_bidang_usaha_ayah_pp)
+    ImageView iv_circle_bidang_usaha_ayah_pp;
+    @BindView(R.id.iv_circle_npwpayah_pp)
+    ImageView iv_circle_npwpayah_pp;
+    @BindView(R.id.iv_circle_namaibu_pp)
+    ImageView iv_circle_namaibu_pp;
+    @BindView(R.id.iv_circle_ttl_ibu_pp)
+    ImageView iv_circle_ttl_ibu_pp;
+    @BindView(R.id.iv_circle_usia_ibu_pp)
+    ImageView iv_circle_usia_ibu_pp;
+    @BindView(R.id.iv_circle_nama_perusahaan_ibu_pp)
+    ImageView iv_circle_nama_perusahaan_ibu_pp;
+    @BindView(R.id.iv_circle_bidang_usaha_ibu_pp)
+    ImageView iv_circle_bidang_usaha_ibu_pp;
+    @BindView(R.id.iv_circle_npwpibu_pp)
+    ImageView iv_circle_npwpibu_pp;
+    @BindView(R.id.iv_circle_jabatan_ayah_pp)
+    ImageView iv_circle_jabatan_ayah_pp;
+    @BindView(R.id.iv_circle_penghasilan_pertahun_ayah_pp)
+    ImageView iv_circle_penghasilan_pertahun_ayah_pp;
+    @BindView(R.id.iv_circle_klasifikasi_pekerjaan_ibu_pp)
+    ImageView iv_circle_klasifikasi_pekerjaan_ibu_pp;
+    @BindView(R.id.iv_circle_jabatan_ibu_pp)
+    ImageView iv_circle_jabatan_ibu_pp;
+    @BindView(R.id.iv_circle_penghasilan_pertahun_ibu_pp)
+    ImageView iv_circle_penghasilan_pertahun_ibu_pp;
+    @BindView(R.id.iv_circle_namasuami_pp)
+    ImageView iv_circle_namasuami_pp;
+    @BindView(R.id.iv_circle_ttl_suami_pp)
+    ImageView iv_circle_ttl_suami_pp;
+    @BindView(R.id.iv_circle_usia_suami_pp)
+    ImageView iv_circle_usia_suami_pp;
+    @BindView(R.id.iv_circle_klasifikasi_pekerjaan_suami_pp)
+    ImageView iv_circle_klasifikasi_pekerjaan_suami_pp;
+    @BindView(R.id.iv_circle_jabatan_suami_pp)
+    ImageView iv_circle_jabatan_suami_pp;
+    @BindView(R.id.iv_circle_nama_perusahaan_suami_pp)
+    ImageView iv_circle_nama_perusahaan_suami_pp;
+    @BindView(R.id.iv_circle_bidang_usaha_suami_pp)
+    ImageView iv_circle_bidang_usaha_suami_pp;
+    @BindView(R.id.iv_circle_npwpsuami_pp)
+    ImageView iv_circle_npwpsuami_pp;
+    @BindView(R.id.iv_circle_penghasilan_pertahun_pp)
+    ImageView iv_circle_penghasilan_pertahun_pp;
+    @BindView(R.id.iv_circle_green_card_pp)
+    ImageView iv_circle_green_card_pp;
+    @BindView(R.id.img_alamat_kantor_pp)
+    ImageButton img_alamat_kantor_pp;
+    @BindView(R.id.img_alamat_tempat_tinggal_pp)
+    ImageButton img_alamat_tempat_tinggal_pp;
+    @BindView(R.id.img_alamat_rumah_pp)
+    ImageButton img_alamat_rumah_pp;
+    @BindView(R.id.img_hp_email_pp)
+    ImageButton img_hp_email_pp;
+    @BindView(R.id.ac_channel_distribusi_pp)
+    AutoCompleteTextView ac_channel_distribusi_pp;
+    @BindView(R.id.ac_produk_pp)
+    AutoCompleteTextView ac_produk_pp;
+    @BindView(R.id.ac_sub_produk_pp)
+    AutoCompleteTextView ac_sub_produk_pp;
+    @BindView(R.id.ac_jns_spaj)
+    AutoCompleteTextView ac_jns_spaj;
+    @BindView(R.id.ac_agama_pp)
+    AutoCompleteTextView ac_agama_pp;
+    @BindView(R.id.ac_pendidikan_pp)
+    AutoCompleteTextView ac_pendidikan_pp;
+    @BindView(R.id.ac_bukti_identitas_pp)
+    AutoCompleteTextView ac_bukti_identitas_pp;
+    @BindView(R.id.ac_status_pp)
+    AutoCompleteTextView ac_status_pp;
+    @BindView(R.id.ac_tagihan_pp)
+    AutoCompleteTextView ac_tagihan_pp;
+    @BindView(R.id.ac_pendapatan_pp)
+    AutoCompleteTextView ac_pendapatan_pp;
+    @BindView(R.id.ac_hubungancp_pp)
+    AutoCompleteTextView ac_hubungancp_pp;
+    @BindView(R.id.ac_hubungan_pp)
+    AutoCompleteTextView ac_hubungan_pp;
+    @BindView(R.id.ac_warganegara_pp)
+    AutoCompleteTextView ac_warganegara_pp;
+    @BindView(R.id.ac_paket_pp)
+    AutoCompleteTextView ac_paket_pp;
+    @BindView(R.id.ac_jabatan_pp)
+    AutoCompleteTextView ac_jabatan_pp;
+    @BindView(R.id.ac_klasifikasi_pekerjaan_suami_pp)
+    AutoCompleteTextView ac_klasifikasi_pekerjaan_suami_pp;
+    @BindView(R.id.ac_jabatan_suami_pp)
+    AutoCompleteTextView ac_jabatan_suami_pp;
+    @BindView(R.id.ac_jabatan_ibu_pp)
+    AutoCompleteTextView ac_jabatan_ibu_pp;
+    @BindView(R.id.ac_penghasilan_pertahun_ibu_pp)
+    AutoCompleteTextView ac_penghasilan_pertahun_ibu_pp;
+    @BindView(R.id.ac_tagihan_korepondensi_pp)
+    AutoCompleteTextView ac_tagihan_korepondensi_pp;
+    @BindView(R.id.ac_polis_pp)
+    AutoCompleteTextView ac_polis_pp;
+    @BindView(R.id.ac_klasifikasi_pekerjaan_pp)
+    AutoCompleteTextView ac_klasifikasi_pekerjaan_pp;
+    @BindView(R.id.ac_jabatan_ayah_pp)
+    AutoCompleteTextView ac_jabatan_ayah_pp;
+    @BindView(R.id.ac_penghasilan_pertahun_ayah_pp)
+    AutoCompleteTextView ac_penghasilan_pertahun_ayah_pp;
+    @BindView(R.id.ac_klasifikasi_pekerjaan_ibu_pp)
+    AutoCompleteTextView ac_klasifikasi_pekerjaan_ibu_pp;
+    @BindView(R.id.ac_penghasilan_pertahun_pp)
+    AutoCompleteTextView ac_penghasilan_pertahun_pp;
+    @BindView(R.id.ac_klasifikasi_pekerjaan_ayah_pp)
+    AutoCompleteTextView ac_klasifikasi_pekerjaan_ayah_pp;
+    @BindView(R.id.et_no_proposal_pp)
+    EditText et_no_proposal_pp;
+    @BindView(R.id.et_no_ciff_pp)
+    EditText et_no_ciff_pp;
+    @BindView(R.id.et_nama_pp)
+    EditText et_nama_pp;
+    @BindView(R.id.et_alias_pp)
+    EditText et_alias_pp;
+    @BindView(R.id.et_tempat_pp)
+    EditText et_tempat_pp;
+    @BindView(R.id.et_ttl_pp)
+    EditText et_ttl_pp;
+    @BindView(R.id.et_usia_pp)
+    EditText et_usia_pp;
+    @BindView(R.id.et_teks_agama_lain_pp)
+    EditText et_teks_agama_lain_pp;
+    @BindView(R.id.et_gelar_pp)
+    EditText et_gelar_pp;
+    @BindView(R.id.et_ibu_pp)
+    EditText et_ibu_pp;
+    @BindView(R.id.et_teks_bukti_lain_pp)
+    EditText et_teks_bukti_lain_pp;
+    @BindView(R.id.et_nomor_bukti_pp)
+    EditText et_nomor_bukti_pp;
+    @BindView(R.id.et_tgl_berlaku_pp)
+    EditText et_tgl_berlaku_pp;
+    @BindView(R.id.et_npwp_pp)
+    EditText et_npwp_pp;
+    @BindView(R.id.et_editd_lainnya_pp)
+    EditText et_editd_lainnya_pp;
+    @BindView(R.id.et_editt_lainnya_pp)
+    EditText et_editt_lainnya_pp;
+    @BindView(R.id.et_namasuami_pp)
+    EditText et_namasuami_pp;
+    @BindView(R.id.et_ttl_suami_pp)
+    EditText et_ttl_suami_pp;
+    @BindView(R.id.et_usia_suami_pp)
+    EditText et_usia_suami_pp;
+    @BindView(R.id.et_pekerjaansuami_pp)
+    EditText et_pekerjaansuami_pp;
+    @BindView(R.id.et_nama_perusahaan_suami_pp)
+    EditText et_nama_perusahaan_suami_pp;
+    @BindView(R.id.et_bidang_usaha_suami_pp)
+    EditText et_bidang_usaha_suami_pp;
+    @BindView(R.id.et_npwpsuami_pp)
+    EditText et_npwpsuami_pp;
+    @BindView(R.id.et_namaayah_pp)
+    EditText et_namaayah_pp;
+    @BindView(R.id.et_ttl_ayah_pp)
+    EditText et_ttl_ayah_pp;
+    @BindView(R.id.et_usia_ayah_pp)
+    EditText et_usia_ayah_pp;
+    @BindView(R.id.et_pekerjaanayah_pp)
+    EditText et_pekerjaanayah_pp;
+    @BindView(R.id.et_npwpayah_pp)
+    EditText et_npwpayah_pp;
+    @BindView(R.id.et_bidang_usaha_ayah_pp)
+    EditText et_bidang_usaha_ayah_pp;
+    @BindView(R.id.et_nama_perusahaan_ayah_pp)
+    EditText et_nama_perusahaan_ayah_pp;
+    @BindView(R.id.et_ttl_ibu_pp)
+    EditText et_ttl_ibu_pp;
+    @BindView(R.id.et_usia_ibu_pp)
+    EditText et_usia_ibu_pp;
+    @BindView(R.id.et_pekerjaanibu_pp)
+    EditText et_pekerjaanibu_pp;
+    @BindView(R.id.et_nama_perusahaan_ibu_pp)
+    EditText et_nama_perusahaan_ibu_pp;
+    @BindView(R.id.et_bidang_usaha_ibu_pp)
+    EditText et_bidang_usaha_ibu_pp;
+    @BindView(R.id.et_npwpibu_pp)
+    EditText et_npwpibu_pp;
+    @BindView(R.id.et_nama_perusahaan_pp)
+    EditText et_nama_perusahaan_pp;
+    @BindView(R.id.et_uraikan_tugas_pp)
+    EditText et_uraikan_tugas_pp;
+    @BindView(R.id.rg_jekel_pp)
+    RadioGroup rg_jekel_pp;
+    @BindView(R.id.rb_pria_pp)
+    RadioButton rb_pria_pp;
+    @BindView(R.id.rb_wanita_pp)
+    RadioButton rb_wanita_pp;
+    @BindView(R.id.rg_green_card_pp)
+    RadioGroup rg_green_card_pp;
+    @BindView(R.id.rb_gc_y_pp)
+    RadioButton rb_gc_y_pp;
+    @BindView(R.id.rb_gc_n_pp)
+    RadioButton rb_gc_n_pp;
+    @BindView(R.id.fl_same)
+    FrameLayout fl_same;
+    @BindView(R.id.cb_checkd_gaji_pp)
+    CheckBox cb_checkd_gaji_pp;
+    @BindView(R.id.cb_checkd_tabungan_pp)
+    CheckBox cb_checkd_tabungan_pp;
+    @BindView(R.id.cb_checkd_warisan_pp)
+    CheckBox cb_checkd_warisan_pp;
+    @BindView(R.id.cb_checkd_hibah_pp)
+    CheckBox cb_checkd_hibah_pp;
+    @BindView(R.id.cb_checkd_lainnya_pp)
+    CheckBox cb_checkd_lainnya_pp;
+    @BindView(R.id.cb_checkt_proteksi_pp)
+    CheckBox cb_checkt_proteksi_pp;
+    @BindView(R.id.cb_checkt_inves_pp)
+    CheckBox cb_checkt_inves_pp;
+    @BindView(R.id.cb_checkt_lainnya_pp)
+    CheckBox cb_checkt_lainnya_pp;
+    @BindView(R.id.cb_same)
+    CheckBox cb_same;
+    @BindView(R.id.scroll_pp)
+    ScrollView scroll_pp;
+    @BindView(R.id.cl_child_pp)
+    ConstraintLayout cl_child_pp;
+
+    private Unbinder unbinder;
+    private EspajModel me;
+
+    public E_PemegangPolisFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.e_fragment_pemegang_polis, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The draft travels between the steps in E_MainActivity.e_bundle.
+        me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
+        ((E_MainActivity) getActivity()).setSecondToolbar("Pemegang Polis (1/", 1);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+}

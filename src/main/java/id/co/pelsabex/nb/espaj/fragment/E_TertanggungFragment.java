@@ -1,0 +1,410 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+
+/**
+ * Step 2 of the e-SPAJ wizard: the insured (TertanggungModel).
+ */
+public class E_TertanggungFragment extends Fragment {
+    @BindView(R.id.tv_data_diri_tt)
+    TextView tv_data_diri_tt;
+    @BindView(R.id.tv_error_nama_tt)
+    TextView tv_error_nama_tt;
+    @BindView(R.id.tv_error_tempat_tt)
+    TextView tv_error_tempat_tt;
+    @BindView(R.id.tv_error_ttl_tt)
+    TextView tv_error_ttl_tt;
+    @BindView(R.id.tv_error_usia_tt)
+    TextView tv_error_usia_tt;
+    @BindView(R.id.tv_error_jekel_tt)
+    TextView tv_error_jekel_tt;
+    @BindView(R.id.tv_error_agama_tt)
+    TextView tv_error_agama_tt;
+    @BindView(R.id.tv_error_teks_agama_lain_tt)
+    TextView tv_error_teks_agama_lain_tt;
+    @BindView(R.id.tv_error_pendidikan_tt)
+    TextView tv_error_pendidikan_tt;
+    @BindView(R.id.tv_error_gelar_tt)
+    TextView tv_error_gelar_tt;
+    @BindView(R.id.tv_error_ibu_tt)
+    TextView tv_error_ibu_tt;
+    @BindView(R.id.tv_error_green_card_tt)
+    TextView tv_error_green_card_tt;
+    @BindView(R.id.tv_error_warganegara_tt)
+    TextView tv_error_warganegara_tt;
+    @BindView(R.id.tv_bukti_identitas_tt)
+    TextView tv_bukti_identitas_tt;
+    @BindView(R.id.tv_error_bukti_identitas_tt)
+    TextView tv_error_bukti_identitas_tt;
+    @BindView(R.id.tv_error_teks_bukti_lain_tt)
+    TextView tv_error_teks_bukti_lain_tt;
+    @BindView(R.id.tv_error_nomor_bukti_tt)
+    TextView tv_error_nomor_bukti_tt;
+    @BindView(R.id.tv_error_tgl_berlaku_tt)
+    TextView tv_error_tgl_berlaku_tt;
+    @BindView(R.id.tv_error_status_tt)
+    TextView tv_error_status_tt;
+    @BindView(R.id.tv_alamat_kantor_tt)
+    TextView tv_alamat_kantor_tt;
+    @BindView(R.id.tv_isi_alamat_kantor_tt)
+    TextView tv_isi_alamat_kantor_tt;
+    @BindView(R.id.tv_alamat_rumah_tt)
+    TextView tv_alamat_rumah_tt;
+    @BindView(R.id.tv_ubah_alamat_rumah_tt)
+    TextView tv_ubah_alamat_rumah_tt;
+    @BindView(R.id.tv_alamat_tempat_tinggal_tt)
+    TextView tv_alamat_tempat_tinggal_tt;
+    @BindView(R.id.tv_isi_alamat_tempat_tinggal_tt)
+    TextView tv_isi_alamat_tempat_tinggal_tt;
+    @BindView(R.id.tv_hp_email_tt)
+    TextView tv_hp_email_tt;
+    @BindView(R.id.tv_ubah_hp_email_tt)
+    TextView tv_ubah_hp_email_tt;
+    @BindView(R.id.tv_penghasilan_tt)
+    TextView tv_penghasilan_tt;
+    @BindView(R.id.tv_error_npwp_tt)
+    TextView tv_error_npwp_tt;
+    @BindView(R.id.tv_error_pendapatan_tt)
+    TextView tv_error_pendapatan_tt;
+    @BindView(R.id.tv_sumber_dana_tt)
+    TextView tv_sumber_dana_tt;
+    @BindView(R.id.tv_lain_lain_tt)
+    TextView tv_lain_lain_tt;
+    @BindView(R.id.tv_tujuan_pengajuan_asuransi_tt)
+    TextView tv_tujuan_pengajuan_asuransi_tt;
+    @BindView(R.id.tv_ubah_alamat_kantor_tt)
+    TextView tv_ubah_alamat_kantor_tt;
+    @BindView(R.id.tv_isi_alamat_rumah_tt)
+    TextView tv_isi_alamat_rumah_tt;
+    @BindView(R.id.tv_ubah_tempat_tinggal_tt)
+    TextView tv_ubah_tempat_tinggal_tt;
+    @BindView(R.id.tv_error_nama_perusahaan_tt)
+    TextView tv_error_nama_perusahaan_tt;
+    @BindView(R.id.tv_error_pekerjaan_tt)
+    TextView tv_error_pekerjaan_tt;
+    @BindView(R.id.tv_error_klasifikasi_pekerjaan_tt)
+    TextView tv_error_klasifikasi_pekerjaan_tt;
+    @BindView(R.id.tv_error_jabatan_tt)
+    TextView tv_error_jabatan_tt;
+    @BindView(R.id.tv_error_uraikan_tugas_tt)
+    TextView tv_error_uraikan_tugas_tt;
+    @BindView(R.id.tv_isi_hp_email_tt)
+    TextView tv_isi_hp_email_tt;
+    @BindView(R.id.tv_error_alias_tt)
+    TextView tv_error_alias_tt;
+    @BindView(R.id.tv_error_alamat_rumah_tt)
+    TextView tv_error_alamat_rumah_tt;
+    @BindView(R.id.tv_error_hp_email_tt)
+    TextView tv_error_hp_email_tt;
+    @BindView(R.id.cl_child_tt)
+    ConstraintLayout cl_child_tt;
+    @BindView(R.id.cl_data_diri_tt)
+    ConstraintLayout cl_data_diri_tt;
+    @BindView(R.id.cl_form_data_diri_tt)
+    ConstraintLayout cl_form_data_diri_tt;
+    @BindView(R.id.cl_nama_tt)
+    ConstraintLayout cl_nama_tt;
+    @BindView(R.id.cl_tempat_tt)
+    ConstraintLayout cl_tempat_tt;
+    @BindView(R.id.cl_ttl_tt)
+    ConstraintLayout cl_ttl_tt;
+    @BindView(R.id.cl_usia_tt)
+    ConstraintLayout cl_usia_tt;
+    @BindView(R.id.cl_jekel_tt)
+    ConstraintLayout cl_jekel_tt;
+    @BindView(R.id.cl_agama_tt)
+    ConstraintLayout cl_agama_tt;
+    @BindView(R.id.cl_teks_agama_lain_tt)
+    ConstraintLayout cl_teks_agama_lain_tt;
+    @BindView(R.id.cl_pendidikan_tt)
+    ConstraintLayout cl_pendidikan_tt;
+    @BindView(R.id.cl_gelar_tt)
+    ConstraintLayout cl_gelar_tt;
+    @BindView(R.id.cl_ibu_tt)
+    ConstraintLayout cl_ibu_tt;
+    @BindView(R.id.cl_green_card_tt)
+    ConstraintLayout cl_green_card_tt;
+    @BindView(R.id.cl_warganegara_tt)
+    ConstraintLayout cl_warganegara_tt;
+    @BindView(R.id.cl_bukti_identitas_head_tt)
+    ConstraintLayout cl_bukti_identitas_head_tt;
+    @BindView(R.id.cl_form_bukti_identitas_tt)
+    ConstraintLayout cl_form_bukti_identitas_tt;
+    @BindView(R.id.cl_bukti_identitas_tt)
+    ConstraintLayout cl_bukti_identitas_tt;
+    @BindView(R.id.cl_teks_bukti_lain_tt)
+    ConstraintLayout cl_teks_bukti_lain_tt;
+    @BindView(R.id.cl_nomor_bukti_tt)
+    ConstraintLayout cl_nomor_bukti_tt;
+    @BindView(R.id.cl_tgl_berlaku_tt)
+    ConstraintLayout cl_tgl_berlaku_tt;
+    @BindView(R.id.cl_status_tt)
+    ConstraintLayout cl_status_tt;
+    @BindView(R.id.cl_alamat_kantor_tt)
+    ConstraintLayout cl_alamat_kantor_tt;
+    @BindView(R.id.cl_alamat_rumah_tt)
+    ConstraintLayout cl_alamat_rumah_tt;
+    @BindView(R.id.cl_alamat_tempat_tinggal_tt)
+    ConstraintLayout cl_alamat_tempat_tinggal_tt;
+    @BindView(R.id.cl_hp_email_tt)
+    ConstraintLayout cl_hp_email_tt;
+    @BindView(R.id.cl_penghasilan_tt)
+    ConstraintLayout cl_penghasilan_tt;
+    @BindView(R.id.cl_form_penghasilan_tt)
+    ConstraintLayout cl_form_penghasilan_tt;
+    @BindView(R.id.cl_npwp_tt)
+    ConstraintLayout cl_npwp_tt;
+    @BindView(R.id.cl_pendapatan_tt)
+    ConstraintLayout cl_pendapatan_tt;
+    @BindView(R.id.cl_sumber_dana_tt)
+    ConstraintLayout cl_sumber_dana_tt;
+    @BindView(R.id.cl_checkd_gaji_tt)
+    ConstraintLayout cl_checkd_gaji_tt;
+    @BindView(R.id.cl_sumber_dana3_tt)
+    ConstraintLayout cl_sumber_dana3_tt;
+    @BindView(R.id.cl_sumber_dana4_tt)
+    ConstraintLayout cl_sumber_dana4_tt;
+    @BindView(R.id.cl_sumber_dana5_tt)
+    ConstraintLayout cl_sumber_dana5_tt;
+    @BindView(R.id.cl_sumber_dana6_tt)
+    ConstraintLayout cl_sumber_dana6_tt;
+    @BindView(R.id.cl_sumber_dana7_tt)
+    ConstraintLayout cl_sumber_dana7_tt;
+    @BindView(R.id.cl_lain_lain_tt)
+    ConstraintLayout cl_lain_lain_tt;
+    @BindView(R.id.cl_form_lain_lain_tt)
+    ConstraintLayout cl_form_lain_lain_tt;
+    @BindView(R.id.cl_checkt_proteksi_tt)
+    ConstraintLayout cl_checkt_proteksi_tt;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi2_tt)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi2_tt;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi3_tt)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi3_tt;
+    @BindView(R.id.cl_tujuan_pengajuan_asuransi4_tt)
+    ConstraintLayout cl_tujuan_pengajuan_asuransi4_tt;
+    @BindView(R.id.cl_nama_perusahaan_tt)
+    ConstraintLayout cl_nama_perusahaan_tt;
+    @BindView(R.id.cl_klasifikasi_pekerjaan_tt)
+    ConstraintLayout cl_klasifikasi_pekerjaan_tt;
+    @BindView(R.id.cl_jabatan_tt)
+    ConstraintLayout cl_jabatan_tt;
+    @BindView(R.id.cl_uraikan_tugas_tt)
+    ConstraintLayout cl_uraikan_tugas_tt;
+    @BindView(R.id.cl_alias_tt)
+    ConstraintLayout cl_alias_tt;
+    @BindView(R.id.ll_alamat_rumah_tt)
+    LinearLayout ll_alamat_rumah_tt;
+    @BindView(R.id.ll_alamat_kantor_tt)
+    LinearLayout ll_alamat_kantor_tt;
+    @BindView(R.id.ll_alamat_tempat_tinggal_tt)
+    LinearLayout ll_alamat_tempat_tinggal_tt;
+    @BindView(R.id.ll_hp_email_tt)
+    LinearLayout ll_hp_email_tt;
+    @BindView(R.id.iv_circle_nama_tt)
+    ImageView iv_circle_nama_tt;
+    @BindView(R.id.iv_circle_tempat_tt)
+    ImageView iv_circle_tempat_tt;
+    @BindView(R.id.iv_circle_ttl_tt)
+    ImageView iv_circle_ttl_tt;
+    @BindView(R.id.iv_circle_usia_tt)
+    ImageView iv_circle_usia_tt;
+    @BindView(R.id.iv_circle_jekel_tt)
+    ImageView iv_circle_jekel_tt;
+    @BindView(R.id.iv_circle_agama_tt)
+    ImageView iv_circle_agama_tt;
+    @BindView(R.id.iv_circle_teks_agama_lain_tt)
+    ImageView iv_circle_teks_agama_lain_tt;
+    @BindView(R.id.iv_circle_pendidikan_tt)
+    ImageView iv_circle_pendidikan_tt;
+    @BindView(R.id.iv_circle_jabatan_tt)
+    ImageView iv_circle_jabatan_tt;
+    @BindView(R.id.iv_circle_uraikan_tugas_tt)
+    ImageView iv_circle_uraikan_tugas_tt;
+    @BindView(R.id.iv_circle_nama_perusahaan_tt)
+    ImageView iv_circle_nama_perusahaan_tt;
+    @BindView(R.id.iv_circle_ibu_tt)
+    ImageView iv_circle_ibu_tt;
+    @BindView(R.id.iv_circle_green_card_tt)
+    ImageView iv_circle_green_card_tt;
+    @BindView(R.id.iv_circle_warganegara_tt)
+    ImageView iv_circle_warganegara_tt;
+    @BindView(R.id.iv_circle_bukti_identitas_tt)
+    ImageView iv_circle_bukti_identitas_tt;
+    @BindView(R.id.iv_circle_teks_bukti_lain_tt)
+    ImageView iv_circle_teks_bukti_lain_tt;
+    @BindView(R.id.iv_circle_nomor_bukti_tt)
+    ImageView iv_circle_nomor_bukti_tt;
+    @BindView(R.id.iv_circle_tgl_berlaku_tt)
+    ImageView iv_circle_tgl_berlaku_tt;
+    @BindView(R.id.iv_circle_status_tt)
+    ImageView iv_circle_status_tt;
+    @BindView(R.id.iv_circle_pendapatan_tt)
+    ImageView iv_circle_pendapatan_tt;
+    @BindView(R.id.iv_circle_sumber_dana_tt)
+    ImageView iv_circle_sumber_dana_tt;
+    @BindView(R.id.iv_circle_checkd_gaji_tt)
+    ImageView iv_circle_checkd_gaji_tt;
+    @BindView(R.id.iv_circle_sumber_dana3_tt)
+    ImageView iv_circle_sumber_dana3_tt;
+    @BindView(R.id.iv_circle_sumber_dana4_tt)
+    ImageView iv_circle_sumber_dana4_tt;
+    @BindView(R.id.iv_circle_sumber_dana5_tt)
+    ImageView iv_circle_sumber_dana5_tt;
+    @BindView(R.id.iv_circle_sumber_dana6_tt)
+    ImageView iv_circle_sumber_dana6_tt;
+    @BindView(R.id.iv_circle_sumber_dana7_tt)
+    ImageView iv_circle_sumber_dana7_tt;
+    @BindView(R.id.iv_circle_checkt_proteksi_tt)
+    ImageView iv_circle_checkt_proteksi_tt;
+    @BindView(R.id.iv_circle_tujuan_pengajuan_asuransi2_tt)
+    ImageView iv_circle_tujuan_pengajuan_asuransi2_tt;
+    @BindView(R.id.iv_circle_tujuan_pengajuan_asuransi3_tt)
+    ImageView iv_circle_tujuan_pengajuan_asuransi3_tt;
+    @BindView(R.id.iv_circle_tujuan_pengajuan_asuransi4_tt)
+    ImageView iv_circle_tujuan_pengajuan_asuransi4_tt;
+    @BindView(R.id.iv_circle_klasifikasi_pekerjaan_tt)
+    ImageView iv_circle_klasifikasi_pekerjaan_tt;
+    @BindView(R.id.iv_circle_alias_tt)
+    ImageView iv_circle_alias_tt;
+    @BindView(R.id.img_alamat_kantor_tt)
+    ImageButton img_alamat_kantor_tt;
+    @BindView(R.id.img_alamat_tempat_tinggal_tt)
+    ImageButton img_alamat_tempat_tinggal_tt;
+    @BindView(R.id.img_alamat_rumah_tt)
+    ImageButton img_alamat_rumah_tt;
+    @BindView(R.id.img_hp_email_tt)
+    ImageButton img_hp_email_tt;
+    @BindView(R.id.ac_agama_tt)
+    AutoCompleteTextView ac_agama_tt;
+    @BindView(R.id.ac_pendidikan_tt)
+    AutoCompleteTextView ac_pendidikan_tt;
+    @BindView(R.id.ac_bukti_identitas_tt)
+    AutoCompleteTextView ac_bukti_identitas_tt;
+    @BindView(R.id.ac_status_tt)
+    AutoCompleteTextView ac_status_tt;
+    @BindView(R.id.ac_pendapatan_tt)
+    AutoCompleteTextView ac_pendapatan_tt;
+    @BindView(R.id.ac_klasifikasi_pekerjaan_tt)
+    AutoCompleteTextView ac_klasifikasi_pekerjaan_tt;
+    @BindView(R.id.ac_jabatan_tt)
+    AutoCompleteTextView ac_jabatan_tt;
+    @BindView(R.id.ac_warganegara_tt)
+    AutoCompleteTextView ac_warganegara_tt;
+    @BindView(R.id.et_nama_tt)
+    EditText et_nama_tt;
+    @BindView(R.id.et_tempat_tt)
+    EditText et_tempat_tt;
+    @BindView(R.id.et_ttl_tt)
+    EditText et_ttl_tt;
+    @BindView(R.id.et_usia_tt)
+    EditText et_usia_tt;
+    @BindView(R.id.et_teks_agama_lain_tt)
+    EditText et_teks_agama_lain_tt;
+    @BindView(R.id.et_gelar_tt)
+    EditText et_gelar_tt;
+    @BindView(R.id.et_ibu_tt)
+    EditText et_ibu_tt;
+    @BindView(R.id.et_teks_bukti_lain_tt)
+    EditText et_teks_bukti_lain_tt;
+    @BindView(R.id.et_nomor_bukti_tt)
+    EditText et_nomor_bukti_tt;
+    @BindView(R.id.et_tgl_berlaku_tt)
+    EditText et_tgl_berlaku_tt;
+    @BindView(R.id.et_npwp_tt)
+    EditText et_npwp_tt;
+    @BindView(R.id.et_editd_lainnya_tt)
+    EditText et_editd_lainnya_tt;
+    @BindView(R.id.et_editt_lainnya_tt)
+    EditText et_editt_lainnya_tt;
+    @BindView(R.id.et_nama_perusahaan_tt)
+    EditText et_nama_perusahaan_tt;
+    @BindView(R.id.et_uraikan_tugas_tt)
+    EditText et_uraikan_tugas_tt;
+    @BindView(R.id.et_alias_tt)
+    EditText et_alias_tt;
+    @BindView(R.id.rg_jekel_tt)
+    RadioGroup rg_jekel_tt;
+    @BindView(R.id.rb_pria_tt)
+    RadioButton rb_pria_tt;
+    @BindView(R.id.rb_wanita_tt)
+    RadioButton rb_wanita_tt;
+    @BindView(R.id.rg_green_card_tt)
+    RadioGroup rg_green_card_tt;
+    @BindView(R.id.rb_gc_y_tt)
+    RadioButton rb_gc_y_tt;
+    @BindView(R.id.rb_gc_n_tt)
+    RadioButton rb_gc_n_tt;
+    @BindView(R.id.fl_same)
+    FrameLayout fl_same;
+    @BindView(R.id.cb_checkd_gaji_tt)
+    CheckBox cb_checkd_gaji_tt;
+    @BindView(R.id.cb_checkd_tabungan_tt)
+    CheckBox cb_checkd_tabungan_tt;
+    @BindView(R.id.cb_checkd_warisan_tt)
+    CheckBox cb_checkd_warisan_tt;
+    @BindView(R.id.cb_checkd_hibah_tt)
+    CheckBox cb_checkd_hibah_tt;
+    @BindView(R.id.cb_checkd_lainnya_tt)
+    CheckBox cb_checkd_lainnya_tt;
+    @BindView(R.id.cb_checkt_proteksi_tt)
+    CheckBox cb_checkt_proteksi_tt;
+    @BindView(R.id.cb_checkt_inves_tt)
+    CheckBox cb_checkt_inves_tt;
+    @BindView(R.id.cb_checkt_lainnya_tt)
+    CheckBox cb_checkt_lainnya_tt;
+    @BindView(R.id.cb_same)
+    CheckBox cb_same;
+    @BindView(R.id.scroll_tt)
+    ScrollView scroll_tt;
+
+    private Unbinder unbinder;
+    private EspajModel me;
+
+    public E_TertanggungFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.e_fragment_tertanggung, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The draft travels between the steps in E_MainActivity.e_bundle.
+        me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
+        ((E_MainActivity) getActivity()).setSecondToolbar("Tertanggung (2/", 2);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+}

@@ -1,0 +1,254 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+
+/**
+ * Step 4 of the e-SPAJ wizard: the insurance proposal and its riders (UsulanAsuransiModel, ListRiderUA).
+ */
+public class E_UsulanAsuransiFragment extends Fragment {
+    @BindView(R.id.tv_jenis_asuransi_pokok_ua)
+    TextView tv_jenis_asuransi_pokok_ua;
+    @BindView(R.id.tv_error_jns_produk_ua)
+    TextView tv_error_jns_produk_ua;
+    @BindView(R.id.tv_error_produk_ua)
+    TextView tv_error_produk_ua;
+    @BindView(R.id.tv_error_nm_produk_ua)
+    TextView tv_error_nm_produk_ua;
+    @BindView(R.id.tv_error_masa_tanggung_ua)
+    TextView tv_error_masa_tanggung_ua;
+    @BindView(R.id.tv_error_bayar_premi_ua)
+    TextView tv_error_bayar_premi_ua;
+    @BindView(R.id.tv_error_carabayar_ua)
+    TextView tv_error_carabayar_ua;
+    @BindView(R.id.tv_error_opsi_premi_ua)
+    TextView tv_error_opsi_premi_ua;
+    @BindView(R.id.tv_error_kombinasi_ua)
+    TextView tv_error_kombinasi_ua;
+    @BindView(R.id.tv_error_uang_pertanggungan_ua)
+    TextView tv_error_uang_pertanggungan_ua;
+    @BindView(R.id.tv_error_bntukbayar_ua)
+    TextView tv_error_bntukbayar_ua;
+    @BindView(R.id.tv_bukti_identitas_ua)
+    TextView tv_bukti_identitas_ua;
+    @BindView(R.id.tv_error_tgl_awal_ua)
+    TextView tv_error_tgl_awal_ua;
+    @BindView(R.id.tv_error_tgl_akhir_ua)
+    TextView tv_error_tgl_akhir_ua;
+    @BindView(R.id.tv_jenis_asuransi_tambahan_ua)
+    TextView tv_jenis_asuransi_tambahan_ua;
+    @BindView(R.id.tv_tambah_rider_ua)
+    TextView tv_tambah_rider_ua;
+    @BindView(R.id.tv_smile_medical_ua)
+    TextView tv_smile_medical_ua;
+    @BindView(R.id.tv_error_premi_standart_pokok_ua)
+    TextView tv_error_premi_standart_pokok_ua;
+    @BindView(R.id.tv_error_total_premi_ua)
+    TextView tv_error_total_premi_ua;
+    @BindView(R.id.tv_error_cutipremi_ua)
+    TextView tv_error_cutipremi_ua;
+    @BindView(R.id.tv_error_paket_ua)
+    TextView tv_error_paket_ua;
+    @BindView(R.id.tv_error_rider_dp)
+    TextView tv_error_rider_dp;
+    @BindView(R.id.cl_jenis_asuransi_pokok_ua)
+    ConstraintLayout cl_jenis_asuransi_pokok_ua;
+    @BindView(R.id.cl_form_jenis_asuransi_pokok_ua)
+    ConstraintLayout cl_form_jenis_asuransi_pokok_ua;
+    @BindView(R.id.cl_paket_ua)
+    ConstraintLayout cl_paket_ua;
+    @BindView(R.id.cl_jns_produk_ua)
+    ConstraintLayout cl_jns_produk_ua;
+    @BindView(R.id.cl_produk_ua)
+    ConstraintLayout cl_produk_ua;
+    @BindView(R.id.cl_nm_produk_ua)
+    ConstraintLayout cl_nm_produk_ua;
+    @BindView(R.id.cl_masa_tanggung_ua)
+    ConstraintLayout cl_masa_tanggung_ua;
+    @BindView(R.id.cl_bayar_premi_ua)
+    ConstraintLayout cl_bayar_premi_ua;
+    @BindView(R.id.cl_carabayar_ua)
+    ConstraintLayout cl_carabayar_ua;
+    @BindView(R.id.cl_opsi_premi_ua)
+    ConstraintLayout cl_opsi_premi_ua;
+    @BindView(R.id.cl_kombinasi_ua)
+    ConstraintLayout cl_kombinasi_ua;
+    @BindView(R.id.cl_total_premi_ua)
+    ConstraintLayout cl_total_premi_ua;
+    @BindView(R.id.cl_uang_pertanggungan_ua)
+    ConstraintLayout cl_uang_pertanggungan_ua;
+    @BindView(R.id.cl_bntukbayar_ua)
+    ConstraintLayout cl_bntukbayar_ua;
+    @BindView(R.id.cl_bukti_identitas_ua)
+    ConstraintLayout cl_bukti_identitas_ua;
+    @BindView(R.id.cl_form_bukti_identitas_ua)
+    ConstraintLayout cl_form_bukti_identitas_ua;
+    @BindView(R.id.cl_tgl_awal_ua)
+    ConstraintLayout cl_tgl_awal_ua;
+    @BindView(R.id.cl_tgl_akhir_ua)
+    ConstraintLayout cl_tgl_akhir_ua;
+    @BindView(R.id.cl_jenis_asuransi_tambahan_ua)
+    ConstraintLayout cl_jenis_asuransi_tambahan_ua;
+    @BindView(R.id.cl_stable_link_save_ua)
+    ConstraintLayout cl_stable_link_save_ua;
+    @BindView(R.id.cl_kategori_stable_link_save_ua)
+    ConstraintLayout cl_kategori_stable_link_save_ua;
+    @BindView(R.id.cl_kategori_stable_link_save2_ua)
+    ConstraintLayout cl_kategori_stable_link_save2_ua;
+    @BindView(R.id.cl_masa_pembayaran_stable_link_save_ua)
+    ConstraintLayout cl_masa_pembayaran_stable_link_save_ua;
+    @BindView(R.id.cl_smile_medical_ua)
+    ConstraintLayout cl_smile_medical_ua;
+    @BindView(R.id.cl_kurs_premi_standart_pokok_ua)
+    ConstraintLayout cl_kurs_premi_standart_pokok_ua;
+    @BindView(R.id.cl_kurs_total_premi_ua)
+    ConstraintLayout cl_kurs_total_premi_ua;
+    @BindView(R.id.cl_kurs_uang_pertanggungan_ua)
+    ConstraintLayout cl_kurs_uang_pertanggungan_ua;
+    @BindView(R.id.cl_cutipremi_ua)
+    ConstraintLayout cl_cutipremi_ua;
+    @BindView(R.id.cl_child_ua)
+    ConstraintLayout cl_child_ua;
+    @BindView(R.id.iv_circle_paket_ua)
+    ImageView iv_circle_paket_ua;
+    @BindView(R.id.iv_circle_jns_produk_ua)
+    ImageView iv_circle_jns_produk_ua;
+    @BindView(R.id.iv_circle_produk_ua)
+    ImageView iv_circle_produk_ua;
+    @BindView(R.id.iv_circle_nm_produk_ua)
+    ImageView iv_circle_nm_produk_ua;
+    @BindView(R.id.iv_circle_masa_tanggung_ua)
+    ImageView iv_circle_masa_tanggung_ua;
+    @BindView(R.id.iv_circle_carabayar_ua)
+    ImageView iv_circle_carabayar_ua;
+    @BindView(R.id.iv_circle_opsi_premi_ua)
+    ImageView iv_circle_opsi_premi_ua;
+    @BindView(R.id.iv_circle_kombinasi_ua)
+    ImageView iv_circle_kombinasi_ua;
+    @BindView(R.id.iv_circle_bntukbayar_ua)
+    ImageView iv_circle_bntukbayar_ua;
+    @BindView(R.id.iv_circle_tgl_awal_ua)
+    ImageView iv_circle_tgl_awal_ua;
+    @BindView(R.id.iv_circle_tgl_akhir_ua)
+    ImageView iv_circle_tgl_akhir_ua;
+    @BindView(R.id.iv_circle_smile_medical_ua)
+    ImageView iv_circle_smile_medical_ua;
+    @BindView(R.id.iv_circle_kurs_premi_standart_pokok_ua)
+    ImageView iv_circle_kurs_premi_standart_pokok_ua;
+    @BindView(R.id.iv_circle_kurs_total_premi_ua)
+    ImageView iv_circle_kurs_total_premi_ua;
+    @BindView(R.id.iv_circle_kurs_uang_pertanggungan_ua)
+    ImageView iv_circle_kurs_uang_pertanggungan_ua;
+    @BindView(R.id.iv_circle_cutipremi_ua)
+    ImageView iv_circle_cutipremi_ua;
+    @BindView(R.id.et_bayar_premi_ua)
+    EditText et_bayar_premi_ua;
+    @BindView(R.id.et_total_premi_ua)
+    EditText et_total_premi_ua;
+    @BindView(R.id.et_uang_pertanggungan_ua)
+    EditText et_uang_pertanggungan_ua;
+    @BindView(R.id.et_tgl_awal_ua)
+    EditText et_tgl_awal_ua;
+    @BindView(R.id.et_tgl_akhir_ua)
+    EditText et_tgl_akhir_ua;
+    @BindView(R.id.et_cutipremi_ua)
+    EditText et_cutipremi_ua;
+    @BindView(R.id.et_masa_tanggung_ua)
+    EditText et_masa_tanggung_ua;
+    @BindView(R.id.ac_channel_distribusi_ua)
+    AutoCompleteTextView ac_channel_distribusi_ua;
+    @BindView(R.id.ac_produk_ua)
+    AutoCompleteTextView ac_produk_ua;
+    @BindView(R.id.ac_nm_produk_ua)
+    AutoCompleteTextView ac_nm_produk_ua;
+    @BindView(R.id.ac_carabayar_ua)
+    AutoCompleteTextView ac_carabayar_ua;
+    @BindView(R.id.ac_opsi_premi_ua)
+    AutoCompleteTextView ac_opsi_premi_ua;
+    @BindView(R.id.ac_kombinasi_ua)
+    AutoCompleteTextView ac_kombinasi_ua;
+    @BindView(R.id.ac_bntukbayar_ua)
+    AutoCompleteTextView ac_bntukbayar_ua;
+    @BindView(R.id.ac_kurs_premi_standart_pokok_ua)
+    AutoCompleteTextView ac_kurs_premi_standart_pokok_ua;
+    @BindView(R.id.ac_kurs_total_premi_ua)
+    AutoCompleteTextView ac_kurs_total_premi_ua;
+    @BindView(R.id.ac_kurs_uang_pertanggungan_ua)
+    AutoCompleteTextView ac_kurs_uang_pertanggungan_ua;
+    @BindView(R.id.ac_paket_ua)
+    AutoCompleteTextView ac_paket_ua;
+    @BindView(R.id.img_tambah_rider_ua)
+    ImageButton img_tambah_rider_ua;
+    @BindView(R.id.ll_kategori_stable_link_save_ua)
+    LinearLayout ll_kategori_stable_link_save_ua;
+    @BindView(R.id.rg_stable_link_save_ua)
+    RadioGroup rg_stable_link_save_ua;
+    @BindView(R.id.rb_biasa_stable_link_save_ua)
+    RadioButton rb_biasa_stable_link_save_ua;
+    @BindView(R.id.rb_manfaatbulanan_stable_link_save_ua)
+    RadioButton rb_manfaatbulanan_stable_link_save_ua;
+    @BindView(R.id.cb_special_case_bp_rate_ua)
+    CheckBox cb_special_case_bp_rate_ua;
+    @BindView(R.id.cb_karyawan_smile_ua)
+    CheckBox cb_karyawan_smile_ua;
+    @BindView(R.id.cb_plan_provider_ua)
+    CheckBox cb_plan_provider_ua;
+    @BindView(R.id.scroll_ua)
+    NestedScrollView scroll_ua;
+    @BindView(R.id.lv_tambah_rider_ua)
+    RecyclerView lv_tambah_rider_ua;
+
+    private Unbinder unbinder;
+    private EspajModel me;
+
+    public E_UsulanAsuransiFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.e_fragment_usulan_asuransi, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The draft travels between the steps in E_MainActivity.e_bundle.
+        me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
+        ((E_MainActivity) getActivity()).setSecondToolbar("Usulan Asuransi (4/", 4);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    /** Opens the rider at this position of the rider list for editing (ListRiderAdapter). */
+    public void goToForm(int position) {
+    }
+
+}
