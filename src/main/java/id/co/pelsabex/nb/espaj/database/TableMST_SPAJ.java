@@ -105,10 +105,10 @@ public class TableMST_SPAJ {
                     modelNew.setFlag_pos(cursor.getInt(cursor.getColumnIndexOrThrow("FLAG_POS")));
                 }
                 if (!cursor.isNull(cursor.getColumnIndexOrThrow("VAL_DP"))) {
-                    modelNew.setVal_dp(cursor.getString(cursor.getColumnIndexOrThrow("VAL_DP")));
+                    modelNew.setVal_dp(cursor.getInt(cursor.getColumnIndexOrThrow("VAL_DP")) == 1);
                 }
                 if (!cursor.isNull(cursor.getColumnIndexOrThrow("VAL_QU"))) {
-                    modelNew.setVal_qu(cursor.getString(cursor.getColumnIndexOrThrow("VAL_QU")));
+                    modelNew.setVal_qu(cursor.getInt(cursor.getColumnIndexOrThrow("VAL_QU")) == 1);
                 }
             }
             cursor.close();

@@ -157,6 +157,8 @@ public class E_UsulanAsuransiFragment extends Fragment {
     ImageView iv_circle_tgl_awal_ua;
     @BindView(R.id.iv_circle_tgl_akhir_ua)
     ImageView iv_circle_tgl_akhir_ua;
+    @BindView(R.id.iv_circle_stable_link_save_ua)
+    ImageView iv_circle_stable_link_save_ua;
     @BindView(R.id.iv_circle_smile_medical_ua)
     ImageView iv_circle_smile_medical_ua;
     @BindView(R.id.iv_circle_kurs_premi_standart_pokok_ua)
@@ -177,6 +179,10 @@ public class E_UsulanAsuransiFragment extends Fragment {
     EditText et_tgl_awal_ua;
     @BindView(R.id.et_tgl_akhir_ua)
     EditText et_tgl_akhir_ua;
+    @BindView(R.id.et_premi_standart_pokok_ua)
+    EditText et_premi_standart_pokok_ua;
+    @BindView(R.id.et_masa_pembayaran_stable_link_save_ua)
+    EditText et_masa_pembayaran_stable_link_save_ua;
     @BindView(R.id.et_cutipremi_ua)
     EditText et_cutipremi_ua;
     @BindView(R.id.et_masa_tanggung_ua)

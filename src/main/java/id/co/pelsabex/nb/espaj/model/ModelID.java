@@ -24,8 +24,8 @@ public class ModelID implements Parcelable {
     private String mcp_campaign_name = "";
     private int jns_spaj = 0;
     private int flag_pos = 0;
-    private String val_dp = "";
-    private String val_qu = "";
+    private boolean val_dp = false;
+    private boolean val_qu = false;
 
     public ModelID() {
     }
@@ -60,8 +60,8 @@ public class ModelID implements Parcelable {
         this.mcp_campaign_name = in.readString();
         this.jns_spaj = in.readInt();
         this.flag_pos = in.readInt();
-        this.val_dp = in.readString();
-        this.val_qu = in.readString();
+        this.val_dp = in.readByte() != 0;
+        this.val_qu = in.readByte() != 0;
     }
 
     @Override
@@ -83,8 +83,8 @@ public class ModelID implements Parcelable {
         dest.writeString(mcp_campaign_name);
         dest.writeInt(jns_spaj);
         dest.writeInt(flag_pos);
-        dest.writeString(val_dp);
-        dest.writeString(val_qu);
+        dest.writeByte((byte) (val_dp ? 1 : 0));
+        dest.writeByte((byte) (val_qu ? 1 : 0));
     }
 
     @Override
@@ -228,19 +228,19 @@ public class ModelID implements Parcelable {
         this.flag_pos = flag_pos;
     }
 
-    public String getVal_dp() {
+    public boolean getVal_dp() {
         return val_dp;
     }
 
-    public void setVal_dp(String val_dp) {
+    public void setVal_dp(boolean val_dp) {
         this.val_dp = val_dp;
     }
 
-    public String getVal_qu() {
+    public boolean getVal_qu() {
         return val_qu;
     }
 
-    public void setVal_qu(String val_qu) {
+    public void setVal_qu(boolean val_qu) {
         this.val_qu = val_qu;
     }
 }
