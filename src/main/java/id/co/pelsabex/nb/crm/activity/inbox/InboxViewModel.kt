@@ -43,12 +43,12 @@ class InboxViewModel : ViewModel() {
                 val response = repository.getInbox(username)
                 when {
                     response.error -> {
-                        setResult(ResultState.ErrorMessage(response.message))
+                        setResult(ResultState.ErrorMessage(response.message.orEmpty()))
                     }
                     // A null or empty list is reported as ErrorInformation with the server
                     // message, never as an empty HasData.
                     response.data.isNullOrEmpty() -> {
-                        setResult(ResultState.ErrorInformation(response.message))
+                        setResult(ResultState.ErrorInformation(response.message.orEmpty()))
                     }
                     else -> {
                         setResult(ResultState.HasData(response.data))

@@ -16,6 +16,7 @@ import id.co.pelsabex.nb.crm.method.StaticMethods;
 import id.co.pelsabex.nb.crm.model.apiresponse.DownloadActivityTypeForDropdownResponse;
 import id.co.pelsabex.nb.crm.model.apiresponse.DownloadSubActivityTypeForDropdownResponse;
 import id.co.pelsabex.nb.crm.model.apiresponse.uploadlead.response.Activity;
+import id.co.pelsabex.nb.crm.model.apiresponse.uploadlead.response.ActivityData;
 import id.co.pelsabex.nb.crm.model.apiresponse.uploadlead.response.Data;
 import id.co.pelsabex.nb.crm.model.apiresponse.uploadlead.response.UploadLeadResponse;
 import id.co.pelsabex.nb.crm.model.form.SimbakLeadModel;
@@ -229,7 +230,7 @@ public class CrmRestClientUsage {
                                         // message, is treated as already on the server. Any other
                                         // failure leaves the row unchanged.
                                         if (isActivityUploadSuccess && activity.getData() != null) {
-                                            Data activityData = activity.getData();
+                                            ActivityData activityData = activity.getData();
                                             String activityId = activityData.getSLAID();
                                             update.updateExistingSlaIDWith(activityId, slId, 0);
                                         } else if ((!isActivityUploadSuccess) && activity.getData() == null) {
