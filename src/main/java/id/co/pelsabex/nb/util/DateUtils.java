@@ -16,8 +16,6 @@ public class DateUtils {
 
     private static final String DB_FORMAT = "yyyy-MM-dd HH:mm:ss";
     private static final Locale INDONESIA = new Locale("in", "ID");
-    // A SPAJ_ID_TAB is a prefix, a dot and its creation time: <prefix>.yy.MM.dd.HH.mm.ss.SSS
-    private static final String SPAJ_ID_TAB_FORMAT = "yy.MM.dd.HH.mm.ss";
 
     /**
      * A new local row id: the current time in milliseconds.
@@ -95,15 +93,13 @@ public class DateUtils {
     }
 
     /**
-     * The creation time held in a SPAJ_ID_TAB; null when it holds none.
+     * The creation time held in a SPAJ_ID_TAB, which is a local row id like the others
+     * (generateTimeStamp: milliseconds); null when it holds none.
      */
     public static Date getDateFromSpajIdTab(String spajIdTab) {
-        if (TextUtils.isEmpty(spajIdTab)) {
-            return null;
-        }
         try {
-            return new SimpleDateFormat(SPAJ_ID_TAB_FORMAT, Locale.US).parse(spajIdTab.substring(spajIdTab.indexOf('.') + 1));
-        } catch (ParseException e) {
+            return new Date(Long.parseLong(spajIdTab));
+        } catch (NumberFormatException e) {
             return null;
         }
     }
