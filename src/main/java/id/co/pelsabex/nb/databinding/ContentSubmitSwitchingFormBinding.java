@@ -48,4 +48,9 @@ public abstract class ContentSubmitSwitchingFormBinding extends ViewDataBinding 
      * Accepts null.
      */
     public abstract void setFragment(@Nullable SubmitSwitchingFragment fragment);
+
+    @Nullable
+    public SubmitSwitchingFragment getFragment() {
+        return mFragment;
+    }
 }

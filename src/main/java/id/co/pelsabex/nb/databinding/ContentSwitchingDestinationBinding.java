@@ -61,8 +61,18 @@ public abstract class ContentSwitchingDestinationBinding extends ViewDataBinding
      */
     public abstract void setVm(@Nullable SwitchingDestinationViewmodel vm);
 
+    @Nullable
+    public SwitchingDestinationViewmodel getVm() {
+        return mVm;
+    }
+
     /**
      * Accepts null. Button clicks are then ignored.
      */
     public abstract void setFragment(@Nullable SwitchingDestinationFragment fragment);
+
+    @Nullable
+    public SwitchingDestinationFragment getFragment() {
+        return mFragment;
+    }
 }

@@ -73,8 +73,18 @@ public abstract class ContentSwitchingFormBinding extends ViewDataBinding {
      */
     public abstract void setVm(@Nullable SwitchingFromViewmodel vm);
 
+    @Nullable
+    public SwitchingFromViewmodel getVm() {
+        return mVm;
+    }
+
     /**
      * Accepts null.
      */
     public abstract void setFragment(@Nullable SwitchingFromFragment fragment);
+
+    @Nullable
+    public SwitchingFromFragment getFragment() {
+        return mFragment;
+    }
 }

@@ -90,4 +90,9 @@ public abstract class ContentSwitchingSummaryRecapBinding extends ViewDataBindin
    * null text.
    */
   public abstract void setData(@Nullable PolicyHolderSwitchingEntity data);
+
+  @Nullable
+  public PolicyHolderSwitchingEntity getData() {
+      return mData;
+  }
 }

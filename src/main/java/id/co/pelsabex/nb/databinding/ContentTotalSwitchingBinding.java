@@ -73,5 +73,15 @@ public abstract class ContentTotalSwitchingBinding extends ViewDataBinding {
 
   public abstract void setVm(@Nullable SwitchingFromViewmodel vm);
 
+  @Nullable
+  public SwitchingFromViewmodel getVm() {
+      return mVm;
+  }
+
   public abstract void setFragment(@Nullable SwitchingFromFragment fragment);
+
+  @Nullable
+  public SwitchingFromFragment getFragment() {
+      return mFragment;
+  }
 }

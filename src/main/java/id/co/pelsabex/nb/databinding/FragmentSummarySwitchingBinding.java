@@ -134,8 +134,18 @@ public abstract class FragmentSummarySwitchingBinding extends ViewDataBinding {
      */
     public abstract void setFragment(@Nullable SummarySwitchingFragment fragment);
 
+    @Nullable
+    public SummarySwitchingFragment getFragment() {
+        return mFragment;
+    }
+
     /**
      * Setting data marks the total percentage text for rebinding on the next pass.
      */
     public abstract void setData(@Nullable PolicyHolderSwitchingEntity Data);
+
+    @Nullable
+    public PolicyHolderSwitchingEntity getData() {
+        return mData;
+    }
 }

@@ -35,5 +35,15 @@ public abstract class FragmentSwitchingDestinationBinding extends ViewDataBindin
 
     public abstract void setVm(@Nullable SwitchingDestinationViewmodel vm);
 
+    @Nullable
+    public SwitchingDestinationViewmodel getVm() {
+        return mVm;
+    }
+
     public abstract void setFragment(@Nullable SwitchingDestinationFragment fragment);
+
+    @Nullable
+    public SwitchingDestinationFragment getFragment() {
+        return mFragment;
+    }
 }

@@ -47,7 +47,22 @@ public abstract class FragmentSwitchingFromBinding extends ViewDataBinding {
 
     public abstract void setShowContent(@Nullable Boolean showContent);
 
+    @Nullable
+    public Boolean getShowContent() {
+        return mShowContent;
+    }
+
     public abstract void setVm(@Nullable SwitchingFromViewmodel vm);
 
+    @Nullable
+    public SwitchingFromViewmodel getVm() {
+        return mVm;
+    }
+
     public abstract void setFragment(@Nullable SwitchingFromFragment fragment);
+
+    @Nullable
+    public SwitchingFromFragment getFragment() {
+        return mFragment;
+    }
 }

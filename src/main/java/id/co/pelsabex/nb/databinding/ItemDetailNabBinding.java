@@ -100,6 +100,11 @@ public abstract class ItemDetailNabBinding extends ViewDataBinding {
    */
   public abstract void setModel(@Nullable NABDetail model);
 
+  @Nullable
+  public NABDetail getModel() {
+      return mModel;
+  }
+
   @NonNull
   public static ItemDetailNabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -88,6 +88,11 @@ public abstract class ItemNabListBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable NabModel data);
 
+  @Nullable
+  public NabModel getData() {
+      return mData;
+  }
+
   @NonNull
   public static ItemNabListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -60,6 +60,11 @@ public abstract class ItemUploadDocumentBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable UploadDocument model);
 
+  @Nullable
+  public UploadDocument getModel() {
+      return mModel;
+  }
+
   @NonNull
   public static ItemUploadDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -42,6 +42,11 @@ public abstract class RvItemListSwitchingBinding extends ViewDataBinding {
 
 	public abstract void setData(@Nullable ListSwitchingData Data);
 
+	@Nullable
+	public ListSwitchingData getData() {
+	    return mData;
+	}
+
 	@NonNull
 	public static RvItemListSwitchingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Passes the default component from DataBindingUtil, which may be null.

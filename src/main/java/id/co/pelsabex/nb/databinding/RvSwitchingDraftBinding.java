@@ -47,6 +47,11 @@ public abstract class RvSwitchingDraftBinding extends ViewDataBinding {
 
 	public abstract void setData(@Nullable DraftSwitchingModel Data);
 
+	@Nullable
+	public DraftSwitchingModel getData() {
+	    return mData;
+	}
+
 	@NonNull
 	public static RvSwitchingDraftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Passes the default component from DataBindingUtil, which may be null.

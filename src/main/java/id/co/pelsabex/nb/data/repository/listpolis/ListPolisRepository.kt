@@ -7,9 +7,9 @@ import id.co.pelsabex.nb.util.AppConfig
 
 class ListPolisRepository(private var api: ApiSwitching) {
     suspend fun searchPolisFromApi(request: SearchPolisRequest): ListPolisResponse {
-        // The service receives a full URL on every call, made from AppConfig.baseUrlSwitching plus
+        // The service receives a full URL on every call, made from AppConfig.getBaseUrlSwitching() plus
         // this fixed path.
-        var url = AppConfig.baseUrlSwitching + "listpolisautosales"
+        var url = AppConfig.getBaseUrlSwitching() + "listpolisautosales"
         return api.retrofitService.searchPolisFromApi(url, request)
     }
 }

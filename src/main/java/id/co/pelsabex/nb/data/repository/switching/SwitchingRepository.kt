@@ -35,14 +35,14 @@ class SwitchingRepository(
     suspend fun getDraftSwitching(mptId: String) = dao.getDraftSwitching(mptId)
 
     /**
-     * Each endpoint name is appended to AppConfig.baseUrlSwitching. mspoNo may be null, and page
+     * Each endpoint name is appended to AppConfig.getBaseUrlSwitching(). mspoNo may be null, and page
      * and pageSize are sent unchanged.
      */
     fun getSubmittedListSwitching(agentCode: String, mspoNo: String?, page: Int, pageSize: Int): Observable<ListSwitchingResponse> =
-        api.retrofitService.getAllSubmittedPolicies(AppConfig.baseUrlSwitching + "listswitchingandredirectionautosales", ListSwitchingRequest(agentCode,
+        api.retrofitService.getAllSubmittedPolicies(AppConfig.getBaseUrlSwitching() + "listswitchingandredirectionautosales", ListSwitchingRequest(agentCode,
             "YOUR_CHANNEL_KEY", mspoNo, page, pageSize))
 
-    suspend fun getListSwitching(mptId: String, policyNo: String): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.baseUrlSwitching + "switchingautosales",
+    suspend fun getListSwitching(mptId: String, policyNo: String): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.getBaseUrlSwitching() + "switchingautosales",
         SwitchingFormRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id)
     )
 
@@ -166,7 +166,7 @@ class SwitchingRepository(
             switching: Switching,
             documentData: List<DocumentData?>
     ): SubmitSwitchingResponse = api.retrofitService.submitSwitching(
-            AppConfig.baseUrlSwitching + "submitswitchingautosales",
+            AppConfig.getBaseUrlSwitching() + "submitswitchingautosales",
             SubmitSwitchingRequest(
                     mptId,
                     "YOUR_CHANNEL_KEY",
@@ -179,7 +179,7 @@ class SwitchingRepository(
     )
 
     suspend fun checkStatusTransactionSwitching(mptId: String, policyNo: String): CheckStatusTransactionResponse =
-        api.retrofitService.checkStatusTransaction(AppConfig.baseUrlSwitching + "checkstatustransactionautosales",
+        api.retrofitService.checkStatusTransaction(AppConfig.getBaseUrlSwitching() + "checkstatustransactionautosales",
             CheckStatusTransactionRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id))
 
     suspend fun getDraftDocumentSwitching(mptId: String) : List<DokumenEntity> {
@@ -199,7 +199,7 @@ class SwitchingRepository(
      * Unlike the other requests, this one puts policyNo before mptId.
      */
     suspend fun getDetailSwitching(mptId: String, listFundCode: List<String>, policyNo: String): DetilSwitchingResponse = api.retrofitService.getDetailSwitching(
-            AppConfig.baseUrlSwitching + "viewswitchingautosales",
+            AppConfig.getBaseUrlSwitching() + "viewswitchingautosales",
             DetilSwitchingRequest(policyNo, mptId, listFundCode)
     )
 }
