@@ -100,6 +100,11 @@ public abstract class ItemDanaFromSwitchingBinding extends ViewDataBinding {
   public abstract void setData(
       @Nullable SourceDanaInvestasi data);
 
+  @Nullable
+  public SourceDanaInvestasi getData() {
+    return mData;
+  }
+
   @NonNull
   public static ItemDanaFromSwitchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -366,7 +366,7 @@ class SwitchingDao(private val context: Context) {
     /**
      * Always returns a list, empty when nothing matches, never null.
      */
-    suspend fun getSwitchingDestination(switchingDestId:String):List<SwitchingDestinationEntity>?{
+    suspend fun getSwitchingDestination(switchingDestId:String):List<SwitchingDestinationEntity>{
         val list = mutableListOf<SwitchingDestinationEntity>()
         val db = dbHelper.readableDatabase
         val queryStales: String =  "SELECT * FROM switching_destination WHERE switching_destination_id = ?"

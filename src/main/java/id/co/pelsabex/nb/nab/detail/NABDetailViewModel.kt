@@ -50,7 +50,7 @@ class NABDetailViewModel: ViewModel() {
                 }
 
                 override fun onUnknownError(message: String) {
-                    setResult(Result.Error(errorCode = R.string.unidentify_error))
+                    setResult(Result.Error(errorMessage = R.string.unidentify_error))
                 }
 
                 override fun onNoInternetConnection() {
@@ -71,16 +71,16 @@ class NABDetailViewModel: ViewModel() {
         val nabDetailList = mutableListOf<NABDetail>()
 
         // Items are numbered in reverse order of the response list
-        var pos = nabDetailResponse.data.list.size - 1
+        var pos = nabDetailResponse.data!!.list.size - 1
 
-        for(nabDetailItem in nabDetailResponse.data.list) {
+        for(nabDetailItem in nabDetailResponse.data!!.list) {
             val item = NABDetail(
                 nabDetailItem.investTypeId,
                 nabDetailItem.investType,
                 nabDetailItem.lnuValue.toDeleteDecimal(),
                 nabDetailItem.percentYesterday.toDeleteDecimal(),
                 nabDetailItem.diferencesValue.toDeleteDecimal(),
-                nabDetailItem.date.toddMMyyyy() ?: "-",
+                toddMMyyyy(nabDetailItem.date) ?: "-",
                 nabDetailItem.percentFirstDay.toDeleteDecimal(),
                 nabDetailItem.valueFirstDay.toDeleteDecimal(),
                 pos,
@@ -92,8 +92,8 @@ class NABDetailViewModel: ViewModel() {
         }
 
         val nabDetail = NABDetailModel(
-            minValue = nabDetailResponse.data.minValue.toDeleteDecimal(),
-            maxValue = nabDetailResponse.data.maxValue.toDeleteDecimal(),
+            minValue = nabDetailResponse.data!!.minValue.toDeleteDecimal(),
+            maxValue = nabDetailResponse.data!!.maxValue.toDeleteDecimal(),
             list = nabDetailList
         )
 

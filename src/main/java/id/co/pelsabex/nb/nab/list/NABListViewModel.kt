@@ -90,12 +90,12 @@ class NABListViewModel : ViewModel() {
      */
     private fun nabList(response: NABListResponse): MutableList<NabModel> {
         val listNab = mutableListOf<NabModel>()
-        response.data.forEach {
+        response.data!!.forEach {
 
             val lnnValueChart = it.chart.lnuValueChart.toDeleteDecimal()
             // A null parse result throws here, which fails the whole list rather than skipping one
             // entry.
-            val lnuDateChart = it.chart.lnuDateChart.toddMMyyyy()!!
+            val lnuDateChart = toddMMyyyy(it.chart.lnuDateChart)!!
             val lnuBeforeDate = it.chart.lnuBeforeDate
             val valueTwoDaysBefore = it.chart.valueTwoDaysBefore.toDeleteDecimal()
             val valueThreeDaysBefore = it.chart.valueThreeDaysBefore.toDeleteDecimal()

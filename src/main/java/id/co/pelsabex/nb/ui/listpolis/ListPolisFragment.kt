@@ -173,7 +173,7 @@ class ListPolisFragment : Fragment(), ListPolisAdapter.OnPolicyPressedListener {
 
     // [START] Observe Data From ViewModel
 
-    private fun observeListPolisData() = vm.listPolisData.observe(viewLifecycleOwner, Observer {
+    private fun observeListPolisData() = vm.getListPolisData().observe(viewLifecycleOwner, Observer {
 
         it?.let { resultState ->
 

@@ -41,7 +41,7 @@ class ListPolisViewModel(private val repostory: ListPolisRepository) : ViewModel
                     if (response.error) {
                         setResult(ResultState.Error(R.string.description_error))
                     } else {
-                        val individualPolis = response.data.individual
+                        val individualPolis = response.data!!.individual
                         if (individualPolis.isNullOrEmpty()) {
                             setResult(ResultState.NoData())
                         } else {

@@ -42,7 +42,7 @@ class SwitchingRepository(
         api.retrofitService.getAllSubmittedPolicies(AppConfig.getBaseUrlSwitching() + "listswitchingandredirectionautosales", ListSwitchingRequest(agentCode,
             "YOUR_CHANNEL_KEY", mspoNo, page, pageSize))
 
-    suspend fun getListSwitching(mptId: String, policyNo: String): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.getBaseUrlSwitching() + "switchingautosales",
+    suspend fun getListSwitching(mptId: String?, policyNo: String?): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.getBaseUrlSwitching() + "switchingautosales",
         SwitchingFormRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id)
     )
 
@@ -98,20 +98,20 @@ class SwitchingRepository(
      * The fund, investment and destination rows for the mptId are removed before the draft header.
      * The returned count is for the header delete only.
      */
-    suspend fun deleteFromDraftSwitching(mptId: String) : Int {
+    suspend fun deleteFromDraftSwitching(mptId: String?) : Int {
         dao.deleteFundSwitching(mptId)
         dao.deleteInvestmentFund(mptId)
-        dao.deleteSwitchingDestination(mptId)
+        dao.deleteSwitchingDestination(mptId!!)
 
         return dao.deleteFromDraftSwitching(mptId)
     }
 
-    suspend fun showswitchingPolicyHolderDraft(mptId: String ) : PolicyHolderSwitchingEntity? {
-        return dao.getSwitchingPolicyHolder(mptId)
+    suspend fun showswitchingPolicyHolderDraft(mptId: String? ) : PolicyHolderSwitchingEntity? {
+        return dao.getSwitchingPolicyHolder(mptId!!)
     }
 
-    suspend fun showswitchingInvesmentDraft(mptId: String) : List<InvestmentFundEntity>? {
-        return dao.getSwitchingInvesment(mptId)
+    suspend fun showswitchingInvesmentDraft(mptId: String?) : List<InvestmentFundEntity> {
+        return dao.getSwitchingInvesment(mptId!!)
     }
 
     suspend fun updateInvestmentFundSwitching(
@@ -142,18 +142,18 @@ class SwitchingRepository(
 
     }
 
-    suspend fun showFundSwitchingDraft( mptId: String) : List<ListFundSwitchingEntity>? {
-        return dao.getSwitchingFund(mptId)
+    suspend fun showFundSwitchingDraft( mptId: String?) : List<ListFundSwitchingEntity> {
+        return dao.getSwitchingFund(mptId!!)
     }
 
 
 
-    suspend fun saveSwitchingDestination(destinationFund: List<SwitchingDestinationEntity?>?) : Long {
+    suspend fun saveSwitchingDestination(destinationFund: List<SwitchingDestinationEntity>) : Long {
         return dao.saveSwitchingDestination(destinationFund)
     }
 
-    suspend fun showSwitchingDestination (mptId: String) : List<SwitchingDestinationEntity>? {
-        return dao.getSwitchingDestination(mptId)
+    suspend fun showSwitchingDestination (mptId: String?) : List<SwitchingDestinationEntity> {
+        return dao.getSwitchingDestination(mptId!!)
     }
 
     /**
@@ -161,8 +161,8 @@ class SwitchingRepository(
      * Locale reports Indonesian; every other locale sends 2.
      */
     suspend fun submitSwitching(
-            mptId: String,
-            policyNo: String,
+            mptId: String?,
+            policyNo: String?,
             switching: Switching,
             documentData: List<DocumentData?>
     ): SubmitSwitchingResponse = api.retrofitService.submitSwitching(
@@ -178,7 +178,7 @@ class SwitchingRepository(
             )
     )
 
-    suspend fun checkStatusTransactionSwitching(mptId: String, policyNo: String): CheckStatusTransactionResponse =
+    suspend fun checkStatusTransactionSwitching(mptId: String?, policyNo: String?): CheckStatusTransactionResponse =
         api.retrofitService.checkStatusTransaction(AppConfig.getBaseUrlSwitching() + "checkstatustransactionautosales",
             CheckStatusTransactionRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id))
 
@@ -198,7 +198,7 @@ class SwitchingRepository(
     /**
      * Unlike the other requests, this one puts policyNo before mptId.
      */
-    suspend fun getDetailSwitching(mptId: String, listFundCode: List<String>, policyNo: String): DetilSwitchingResponse = api.retrofitService.getDetailSwitching(
+    suspend fun getDetailSwitching(mptId: String?, listFundCode: List<String>, policyNo: String?): DetilSwitchingResponse = api.retrofitService.getDetailSwitching(
             AppConfig.getBaseUrlSwitching() + "viewswitchingautosales",
             DetilSwitchingRequest(policyNo, mptId, listFundCode)
     )

@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 class DetailSwitchingViewmodel constructor(private var repository: SwitchingRepository) : ViewModel() {
     val policyNumber = ObservableField<String>()
     val agentCode = ObservableField<String>()
-    private val _detailSwitching = MutableLiveData<ResultState<DetailSwitchingData?>>()
-    val detailSwitching: LiveData<ResultState<DetailSwitchingData?>> = _detailSwitching
+    private val _detailSwitching = MutableLiveData<ResultState<DetailSwitchingData>>()
+    val detailSwitching: LiveData<ResultState<DetailSwitchingData>> = _detailSwitching
     fun getDetailSwitching(mptId: List<String>) {
         setResult(ResultState.Loading())
         viewModelScope.launch(Dispatchers.IO) {
@@ -32,7 +32,7 @@ class DetailSwitchingViewmodel constructor(private var repository: SwitchingRepo
                 // generic error branch below.
                 val response: DetilSwitchingResponse = repository.getDetailSwitching(policyNumber.get(), mptId, agentCode.get()!!)
                 if (!response.error) {
-                    setResult(ResultState.HasData(response.data))
+                    setResult(ResultState.HasData(response.data!!))
                 } else {
                     setResult(ResultState.Error(2131822454))
                 }
@@ -56,7 +56,7 @@ class DetailSwitchingViewmodel constructor(private var repository: SwitchingRepo
             }
         }
     }
-    private fun setResult(state: ResultState<DetailSwitchingData?>) {
+    private fun setResult(state: ResultState<DetailSwitchingData>) {
         // postValue because this runs on an IO thread, where setValue would throw; only the last
         // value posted before the main thread runs is delivered.
         _detailSwitching.postValue(state)

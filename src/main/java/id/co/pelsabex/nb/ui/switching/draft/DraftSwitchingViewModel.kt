@@ -63,8 +63,8 @@ class DraftSwitchingViewModel (private var repository: SwitchingRepository) : Vi
         data.forEach {
             val draft = DraftSwitchingModel(
                 mptId = it.mptIdSwitching,
-                proposalTitle = it.transactionName,
-                creationDate = it.todayDate,
+                transactionName = it.transactionName,
+                dateRequest = it.todayDate,
                 lastEditedDate = it.lastEditedDate
             )
             draftsModel.add(draft)

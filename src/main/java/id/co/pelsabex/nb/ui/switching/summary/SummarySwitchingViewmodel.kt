@@ -45,7 +45,7 @@ class SummarySwitchingViewmodel(private val repository: SwitchingRepository): Vi
         get() = _destinationRecap
 
     // Loads all parts of the saved switching draft, then publishes them together; any failure is only logged
-    fun showRecapSwitchingDraft(switchDraft: String){
+    fun showRecapSwitchingDraft(switchDraft: String?){
         // Runs on the IO dispatcher, so every LiveData here is updated with postValue; setValue
         // would throw off the main thread.
         viewModelScope.launch(Dispatchers.IO){

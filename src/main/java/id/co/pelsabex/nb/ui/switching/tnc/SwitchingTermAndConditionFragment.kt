@@ -25,7 +25,7 @@ class SwitchingTermAndConditionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        (activity as MainActivity).changeToolbarSubtitle("Term And Condition", null, toolbarVisible = true, isBackVisible = true)
+        (activity as MainActivity).changeToolbarSubtitle("Term And Condition", null, toolbarVisible = true, backArrowVisible = true)
 
         // attachToParent is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_switching_term_and_condition, container, false)

@@ -20,5 +20,5 @@ data class SubmitSwitchingRequest(
     @SerializedName("language_id")
     val languageId: Int,
     @SerializedName("document")
-    val document: List<DocumentData>
+    val document: List<DocumentData?>
 )

@@ -75,11 +75,11 @@ class SwitchingFromAdapter(
                 "Nominal" -> {
                     binding.lyJumlah.hint = model.currency
                     // A null amount shows "0" instead of an empty field.
-                    if (model.nominalAmount == null) binding.etJumlah.setText("0") else binding.etJumlah.setText(model.nominalAmount?.let { addThousandSeparator(it) })
+                    if (model.nominalAmount == null) binding.etJumlah.setText("0") else binding.etJumlah.setText(model.nominalAmount?.let { it.addThousandSeparator() })
                 }
                 "Unit" -> {
                     binding.lyJumlah.hint = "Unit"
-                    if (model.unitAmount == null) binding.etJumlah.setText("0") else binding.etJumlah.setText(model.unitAmount?.let { addThousandSeparator(it) })
+                    if (model.unitAmount == null) binding.etJumlah.setText("0") else binding.etJumlah.setText(model.unitAmount?.let { it.addThousandSeparator() })
                 }
                 "Percentage" -> {
                     binding.lyJumlah.hint = "Percentage"
