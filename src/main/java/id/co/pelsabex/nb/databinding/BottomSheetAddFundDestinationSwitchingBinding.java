@@ -43,4 +43,8 @@ public abstract class BottomSheetAddFundDestinationSwitchingBinding extends View
      */
     public abstract void setFragment(SwitchingDestinationFragment fragment);
 
+    public SwitchingDestinationFragment getFragment() {
+        return mFragment;
+    }
+
 }

@@ -82,4 +82,16 @@ public abstract class BottomSheetAddFundFromSwitchingBinding extends ViewDataBin
 
     public abstract void setVm(SwitchingFromViewmodel Vm);
 
+    public SwitchingFormResponse.SwitchingData.Switching.SourceDanaInvestasi getData() {
+        return mData;
+    }
+
+    public SwitchingFromFragment getFragment() {
+        return mFragment;
+    }
+
+    public SwitchingFromViewmodel getVm() {
+        return mVm;
+    }
+
 }

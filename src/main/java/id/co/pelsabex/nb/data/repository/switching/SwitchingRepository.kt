@@ -182,8 +182,8 @@ class SwitchingRepository(
         api.retrofitService.checkStatusTransaction(AppConfig.getBaseUrlSwitching() + "checkstatustransactionautosales",
             CheckStatusTransactionRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id))
 
-    suspend fun getDraftDocumentSwitching(mptId: String) : List<DokumenEntity> {
-        return dao.getDokumenFromDraft(mptId)
+    suspend fun getDraftDocumentSwitching(mptId: String?) : List<DokumenEntity> {
+        return dao.getDokumenFromDraft(mptId!!)
     }
 
     /**

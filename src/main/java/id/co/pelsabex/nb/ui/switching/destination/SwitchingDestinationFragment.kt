@@ -60,8 +60,8 @@ class SwitchingDestinationFragment : Fragment(),
 
     private var currentFundSpinnerPos = 0
     private var currentPercentageSpinnerPos = 0
-    private var fundId = ""
-    private var fundName = ""
+    private var fundId: String? = ""
+    private var fundName: String? = ""
     private var fundPercentage = 0
 
     private val listSpinner : MutableList<SpinnerFunds> = arrayListOf()
@@ -100,9 +100,9 @@ class SwitchingDestinationFragment : Fragment(),
             policyNumber = it.getString("POLICY_NUMBER").toString()
             vm.policyNumber.set(policyNumber)
             isFromDraft = it.getBoolean("IS_FROM_DRAFT")
-            vm.isFromDraft().set(isFromDraft)
+            vm.isFromDraft.set(isFromDraft)
             isBackToPrevPage = it.getBoolean("IS_BACK_TO_FROM")
-            vm.isFromSwitching().set(isBackToPrevPage)
+            vm.isFromSwitching.set(isBackToPrevPage)
             mptId = it.getString("MPT_ID").toString()
             // The cast cannot fail here because toString() never returns null.
             vm.mptIdFromDraft.set(mptId as String)
@@ -175,7 +175,7 @@ class SwitchingDestinationFragment : Fragment(),
     }
 
     private fun initMessage() {
-        vm.isMessage().observe(viewLifecycleOwner, {
+        vm.isMessage.observe(viewLifecycleOwner, {
             if (it != null) {
                 when (it) {
                     is ResultState.HasData -> {
@@ -212,7 +212,7 @@ class SwitchingDestinationFragment : Fragment(),
 
     private fun setSuccess() {
         val btnSave = binding.contentSwitchingDestination!!.btnAgree
-        vm.isSuccess().observe(viewLifecycleOwner, {
+        vm.isSuccess.observe(viewLifecycleOwner, {
             if (it != null) {
                 when (it) {
                     is ResultStateDatabase.Loading -> {
@@ -366,7 +366,7 @@ class SwitchingDestinationFragment : Fragment(),
     }
 
     private fun setSpinnerFundSelection(funds : MutableList<FundsModel>){
-        val ljiId = vm.selectedFund.ljiId
+        val ljiId = vm.getSelectedFund().ljiId
         vm.checkInWhatPosition(ljiId, funds)
         // If checkInWhatPosition leaves no position, the spinner keeps its first item.
         vm.currentFundPosition?.let {
@@ -386,7 +386,7 @@ class SwitchingDestinationFragment : Fragment(),
         spinnerPercentage.adapter = adapter
 
         // mduPercent must be non-null for the selected fund, otherwise the cast to Int throws.
-        currentPercentageSpinnerPos = vm.selectedFund.mduPercent?.toSpinnerPercentPosition() as Int
+        currentPercentageSpinnerPos = vm.getSelectedFund().mduPercent?.toSpinnerPercentPosition() as Int
         vm.setSpinnerPercentagePosition(currentPercentageSpinnerPos)
         spinnerPercentage.setSelection(currentPercentageSpinnerPos)
         spinnerPercentage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -424,7 +424,7 @@ class SwitchingDestinationFragment : Fragment(),
             vm.updateDestinationFund(fundsDefault, fundName)
             // currentAdapterPos must be a valid index into fundsDefault. It arrives through the
             // adapterPosition observer after onEditFundPressed stores it.
-            fundsDefault[currentAdapterPos] = vm.selectedFund
+            fundsDefault[currentAdapterPos] = vm.getSelectedFund()
 
             adapter.notifyItemChanged(currentAdapterPos)
             adapter.notifyDataSetChanged()
@@ -507,7 +507,7 @@ class SwitchingDestinationFragment : Fragment(),
     }
 
     override fun isFromSummaryToSwitchingDestination(isFromSummary: Boolean) {
-        vm.isFromSummaryOrRedirection().set(isFromSummary)
+        vm.isFromSummaryOrRedirection.set(isFromSummary)
     }
 
     override fun onDestroyView() {

@@ -146,7 +146,7 @@ class SwitchingDestinationViewmodel(
         setResultDestination(list)
     }
 
-    private fun setDestinationFundFromLocal(s: String, list: ArrayList<FundsModel>, index: Int) {
+    private fun setDestinationFundFromLocal(s: String?, list: ArrayList<FundsModel>, index: Int) {
         if (map.isEmpty()) {
             /*insert new item*/
             val currentItem = list[index]
@@ -161,7 +161,7 @@ class SwitchingDestinationViewmodel(
             val newItem =
                 currentItem.copy(
                     mduPercent = newValuePercentage + percentage.get() as Int,
-                    percentagePosition = (newValuePercentage / 10) + currentSpinnerPercentagePosition.value!!
+                    percentSpinnerPosition = (newValuePercentage / 10) + currentSpinnerPercentagePosition.value!!
                 )
             map[s] = newItem
         } else {
@@ -210,10 +210,10 @@ class SwitchingDestinationViewmodel(
             val newValuePercentage: Int = isDestinationAvailable
             // Merges into the existing entry. Example: the entry holds 30 and the chosen
             // percentage is 20, so mduPercent becomes 50. With spinner percentage position 2,
-            // percentagePosition becomes 30 / 10 + 2 = 5.
+            // percentSpinnerPosition becomes 30 / 10 + 2 = 5.
             val sampleDestination = destinationItem.copy(
                 mduPercent = newValuePercentage + percentage.get() as Int,
-                percentagePosition = (newValuePercentage / 10) + currentSpinnerPercentagePosition.value!!
+                percentSpinnerPosition = (newValuePercentage / 10) + currentSpinnerPercentagePosition.value!!
             )
             map[selectedPosition] = sampleDestination
         } else {
@@ -318,7 +318,7 @@ class SwitchingDestinationViewmodel(
                 percentage = it.mduPercent,
                 productName = it.name,
                 totalPercentage = totalPercentage.get(),
-                mptId = mptIdFromDraft.get()
+                switchingDestinationId = mptIdFromDraft.get()
             )
         }
 
@@ -380,7 +380,7 @@ class SwitchingDestinationViewmodel(
             val percentageItem = item?.mduPercent
             val newItem = createFund().copy(
                 mduPercent = percentage.get()!! + percentageItem!!,
-                percentagePosition = (percentageItem / 10) + currentSpinnerPercentagePosition.value!!
+                percentSpinnerPosition = (percentageItem / 10) + currentSpinnerPercentagePosition.value!!
             )
             map[selected] = newItem
             map.remove(selectedFund.get()!!.name)
@@ -465,7 +465,7 @@ class SwitchingDestinationViewmodel(
                 percentage = it.mduPercent,
                 productName = it.name,
                 totalPercentage = totalPercentage.get(),
-                mptId = mptId
+                switchingDestinationId = mptId
             )
         }
         setResultSuccess(ResultStateDatabase.Loading)

@@ -78,13 +78,13 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
         (activity as MainActivity).changeToolbarSubtitle(
             "Switching",
             "Form Switching (1/4)",
-            isShow = true,
-            isEnable = true
+            toolbarVisible = true,
+            backArrowVisible = true
         )
 
         val repository = SwitchingRepository(
             api = ApiSwitching,
-            switchingDao = SwitchingDao(requireContext())
+            dao = SwitchingDao(requireContext())
         )
         viewmodelFactory =
             ViewModelFactory {SwitchingFromViewmodel(
@@ -121,9 +121,9 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
             policyNumber = bundle.getString("POLICY_NUMBER").toString()
             vm.policyNumber.set(policyNumber)
             isFromDraft = bundle.getBoolean("IS_FROM_DRAFT")
-            vm.isFromDraft().set(isFromDraft)
+            vm.isFromDraft.set(isFromDraft)
             isFromSwitching = bundle.getBoolean("IS_FROM_TNC")
-            vm.isFromSwitching().set(isFromSwitching)
+            vm.isFromSwitching.set(isFromSwitching)
             mptId = bundle.getString("MPT_ID").toString()
             vm.mptIdFromDraft.set(mptId)
         }
@@ -188,7 +188,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
     private fun setSaved() {
         val btnAgree = binding.contentSwitching!!.btnAgree
 
-        vm.isSaved().observe(viewLifecycleOwner, { result ->
+        vm.isSaved.observe(viewLifecycleOwner, { result ->
             when (result) {
                 is ResultStateDatabase.Loading -> {
                     // The button stays disabled while saving so a second tap cannot start a second
@@ -232,7 +232,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
     private fun setEdited() {
         val btnAgree = binding.contentSwitching!!.btnAgree
 
-        vm.isEdited().observe(viewLifecycleOwner, { result ->
+        vm.isEdited.observe(viewLifecycleOwner, { result ->
             when (result) {
                 is ResultStateDatabase.Loading -> {
                     btnAgree.isEnabled = false
@@ -283,7 +283,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
                 when(type) {
                     "Unit","Nominal","Percentage" -> {
                         // All three known types hide the percentage view on this page.
-                        invisible(binding.contentSwitching!!.percentage)
+                        binding.contentSwitching!!.percentage.invisible()
                     }
                 }
 
@@ -326,28 +326,28 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
         // typed amounts, and Percentage uses the 0–100 spinner.
         when(type) {
             "Nominal" -> {
-                invisible(spinnerPercentage)
-                visible(lyNominal)
+                spinnerPercentage.invisible()
+                lyNominal.visible()
                 lyNominal.hint = data.currency
                 onInputNominalChanged(data, btnSaved)
             }
             "Unit" -> {
-                invisible(spinnerPercentage)
-                visible(lyNominal)
+                spinnerPercentage.invisible()
+                lyNominal.visible()
                 lyNominal.hint = "Unit"
                 onInputNominalChanged(data, btnSaved)
             }
             "Percentage" -> {
-                invisible(lyNominal)
-                visible(descNominal)
-                visible(spinnerPercentage)
+                lyNominal.invisible()
+                descNominal.visible()
+                spinnerPercentage.visible()
                 updateSpinnerPercentage(data.totalUnit, data.totalNav)
             }
         }
         bottomSheet.setContentView(bindingBottomSheet.root)
         // The sheet can only be closed through onSelectedFundClicked or onCanceledSelect, so every
         // open ends in a save or an explicit cancel.
-        bottomSheet.isCancelable = false
+        bottomSheet.setCancelable(false)
         bottomSheet.show()
     }
 
@@ -368,7 +368,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
                     val data: List<SwitchingFormResponse.SwitchingData.Switching.NominalType>
                     // The type spinner is only built when there are source funds to switch from.
                     if(vm.currentSource.value?.isNotEmpty() == true) {
-                        data = result.data.switching!!.transfer_form
+                        data = result.data.switching!!.transfer_form!!
                         // The current type is passed so the spinner keeps the earlier choice when
                         // the list is shown again.
                         displayDataSpinnerType(data, type)
@@ -470,22 +470,22 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
                     // Only values strictly above the limit disable saving, so entering exactly the
                     // maximum is allowed.
                     if (oldString.toDouble() > totalValueConvert) {
-                        visible(desNominal)
+                        desNominal.visible()
                         desNominal.text = String.format(getString(R.string.max_nominal), totalValueConvert.withThousandSeparator())
                         setEnableSaveButton(btnSave, false)
                     } else {
                         setEnableSaveButton(btnSave, true)
-                        invisible(desNominal)
+                        desNominal.invisible()
                     }
                 }
                 else if (type == "Unit") {
                     if(oldString.toDouble() > maxUnit!!) {
-                        visible(desNominal)
+                        desNominal.visible()
                         desNominal.text = String.format(getString(R.string.max_unit), maxUnit.withThousandSeparator())
                         setEnableSaveButton(btnSave, false)
                     } else {
                         setEnableSaveButton(btnSave, true)
-                        invisible(desNominal)
+                        desNominal.invisible()
                     }
                 }
             }
@@ -608,7 +608,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
     override fun isFromSwitchingDestinationToSwitchingFrom(isBackToSwitchingFromPage: Boolean) {
         // This value is also sent on as IS_BACK_TO_FROM when the destination page is opened again.
         this.isBackToSwitchingFromPage = isBackToSwitchingFromPage
-        vm.isFromSwitchingDestination().set(this.isBackToSwitchingFromPage)
+        vm.isFromSwitchingDestination.set(this.isBackToSwitchingFromPage)
     }
 
     override fun onDestroyView() {

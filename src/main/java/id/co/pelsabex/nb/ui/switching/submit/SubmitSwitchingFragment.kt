@@ -370,7 +370,7 @@ class SubmitSwitchingFragment :
             mptId = mptIdSwitching,
             linkDokumen = linkDokumen,
             fileName = fileName,
-            isOtherDocument = convertBoolToInt(isOtherDocument)
+            isOtherDocument = isOtherDocument.convertBoolToInt()
         )
         vm.saveDraftDocumentSwitching(document)
     }
@@ -407,7 +407,7 @@ class SubmitSwitchingFragment :
                                     UploadDocument(
                                         id = it.typeDocument.toLong(),
                                         title = getString(R.string.keterangan),
-                                        note = getString(R.string.document_padding_title),
+                                        info = getString(R.string.document_padding_title),
                                         fileName = it.fileName,
                                         isOtherDocument = it.isOtherDocument.convertToBool()
                                     )
@@ -426,7 +426,7 @@ class SubmitSwitchingFragment :
                                     UploadDocument(
                                         id = it.typeDocument.toLong(),
                                         title = getString(R.string.keterangan),
-                                        note = getString(R.string.document_padding_title),
+                                        info = getString(R.string.document_padding_title),
                                         fileName = it.fileName,
                                         isOtherDocument = it.isOtherDocument.convertToBool()
                                     )
@@ -450,7 +450,7 @@ class SubmitSwitchingFragment :
             UploadDocument(
                 id = 0,
                 title = getString(R.string.keterangan),
-                note = getString(R.string.document_padding_title),
+                info = getString(R.string.document_padding_title),
                 fileName = null,
                 isOtherDocument = false
             )
@@ -476,7 +476,7 @@ class SubmitSwitchingFragment :
      * This runs on every database result, so a new adapter is attached each time.
      */
     private fun initRecyclerView() {
-        adapter = SwitchingUploadDocumentAdapter(onItemClick = this, onDeleteItem = this)
+        adapter = SwitchingUploadDocumentAdapter(listener = this, deleteListener = this)
         val layoutManager = LinearLayoutManager(activity)
         val dividerItemDecoration =
             DividerItemDecoration(binding.contentSwitchingUpload!!.rvUploadDocument.context, layoutManager.orientation)

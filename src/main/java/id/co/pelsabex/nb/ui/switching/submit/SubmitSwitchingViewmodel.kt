@@ -123,25 +123,25 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
                    for (data in investment){
                        if(data.nominalAmount!! > 0){
                            sourceSwitching.add(SourceSwitching(
-                               ljiId = data.ljiIdFrom,
-                               nominal = data.nominalAmount,
-                               percentage = 0.0,
-                               typeSource = "K"
+                               id = data.ljiIdFrom,
+                               mptTotal = data.nominalAmount,
+                               mptUnit = 0.0,
+                               mptDk = "K"
                            ))
                        }
                    }
                }
                "Unit" ->{
-                   // In unit mode the unit amount is sent in the percentage field and nominal is
+                   // In unit mode the unit amount is sent in the mptUnit field and mptTotal is
                    // 0.0.
                    for (data in investment){
 
                        if(data.unitAmount!! > 0){
                            sourceSwitching.add(SourceSwitching(
-                               ljiId = data.ljiIdFrom,
-                               nominal = 0.0,
-                               percentage = data.unitAmount,
-                               typeSource = "K"
+                               id = data.ljiIdFrom,
+                               mptTotal = 0.0,
+                               mptUnit = data.unitAmount,
+                               mptDk = "K"
                            ))
                        }
                    }
@@ -150,10 +150,10 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
                    for (data in investment){
                        if(data.percentToUnit!! > 0.0){
                            sourceSwitching.add(SourceSwitching(
-                               ljiId = data.ljiIdFrom,
-                               nominal = 0.0,
-                               percentage = data.percentToUnit,
-                               typeSource = "K"
+                               id = data.ljiIdFrom,
+                               mptTotal = 0.0,
+                               mptUnit = data.percentToUnit,
+                               mptDk = "K"
                            ))
                        }
                    }
@@ -166,30 +166,30 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
         if(destination != null){
             for(data in destination){
                 destinationInvestment.add(DestinationSwitching(
-                    ljiId = data.ljiIdDestination,
-                    percentage = data.percentage,
-                    nominal = 0.0,
-                    percentageUnit = 0.0,
-                    typeSource = "D"
+                    id = data.ljiIdDestination,
+                    mptPercent = data.percentage,
+                    mptTotal = 0.0,
+                    mptUnit = 0.0,
+                    mptDk = "D"
                 ))
             }
         }
 
         val switching = Switching(
-            mptId = recap?.mptIdSwitching,
-            lkuId = recap?.lkuId,
-            nominal = if(transferFrom == "Nominal"){
+            mptIdSwitching = recap?.mptIdSwitching,
+            id = recap?.lkuId,
+            mptTotal = if(transferFrom == "Nominal"){
                 recap?.totalAmountSwitching
             }else{
                 0.0
             },
-            unit = if(transferFrom == "Percentage" || transferFrom == "Unit"){
+            mptUnit = if(transferFrom == "Percentage" || transferFrom == "Unit"){
                 recap?.totalAmountSwitching
             }else {
                 0.0
             },
             name = recap?.name,
-            data = DetailSwitching(
+            detailSwitching = DetailSwitching(
                 source = sourceSwitching,
                 destination = destinationInvestment
             )
@@ -203,10 +203,10 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
                 // A null agentCode throws inside the try, so it is reported as something_wrong
                 // rather than crashing.
                 val result = repository.submitSwitching(
-                    agentCode = agentCode.get()!!,
-                    policyNumber = policyNumber.get(),
-                    data = switching,
-                    document = fileDocumentUpload
+                    mptId = agentCode.get()!!,
+                    policyNo = policyNumber.get(),
+                    switching = switching,
+                    documentData = fileDocumentUpload
                 )
                 if(result.error){
                     setResult(ResultState.Error(R.string.something_wrong))
@@ -236,13 +236,13 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = repository.checkStatusTransactionSwitching(
-                    policyNumber = policyNumber.get(),
-                    agentCode = agentCode.get()!!)
+                    policyNo = policyNumber.get(),
+                    mptId = agentCode.get()!!)
 
                 if(result.error){
                     setCheckStatusTransaction(ResultState.Error(R.string.something_wrong))
                 }else{
-                    setCheckStatusTransaction(ResultState.HasData(result.data))
+                    setCheckStatusTransaction(ResultState.HasData(result.data!!))
                 }
             }catch (e: Throwable){
                 // Same order as in submitSwitching: the socket and connect check has to come
@@ -309,7 +309,7 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
     fun saveDraftDocumentSwitching(data: DokumenEntity){
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                repository.saveDocumentInLocal(data = data)
+                repository.saveDocumentInLocal(document = data)
             }catch (e: Throwable){
                 Timber.e("Erorr save document: ${e.message}")
             }
@@ -348,8 +348,8 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
     fun updateList(list: List<UploadDocument>) {
         list.forEach {
             fileDocumentUpload.add(DocumentData(
-                fileName = it.fileName,
-                fileData = null
+                name = it.fileName,
+                fileDocumen = null
             ))
         }
         listDocument.postValue(list)
@@ -363,13 +363,13 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
     fun uploadDocument(filename: String, fileData: String) {
         val position = adapterPos.get()
 
-        val base64 = removeLineBreakCharachter(fileData)
+        val base64 = fileData.removeLineBreakCharachter()
 
         // Replaces the entry at the selected adapter position. updateList must already have added
         // an entry at that index.
         fileDocumentUpload.set(position, DocumentData(
-            fileName = filename,
-            fileData = base64
+            name = filename,
+            fileDocumen = base64
         ))
     }
 
