@@ -34,7 +34,6 @@ public abstract class FragmentHomeSwitchingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSwitching = btnSwitching;
     this.include3 = include3;
-    setContainedBinding(this.include3);
     this.ivBackHome = ivBackHome;
     this.tabLayoutSwitching = tabLayoutSwitching;
     this.viewPagerSwitching = viewPagerSwitching;

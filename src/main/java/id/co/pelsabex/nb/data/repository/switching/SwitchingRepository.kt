@@ -115,20 +115,20 @@ class SwitchingRepository(
     }
 
     suspend fun updateInvestmentFundSwitching(
-            ulFundSwitchCode: Int?,
-            unitFrom: Double?,
-            percentFrom: Double?,
-            selectField: Double?,
-            mptId: String?,
-            ulFundCode: String?
+            percentTotalUnit: Int?,
+            nominalAmount: Double?,
+            unitAmount: Double?,
+            percentUnit: Double?,
+            ljiIdValue: String?,
+            mptIdSwitching: String?
     ): Int {
         return dao.updateInvesmentFund(
-                ulFundSwitchCode, //ulFundSwitchCode
-                unitFrom,         //numOfUnitFromFund
-                percentFrom,      //percentFromFund
-                selectField,      //selectField
-                mptId,            //mptIdSwitching
-                ulFundCode        //ulFundCode
+                percentTotalUnit,
+                nominalAmount,
+                unitAmount,
+                percentUnit,
+                ljiIdValue,
+                mptIdSwitching
         )
     }
 

@@ -69,8 +69,8 @@ class SwitchingFromViewmodel(
     val remainingBalance = ObservableField<Double>()
     val currency = ObservableField<String>()
 
-    private val _draftSwitching = SingleLiveData<ResultState<PolicyHolderSwitchingEntity?>>()
-    val draftSwitching: LiveData<ResultState<PolicyHolderSwitchingEntity?>> get() = _draftSwitching
+    private val _draftSwitching = SingleLiveData<ResultState<PolicyHolderSwitchingEntity>>()
+    val draftSwitching: LiveData<ResultState<PolicyHolderSwitchingEntity>> get() = _draftSwitching
 
     private val _currentSource = MutableLiveData<MutableList<SwitchingFormResponse.SwitchingData.Switching.SourceDanaInvestasi>>()
     val currentSource: LiveData<MutableList<SwitchingFormResponse.SwitchingData.Switching.SourceDanaInvestasi>> get() = _currentSource
@@ -103,16 +103,16 @@ class SwitchingFromViewmodel(
                 if (!single.error) {
                     // A successful response with no switching block posts no result, so observers
                     // stay on Loading.
-                    if (single.data.switching != null) {
-                        _currentSource.postValue(single.data.switching.source_of_investment_fund_types)
-                        formSwitchingData.set(single.data.switching.switching_form)
+                    if (single.data!!.switching != null) {
+                        _currentSource.postValue(single.data!!.switching!!.source_of_investment_fund_types as MutableList<SwitchingFormResponse.SwitchingData.Switching.SourceDanaInvestasi>?)
+                        formSwitchingData.set(single.data!!.switching!!.switching_form)
                         // mptId must be set before setSpinnerFundData, which stamps it onto every
                         // fund entity.
-                        getSwitchingFromData(single.data.switching)
-                        setResultSwitching(ResultState.HasData(single.data))
-                        setSpinnerFundData(single.data.switching.list_fund)
-                        formSwitchingData.set(single.data.switching.switching_form)
-                        val totalPolicyVal = single.data.switching.switching_form.totalPolicyValue
+                        getSwitchingFromData(single.data!!.switching!!)
+                        setResultSwitching(ResultState.HasData(single.data!!))
+                        setSpinnerFundData(single.data!!.switching!!.list_fund)
+                        formSwitchingData.set(single.data!!.switching!!.switching_form)
+                        val totalPolicyVal = single.data!!.switching!!.switching_form!!.totalPolicyValue
                         totalPolicyValue.set(totalPolicyVal)
                         // Nothing has been switched yet, so the whole policy value remains.
                         remainingBalance.set(totalPolicyVal)
@@ -172,7 +172,7 @@ class SwitchingFromViewmodel(
 
     private fun getSwitchingFromData(data: SwitchingFormResponse.SwitchingData.Switching) {
         mptId.set(data.no_transaction)
-        cost.set(data.description.cost)
+        cost.set(data.description!!.cost)
     }
 
     private fun getListSwitchingFromDraft(mptId: String?) {
@@ -253,7 +253,7 @@ class SwitchingFromViewmodel(
                     data = if (switchingSourceAdapter.nominalAmount != null) {
                         // Nominal and unit amounts are shown as whole numbers, because toLong
                         // drops the fraction. For example, 12.75 units appear as 12.
-                        applyThousandSeparator(switchingSourceAdapter.nominalAmount!!.toLong())
+                        switchingSourceAdapter.nominalAmount!!.toLong().applyThousandSeparator()
                     } else {
                         "0"
                     }
@@ -261,7 +261,7 @@ class SwitchingFromViewmodel(
                 }
                 "Unit" -> {
                     data = if (switchingSourceAdapter.unitAmount != null) {
-                        applyThousandSeparator(switchingSourceAdapter.unitAmount!!.toLong())
+                        switchingSourceAdapter.unitAmount!!.toLong().applyThousandSeparator()
                     } else {
                         "0"
                     }
@@ -624,8 +624,8 @@ class SwitchingFromViewmodel(
         val c = Calendar.getInstance()
         val currentDate = c.time
 
-        val dateSwitching = dateToStringPattern(currentDate)
-        val dateSwitchingSurat = dateToDDMMMMyyyyHHmmss(currentDate)
+        val dateSwitching = currentDate.dateToStringPattern()
+        val dateSwitchingSurat = currentDate.dateToDDMMMMyyyyHHmmss()
         val formSwitching = formSwitchingData.get()
 
         // The currency comes from the first source fund, and an empty list makes get(0) throw.
@@ -642,14 +642,14 @@ class SwitchingFromViewmodel(
             lkuId = formSwitching?.lkuId,
             cost = cost.get(),
             totalSwitching = totalSwitching.get(),
-            switchingType = 1,
-            category = "Switching",
-            dateTimeSwitching = dateSwitching,
-            totalAmount = totalAmountSwitching.get(),
+            isDraft = 1,
+            transactionName = "Switching",
+            todayDate = dateSwitching,
+            totalAmountSwitching = totalAmountSwitching.get(),
             totalPolicyValue = formSwitching?.totalPolicyValue,
             currency = currency,
             remainingBalance = remainingBalance.get(),
-            dateTimeSwitchingSurat = dateSwitchingSurat
+            lastEditedDate = dateSwitchingSurat
         )
     }
 
@@ -790,7 +790,7 @@ class SwitchingFromViewmodel(
         insertSwitchingFrom(isLocal)
     }
 
-    private fun setDraftSwitching(data: ResultState<PolicyHolderSwitchingEntity?>) {
+    private fun setDraftSwitching(data: ResultState<PolicyHolderSwitchingEntity>) {
         _draftSwitching.postValue(data)
     }
 
