@@ -35,14 +35,14 @@ class SwitchingRepository(
     suspend fun getDraftSwitching(mptId: String) = dao.getDraftSwitching(mptId)
 
     /**
-     * Each endpoint name is appended to AppConfig.baseUrlSwitching. mspoNo may be null, and page
+     * Each endpoint name is appended to AppConfig.getBaseUrlSwitching(). mspoNo may be null, and page
      * and pageSize are sent unchanged.
      */
     fun getSubmittedListSwitching(agentCode: String, mspoNo: String?, page: Int, pageSize: Int): Observable<ListSwitchingResponse> =
-        api.retrofitService.getAllSubmittedPolicies(AppConfig.baseUrlSwitching + "listswitchingandredirectionautosales", ListSwitchingRequest(agentCode,
+        api.retrofitService.getAllSubmittedPolicies(AppConfig.getBaseUrlSwitching() + "listswitchingandredirectionautosales", ListSwitchingRequest(agentCode,
             "YOUR_CHANNEL_KEY", mspoNo, page, pageSize))
 
-    suspend fun getListSwitching(mptId: String, policyNo: String): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.baseUrlSwitching + "switchingautosales",
+    suspend fun getListSwitching(mptId: String?, policyNo: String?): SwitchingFormResponse = api.retrofitService.getListSwitching(AppConfig.getBaseUrlSwitching() + "switchingautosales",
         SwitchingFormRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id)
     )
 
@@ -98,37 +98,37 @@ class SwitchingRepository(
      * The fund, investment and destination rows for the mptId are removed before the draft header.
      * The returned count is for the header delete only.
      */
-    suspend fun deleteFromDraftSwitching(mptId: String) : Int {
+    suspend fun deleteFromDraftSwitching(mptId: String?) : Int {
         dao.deleteFundSwitching(mptId)
         dao.deleteInvestmentFund(mptId)
-        dao.deleteSwitchingDestination(mptId)
+        dao.deleteSwitchingDestination(mptId!!)
 
         return dao.deleteFromDraftSwitching(mptId)
     }
 
-    suspend fun showswitchingPolicyHolderDraft(mptId: String ) : PolicyHolderSwitchingEntity? {
-        return dao.getSwitchingPolicyHolder(mptId)
+    suspend fun showswitchingPolicyHolderDraft(mptId: String? ) : PolicyHolderSwitchingEntity? {
+        return dao.getSwitchingPolicyHolder(mptId!!)
     }
 
-    suspend fun showswitchingInvesmentDraft(mptId: String) : List<InvestmentFundEntity>? {
-        return dao.getSwitchingInvesment(mptId)
+    suspend fun showswitchingInvesmentDraft(mptId: String?) : List<InvestmentFundEntity> {
+        return dao.getSwitchingInvesment(mptId!!)
     }
 
     suspend fun updateInvestmentFundSwitching(
-            ulFundSwitchCode: Int?,
-            unitFrom: Double?,
-            percentFrom: Double?,
-            selectField: Double?,
-            mptId: String?,
-            ulFundCode: String?
+            percentTotalUnit: Int?,
+            nominalAmount: Double?,
+            unitAmount: Double?,
+            percentUnit: Double?,
+            ljiIdValue: String?,
+            mptIdSwitching: String?
     ): Int {
         return dao.updateInvesmentFund(
-                ulFundSwitchCode, //ulFundSwitchCode
-                unitFrom,         //numOfUnitFromFund
-                percentFrom,      //percentFromFund
-                selectField,      //selectField
-                mptId,            //mptIdSwitching
-                ulFundCode        //ulFundCode
+                percentTotalUnit,
+                nominalAmount,
+                unitAmount,
+                percentUnit,
+                ljiIdValue,
+                mptIdSwitching
         )
     }
 
@@ -142,18 +142,18 @@ class SwitchingRepository(
 
     }
 
-    suspend fun showFundSwitchingDraft( mptId: String) : List<ListFundSwitchingEntity>? {
-        return dao.getSwitchingFund(mptId)
+    suspend fun showFundSwitchingDraft( mptId: String?) : List<ListFundSwitchingEntity> {
+        return dao.getSwitchingFund(mptId!!)
     }
 
 
 
-    suspend fun saveSwitchingDestination(destinationFund: List<SwitchingDestinationEntity?>?) : Long {
+    suspend fun saveSwitchingDestination(destinationFund: List<SwitchingDestinationEntity>) : Long {
         return dao.saveSwitchingDestination(destinationFund)
     }
 
-    suspend fun showSwitchingDestination (mptId: String) : List<SwitchingDestinationEntity>? {
-        return dao.getSwitchingDestination(mptId)
+    suspend fun showSwitchingDestination (mptId: String?) : List<SwitchingDestinationEntity> {
+        return dao.getSwitchingDestination(mptId!!)
     }
 
     /**
@@ -161,12 +161,12 @@ class SwitchingRepository(
      * Locale reports Indonesian; every other locale sends 2.
      */
     suspend fun submitSwitching(
-            mptId: String,
-            policyNo: String,
+            mptId: String?,
+            policyNo: String?,
             switching: Switching,
             documentData: List<DocumentData?>
     ): SubmitSwitchingResponse = api.retrofitService.submitSwitching(
-            AppConfig.baseUrlSwitching + "submitswitchingautosales",
+            AppConfig.getBaseUrlSwitching() + "submitswitchingautosales",
             SubmitSwitchingRequest(
                     mptId,
                     "YOUR_CHANNEL_KEY",
@@ -178,12 +178,12 @@ class SwitchingRepository(
             )
     )
 
-    suspend fun checkStatusTransactionSwitching(mptId: String, policyNo: String): CheckStatusTransactionResponse =
-        api.retrofitService.checkStatusTransaction(AppConfig.baseUrlSwitching + "checkstatustransactionautosales",
+    suspend fun checkStatusTransactionSwitching(mptId: String?, policyNo: String?): CheckStatusTransactionResponse =
+        api.retrofitService.checkStatusTransaction(AppConfig.getBaseUrlSwitching() + "checkstatustransactionautosales",
             CheckStatusTransactionRequest(mptId, "YOUR_CHANNEL_KEY", policyNo, SwitchingAndRedirectionType.SWITCHING.id))
 
-    suspend fun getDraftDocumentSwitching(mptId: String) : List<DokumenEntity> {
-        return dao.getDokumenFromDraft(mptId)
+    suspend fun getDraftDocumentSwitching(mptId: String?) : List<DokumenEntity> {
+        return dao.getDokumenFromDraft(mptId!!)
     }
 
     /**
@@ -198,8 +198,8 @@ class SwitchingRepository(
     /**
      * Unlike the other requests, this one puts policyNo before mptId.
      */
-    suspend fun getDetailSwitching(mptId: String, listFundCode: List<String>, policyNo: String): DetilSwitchingResponse = api.retrofitService.getDetailSwitching(
-            AppConfig.baseUrlSwitching + "viewswitchingautosales",
+    suspend fun getDetailSwitching(mptId: String?, listFundCode: List<String>, policyNo: String?): DetilSwitchingResponse = api.retrofitService.getDetailSwitching(
+            AppConfig.getBaseUrlSwitching() + "viewswitchingautosales",
             DetilSwitchingRequest(policyNo, mptId, listFundCode)
     )
 }
