@@ -14,7 +14,7 @@ import androidx.room.PrimaryKey
 class UserRecord(
         @PrimaryKey
         @ColumnInfo(name = "id")
-        var id: Long,
+        var id: Long = 0,
 
         @ColumnInfo(name = "user_id")
         var userId: Long? = null,
