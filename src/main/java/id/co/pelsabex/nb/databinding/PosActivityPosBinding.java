@@ -62,4 +62,8 @@ public abstract class PosActivityPosBinding extends ViewDataBinding {
    * Implementations decide how the view model is stored and whether a rebind follows.
    */
   public abstract void setVm(MainVM vm);
+
+  public MainVM getVm() {
+    return mVm;
+  }
 }

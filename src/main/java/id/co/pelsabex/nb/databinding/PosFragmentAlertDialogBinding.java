@@ -17,4 +17,8 @@ public abstract class PosFragmentAlertDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setVm(AlertDialogFragment vm);
+
+    public AlertDialogFragment getVm() {
+        return mVm;
+    }
 }

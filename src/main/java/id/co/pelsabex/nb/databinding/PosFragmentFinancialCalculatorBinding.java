@@ -24,4 +24,8 @@ public abstract class PosFragmentFinancialCalculatorBinding extends ViewDataBind
         this.view = view;
     }
     public abstract void setVm(FinancialCalculatorVM vm);
+
+    public FinancialCalculatorVM getVm() {
+        return mVm;
+    }
 }

@@ -20,4 +20,8 @@ public abstract class PosFragmentHandlingObjectionDetailBinding extends ViewData
         this.recyclerView = recyclerView;
     }
     public abstract void setVm(HandlingObjectionDetailVM vm);
+
+    public HandlingObjectionDetailVM getVm() {
+        return mVm;
+    }
 }

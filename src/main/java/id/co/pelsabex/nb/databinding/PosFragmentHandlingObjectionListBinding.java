@@ -27,4 +27,8 @@ public abstract class PosFragmentHandlingObjectionListBinding extends ViewDataBi
 
     public abstract void setVm(HandlingObjectionListVM Vm);
 
+    public HandlingObjectionListVM getVm() {
+        return mVm;
+    }
+
 }

@@ -21,4 +21,8 @@ public abstract class PosFragmentHeaderBinding extends ViewDataBinding {
 
     public abstract void setVm(HeaderVM Vm);
 
+    public HeaderVM getVm() {
+        return mVm;
+    }
+
 }

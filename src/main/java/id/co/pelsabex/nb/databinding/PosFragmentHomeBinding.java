@@ -33,6 +33,14 @@ public abstract class PosFragmentHomeBinding extends ViewDataBinding {
 
     public abstract void setVm(HomeVM Vm);
 
+    public HomeVM getVm() {
+        return mVm;
+    }
+
     public abstract void setHandler(SelectionHandler Handler);
+
+    public SelectionHandler getHandler() {
+        return mHandler;
+    }
 
 }

@@ -27,4 +27,8 @@ public abstract class PosFragmentLifeStageBinding extends ViewDataBinding {
 
     public abstract void setVm(LifeStageVM Vm);
 
+    public LifeStageVM getVm() {
+        return mVm;
+    }
+
 }

@@ -30,6 +30,10 @@ public abstract class PosFragmentNeedAnalysisBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable NeedAnalysisVM Vm);
 
+    public NeedAnalysisVM getVm() {
+        return mVm;
+    }
+
     /**
      * localFieldCount is the number of observable slots the subclass registers, five in
      * PosFragmentNeedAnalysisBindingImpl.

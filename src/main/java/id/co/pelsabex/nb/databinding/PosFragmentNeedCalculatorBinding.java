@@ -21,6 +21,10 @@ public abstract class PosFragmentNeedCalculatorBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable NeedCalculatorVM Vm);
 
+    public NeedCalculatorVM getVm() {
+        return mVm;
+    }
+
     protected PosFragmentNeedCalculatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
         int localFieldCount
         ) {

@@ -25,6 +25,10 @@ public abstract class PosFragmentPriorityNeedBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable PriorityNeedVM Vm);
 
+    public PriorityNeedVM getVm() {
+        return mVm;
+    }
+
     protected PosFragmentPriorityNeedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
         int localFieldCount
         , @NonNull RecyclerView recyclerView

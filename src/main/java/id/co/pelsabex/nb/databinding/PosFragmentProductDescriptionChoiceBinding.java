@@ -25,6 +25,10 @@ public abstract class PosFragmentProductDescriptionChoiceBinding extends ViewDat
 
     public abstract void setVm(@Nullable ProductDescriptionChoiceVM Vm);
 
+    public ProductDescriptionChoiceVM getVm() {
+        return mVm;
+    }
+
     /**
      * The RecyclerView must be non-null. localFieldCount tells the base class how many observable
      * slots to reserve.

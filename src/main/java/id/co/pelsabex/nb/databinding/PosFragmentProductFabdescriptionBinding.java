@@ -37,5 +37,13 @@ public abstract class PosFragmentProductFabdescriptionBinding extends ViewDataBi
      * Setters accept null. The subclass then clears its bindings rather than failing.
      */
     public abstract void setVm(@Nullable id.co.pelsabex.nb.pointofsale.ui.lproductfabdescription.ProductFABDescriptionVM vm);
+
+    public id.co.pelsabex.nb.pointofsale.ui.lproductfabdescription.ProductFABDescriptionVM getVm() {
+        return mVm;
+    }
     public abstract void setHandler(@Nullable id.co.pelsabex.nb.pointofsale.handler.SelectionHandler handler);
+
+    public id.co.pelsabex.nb.pointofsale.handler.SelectionHandler getHandler() {
+        return mHandler;
+    }
 }

@@ -43,5 +43,13 @@ public abstract class PosFragmentProductPresentationVideoBinding extends ViewDat
      * Both setters accept null, so a subclass must handle a missing VM or handler.
      */
     public abstract void setVm(@Nullable ProductPresentationVideoVM vm);
+
+    public ProductPresentationVideoVM getVm() {
+        return mVm;
+    }
     public abstract void setHandler(@Nullable SelectionHandler handler);
+
+    public SelectionHandler getHandler() {
+        return mHandler;
+    }
 }

@@ -29,4 +29,8 @@ public abstract class PosFragmentProductRecomendationBinding extends ViewDataBin
     }
 
     public abstract void setVm(@Nullable id.co.pelsabex.nb.pointofsale.ui.jproductrecomendation.ProductRecommendationVM Vm);
+
+    public id.co.pelsabex.nb.pointofsale.ui.jproductrecomendation.ProductRecommendationVM getVm() {
+        return mVm;
+    }
 }

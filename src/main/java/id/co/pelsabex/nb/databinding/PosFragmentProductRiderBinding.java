@@ -29,4 +29,8 @@ public abstract class PosFragmentProductRiderBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(@Nullable id.co.pelsabex.nb.pointofsale.ui.lproductrider.ProductRiderVM Vm);
+
+    public id.co.pelsabex.nb.pointofsale.ui.lproductrider.ProductRiderVM getVm() {
+        return mVm;
+    }
 }

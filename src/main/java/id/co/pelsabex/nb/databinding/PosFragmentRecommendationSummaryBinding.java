@@ -42,8 +42,20 @@ public abstract class PosFragmentRecommendationSummaryBinding extends ViewDataBi
      */
     public abstract void setFragment(@Nullable RecommendationSummaryFragment fragment);
 
+    public RecommendationSummaryFragment getFragment() {
+        return mFragment;
+    }
+
     public abstract void setSharedViewModel(@Nullable SharedViewModel sharedViewModel);
 
+    public SharedViewModel getSharedViewModel() {
+        return mSharedViewModel;
+    }
+
     public abstract void setVm(@Nullable RecommendationSummaryVM vm);
+
+    public RecommendationSummaryVM getVm() {
+        return mVm;
+    }
 
 }

@@ -60,4 +60,8 @@ public abstract class PosFragmentRiskProfileResultBinding extends ViewDataBindin
      */
     public abstract void setVm(@Nullable RiskProfileResultVM vm);
 
+    public RiskProfileResultVM getVm() {
+        return mVm;
+    }
+
 }

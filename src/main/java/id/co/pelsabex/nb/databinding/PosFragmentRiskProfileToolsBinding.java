@@ -40,4 +40,8 @@ public abstract class PosFragmentRiskProfileToolsBinding extends ViewDataBinding
 
     public abstract void setVm(@Nullable RiskProfileToolsVM vm);
 
+    public RiskProfileToolsVM getVm() {
+        return mVm;
+    }
+
 }

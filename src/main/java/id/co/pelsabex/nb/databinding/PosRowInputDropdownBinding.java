@@ -28,4 +28,8 @@ public abstract class PosRowInputDropdownBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(InputAllChoices vm);
+
+  public InputAllChoices getVm() {
+    return mVm;
+  }
 }

@@ -20,4 +20,8 @@ public abstract class PosRowInputRadiobuttonBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(InputChoice vm);
+
+  public InputChoice getVm() {
+    return mVm;
+  }
 }

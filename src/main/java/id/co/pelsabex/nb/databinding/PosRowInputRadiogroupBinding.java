@@ -31,4 +31,8 @@ public abstract class PosRowInputRadiogroupBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(InputAllChoices vm);
+
+  public InputAllChoices getVm() {
+    return mVm;
+  }
 }

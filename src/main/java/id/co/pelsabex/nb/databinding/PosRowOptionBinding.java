@@ -21,7 +21,19 @@ public abstract class PosRowOptionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setCompilatedTitle(String CompilatedTitle);
+
+    public String getCompilatedTitle() {
+        return mCompilatedTitle;
+    }
     public abstract void setViewHolder(OptionAdapter.OptionViewHolder ViewHolder);
+
+    public OptionAdapter.OptionViewHolder getViewHolder() {
+        return mViewHolder;
+    }
     public abstract void setVm(PageOption Vm);
+
+    public PageOption getVm() {
+        return mVm;
+    }
 
 }

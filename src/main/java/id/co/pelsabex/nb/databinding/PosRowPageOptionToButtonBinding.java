@@ -19,6 +19,14 @@ public abstract class PosRowPageOptionToButtonBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setHandler(SelectionHandler Handler);
+
+    public SelectionHandler getHandler() {
+        return mHandler;
+    }
     public abstract void setVm(PageOption Vm);
+
+    public PageOption getVm() {
+        return mVm;
+    }
 
 }

@@ -28,6 +28,14 @@ public abstract class PosRowProductDetailBinding extends ViewDataBinding {
         this.viewButton = viewButton;
     }
     public abstract void setLoadingButtonListener(LoadingButtonListener LoadingButtonListener);
+
+    public LoadingButtonListener getLoadingButtonListener() {
+        return mLoadingButtonListener;
+    }
     public abstract void setVm(ProductDetail Vm);
+
+    public ProductDetail getVm() {
+        return mVm;
+    }
 
 }

@@ -20,4 +20,8 @@ public abstract class PosRowProductFabBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(ProductBenefit vm);
+
+  public ProductBenefit getVm() {
+    return mVm;
+  }
 }

@@ -31,7 +31,19 @@ public abstract class PosRowProductRecommendationOptionBinding extends ViewDataB
 
   public abstract void setProduct(Product product);
 
+  public Product getProduct() {
+    return mProduct;
+  }
+
   public abstract void setViewHolder(ProductRecommendationOptionAdapter.OptionViewHolder viewHolder);
 
+  public ProductRecommendationOptionAdapter.OptionViewHolder getViewHolder() {
+    return mViewHolder;
+  }
+
   public abstract void setVm(ProductRecommendation vm);
+
+  public ProductRecommendation getVm() {
+    return mVm;
+  }
 }

@@ -19,4 +19,8 @@ public abstract class PosRowProductRiderBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(ProductRider vm);
+
+  public ProductRider getVm() {
+    return mVm;
+  }
 }

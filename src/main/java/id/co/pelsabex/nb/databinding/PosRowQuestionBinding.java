@@ -27,5 +27,13 @@ public abstract class PosRowQuestionBinding extends ViewDataBinding {
 
   public abstract void setIndex(String index);
 
+  public String getIndex() {
+    return mIndex;
+  }
+
   public abstract void setVm(RiskProfileQuestionnaireAllAnswers vm);
+
+  public RiskProfileQuestionnaireAllAnswers getVm() {
+    return mVm;
+  }
 }

@@ -69,7 +69,7 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         supportFragmentManager.addOnBackStackChangedListener {
             // The home page is assumed to be the only back stack entry, so a count of exactly 1
             // marks the home screen.
-            viewModel.isHome().set(supportFragmentManager.backStackEntryCount == 1)
+            viewModel.isHome.set(supportFragmentManager.backStackEntryCount == 1)
         }
 
 
@@ -143,11 +143,11 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }else if(id != null && id == R.id.autosales){
             // Leaving through this item logs the cycle as unfinished, stamped with the current
             // time, just like exit and back from home.
-            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, groupId = sharedViewModel.groupId, stageCycle = Constants.UN_FINISH_CYCLE, cycleTime = System.currentTimeMillis()))
+            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, group = sharedViewModel.groupId, event = Constants.UN_FINISH_CYCLE, timestamp = System.currentTimeMillis()))
             finish()
         }
         else if (id != null && id == R.id.exit) {
-            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, groupId = sharedViewModel.groupId, stageCycle = Constants.UN_FINISH_CYCLE, cycleTime = System.currentTimeMillis()))
+            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, group = sharedViewModel.groupId, event = Constants.UN_FINISH_CYCLE, timestamp = System.currentTimeMillis()))
             finish()
         }
 
@@ -160,7 +160,7 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // Backing out of the single remaining page would leave an empty container. Instead, the
         // unfinished cycle is logged and the activity closes.
         if (supportFragmentManager.backStackEntryCount == 1) {
-            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, groupId = sharedViewModel.groupId, stageCycle = Constants.UN_FINISH_CYCLE, cycleTime = System.currentTimeMillis()))
+            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName, agentCode = sharedViewModel.agentCode, group = sharedViewModel.groupId, event = Constants.UN_FINISH_CYCLE, timestamp = System.currentTimeMillis()))
             finish()
         } else {
             super.onBackPressed()
@@ -202,7 +202,7 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         resultIntent.putIntegerArrayListExtra("answer_id", answerId)
         resultIntent.putIntegerArrayListExtra("value", value)
         resultIntent.putExtra(Constants.SL_TAB_ID, sharedViewModel.leadId)
-        resultIntent.putExtra(Constants.LSBS_ID, sharedViewModel.selectedProduct?.lsbsId)
+        resultIntent.putExtra(Constants.LSBS_ID, sharedViewModel.selectedProduct?.LsbsId)
         return resultIntent
     }
 

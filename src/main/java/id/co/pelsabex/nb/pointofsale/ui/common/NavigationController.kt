@@ -41,8 +41,8 @@ class NavigationController (
     private val mainVM = ViewModelProviders.of(activity, viewModelFactory).get(MainVM::class.java)
 
     init {
-        repository.getObservablePages().observe(activity, {it?.let { availablePages = it }})
-        repository.getObservablePageScenarios().observe(activity, {it?.let { pageScenarios = it }})
+        repository.observablePages.observe(activity, {it?.let { availablePages = it }})
+        repository.observablePageScenarios.observe(activity, {it?.let { pageScenarios = it }})
         fragmentManager.addOnBackStackChangedListener {
             // A single remaining entry leaves the button as it was.
             if (fragmentManager.backStackEntryCount > 1) {
@@ -60,18 +60,18 @@ class NavigationController (
      * answers true.
      */
     fun isThereNextPage() : Boolean = try {
-        pageScenarios.lastOrNull { it.pageId == mainVM.getCurrentPage().value?.id } != null
+        pageScenarios.lastOrNull { it.pageId == mainVM.currentPage.value?.id } != null
     } catch (e: Exception) {
         true
     }
 
     fun goToHome() {
         // The observer removes itself after the first non-null list, so this navigates once.
-        repository.getObservablePages().observeForever(object : Observer<List<Page>?> {
+        repository.observablePages.observeForever(object : Observer<List<Page>?> {
             override fun onChanged(it: List<Page>?) {
                 it?.let {
                     goToPage(it.firstOrNull())
-                    repository.getObservablePages().removeObserver(this)
+                    repository.observablePages.removeObserver(this)
                 }
             }
         })
@@ -115,7 +115,7 @@ class NavigationController (
     }
 
     fun home() {
-        val userRecord = sharedViewModel.getUserRecord()
+        val userRecord = sharedViewModel.userRecord
         // A missing or incomplete record asks for confirmation before leaving.
         if (userRecord != null && userRecord.complete){
             goToHome()
@@ -129,7 +129,7 @@ class NavigationController (
     }
 
     fun optionSelected(option: PageOption?) {
-        val currentPageId = mainVM.getCurrentPage().value?.id
+        val currentPageId = mainVM.currentPage.value?.id
         // This matches a scenario for the selected option, or a catch-all with no option, on the
         // current page. When several match, the last one in the list wins. With no match, nothing
         // happens.
@@ -165,14 +165,14 @@ class NavigationController (
 
     }
     fun goToPageId(pageId : Int) {
-        repository.getObservablePages().observeForever(object : Observer<List<Page>?> {
+        repository.observablePages.observeForever(object : Observer<List<Page>?> {
             override fun onChanged(it: List<Page>?) {
                 it?.let {
                     goToPage(it.firstOrNull { it.id == pageId })
                 }
                 // The observer is removed even after a null emission, in which case no page is
                 // opened.
-                repository.getObservablePages().removeObserver(this)
+                repository.observablePages.removeObserver(this)
             }
 
         })
@@ -194,7 +194,7 @@ class NavigationController (
     }
 
     private fun showingOrDismissNextButton() {
-        activity.findViewById<Button>(R.id.nextButton).visibility =
+        activity.findViewById<Button>(R.id.nextButton)!!.visibility =
                 if (isThereNextPage() && !mainVM.isHome.get()) View.VISIBLE else View.GONE
     }
 

@@ -77,13 +77,13 @@ abstract class BaseFragment : Fragment(), Injectable, BaseValidationInterface {
                 val groupId = sharedViewModel.groupId
                 val timeStamp = System.currentTimeMillis()
 
-                // page_name is the possibly remapped title, or "Home" when the page has none.
+                // The event is the possibly remapped title, or "Home" when the page has none.
                 mainRepository.sendAnalytics(Analytics(
-                        agent_name = agentName,
-                        agent_code = agentCode,
-                        group_id = groupId,
-                        timeStamp = timeStamp,
-                        page_name = title
+                        agentName = agentName,
+                        agentCode = agentCode,
+                        group = groupId,
+                        timestamp = timeStamp,
+                        event = title
                 ))
             }
         }

@@ -23,7 +23,7 @@ class HandlingObjectionListVM(application: Application,
 
     fun setPage(page: Page?) {
         this.page = page
-        val handlingObjectionCategories = repository.handlingObjectionCategories
+        val handlingObjectionCategories = repository.getHandlingObjectionCategories()
         // Every value the repository LiveData emits is copied into the mediator, but only while
         // the mediator has an active observer.
         observableHandlingObjectionCategories.addSource(handlingObjectionCategories, observableHandlingObjectionCategories::setValue)

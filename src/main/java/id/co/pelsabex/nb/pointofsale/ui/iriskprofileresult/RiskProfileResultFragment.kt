@@ -19,7 +19,7 @@ class RiskProfileResultFragment : BaseFragment() {
     }
 
     override fun canNext(): Boolean {
-        val repository = getViewModelFactory()
+        val repository = viewModelFactory
         val vm = ViewModelProviders.of(this, repository).get(RiskProfileResultVM::class.java)
         // Copies whatever scoring has arrived into shared state. The value is null until the
         // repository lookup has returned.
@@ -36,7 +36,7 @@ class RiskProfileResultFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val repository = getViewModelFactory()
+        val repository = viewModelFactory
         // Scoped to this fragment, so canNext gets this same instance back.
         val vm = ViewModelProviders.of(this, repository).get(RiskProfileResultVM::class.java)
 

@@ -42,7 +42,7 @@ class ProductRecomendationFragment : SingleOptionFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val repository = getViewModelFactory()
+        val repository = viewModelFactory
         val vm: ProductRecommendationVM = ViewModelProviders.of(this, repository).get(ProductRecommendationVM::class.java)
 
         subscribeUi(vm)
@@ -58,8 +58,8 @@ class ProductRecomendationFragment : SingleOptionFragment() {
                 // Reselects the previously chosen product. Both productId and group must match,
                 // and only the first match is marked.
                 it.firstOrNull {
-                    it.productId == sharedViewModel.selectedProduct?.lsbsId
-                            && it.productGroupId == sharedViewModel.selectedProduct?.group_ID
+                    it.productId == sharedViewModel.selectedProduct?.LsbsId
+                            && it.productGroupId == sharedViewModel.selectedProduct?.Group_ID
                 }?.selected?.set(true)
 
                 for (item in it) {
@@ -71,12 +71,12 @@ class ProductRecomendationFragment : SingleOptionFragment() {
                             it.firstOrNull()?.let {
                                 // Items without an icon fall back to a default image name before
                                 // the upload prefix is applied.
-                                if (it.icon == null) {
-                                    it.icon = "product_recommendation_1.png"
+                                if (it.Icon == null) {
+                                    it.Icon = "product_recommendation_1.png"
                                 }
                                 // Icons without an upload path get the upload prefix
-                                if (it.icon?.contains("/upload/") != true)
-                                    it.icon = "~/upload/${it.icon}"
+                                if (it.Icon?.contains("/upload/") != true)
+                                    it.Icon = "~/upload/${it.Icon}"
                                 item.product.postValue(it)
                             }
                         }

@@ -31,7 +31,7 @@ class ProductDescriptionChoiceFragment : SingleOptionFragment() {
       page = it as Page
       // The page title is replaced by the selected product's name, and becomes null when no
       // product is selected.
-      page?.title = sharedViewModel.selectedProduct?.lsbsName
+      page?.title = sharedViewModel.selectedProduct?.LsbsName
     }
 
     // The page is assigned before the base setup runs and before subscribeUi passes it to the view

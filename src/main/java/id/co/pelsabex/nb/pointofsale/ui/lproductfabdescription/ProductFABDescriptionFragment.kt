@@ -43,7 +43,7 @@ class ProductFABDescriptionFragment : BaseFragment(), SelectionHandler {
     }
 
     viewModel.setPage(page)
-    viewModel.observableIsThereRider.observe(this, Observer<Boolean> { isThereRider ->
+    viewModel.getObservableIsThereRider().observe(this, Observer<Boolean> { isThereRider ->
       // The rider button is created with the raw view id 4000
       val riderButton = dataBinding.root.findViewById<View>(4000)
       // Nothing happens when no view with that id exists in the layout.
@@ -53,7 +53,7 @@ class ProductFABDescriptionFragment : BaseFragment(), SelectionHandler {
       }
     })
 
-    mainVM.subtitle.set(sharedViewModel.selectedProduct?.lsbsName)
+    mainVM.subtitle.set(sharedViewModel.selectedProduct?.LsbsName)
   }
 
   override fun onClickSelection(selection: PageOption) {

@@ -56,7 +56,7 @@ class ProductFABDescriptionVM(
     }
 
     // Only the first page set is applied; later calls are ignored
-    fun setPage(page: Page) {
+    fun setPage(page: Page?) {
         if (this.page == null) {
             this.page = page
             observablePageOptions.addSource(repository.getPageOptionsFromPage(page)) {
@@ -65,25 +65,25 @@ class ProductFABDescriptionVM(
 
             // With no selected product, only page options load. Because the page is already
             // stored, a later call cannot retry the load.
-            val product = sharedViewModel.getSelectedProduct()
+            val product = sharedViewModel.selectedProduct
             product?.let {
                 // Only documents that are present are listed, in the order sheet, fund fact sheet,
                 // brosur. If none are present, an empty list is still posted.
                 val productDetailList : MutableList<ProductDetail> = mutableListOf()
-                it.sheet?.let {
-                    productDetailList.add(ProductDetail("Product Sheet", it, lsbsName = "Product Sheet - ${product.lsbsName}"))
+                it.Sheet?.let {
+                    productDetailList.add(ProductDetail("Product Sheet", it, eventName = "Product Sheet - ${product.LsbsName}"))
                 }
-                it.fundFactSheet?.let {
-                    productDetailList.add(ProductDetail("Fund Fact Sheet", it, lsbsName = "Fund Fact Sheet - ${product.lsbsName}"))
+                it.FundFactSheet?.let {
+                    productDetailList.add(ProductDetail("Fund Fact Sheet", it, eventName = "Fund Fact Sheet - ${product.LsbsName}"))
                 }
-                it.brosur?.let {
-                    productDetailList.add(ProductDetail("Brosur", it, lsbsName = "Brosur - ${product.lsbsName}"))
+                it.Brosur?.let {
+                    productDetailList.add(ProductDetail("Brosur", it, eventName = "Brosur - ${product.LsbsName}"))
                 }
                 observableProductDetails.postValue(productDetailList)
                 // Benefits and riders are keyed by the product's lsbsId and the groupId read at
                 // this moment. A later groupId change does not reload them.
-                observableProductBenefits.addSource(mainRepository.getProductBenefitsWith(product.lsbsId, sharedViewModel.groupId), observableProductBenefits::setValue)
-                observableProductRider.addSource(mainRepository.getProductRidersWith(product.lsbsId, sharedViewModel.groupId), observableProductRider::setValue)
+                observableProductBenefits.addSource(mainRepository.getProductBenefitsWith(product.LsbsId, sharedViewModel.groupId), observableProductBenefits::setValue)
+                observableProductRider.addSource(mainRepository.getProductRidersWith(product.LsbsId, sharedViewModel.groupId), observableProductRider::setValue)
 
             }
 
@@ -91,13 +91,13 @@ class ProductFABDescriptionVM(
     }
 
     private val loadingButtonListener = object : LoadingButtonListener{
-        override fun onClick(eventName: String) {
+        override fun onClick(eventName: String?) {
             // Each click sends one event stamped with the current agent and the time in epoch
             // milliseconds.
-            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.getAgentName(),
-                agentCode = sharedViewModel.getAgentCode(),
-                groupId = sharedViewModel.groupId,
-                eventName = eventName,
+            mainRepository.sendAnalytics(Analytics(agentName = sharedViewModel.agentName,
+                agentCode = sharedViewModel.agentCode,
+                group = sharedViewModel.groupId,
+                event = eventName,
                 timestamp = System.currentTimeMillis()))
         }
     }

@@ -161,7 +161,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
         dataBinding.handler = this
         viewModel.setPage(page)
         this.viewModel = viewModel
-        mainVM.subtitle.set(sharedViewModel.selectedProduct?.lsbsName)
+        mainVM.subtitle.set(sharedViewModel.selectedProduct?.LsbsName)
 
         getPermissionAndStartPlayer()
 

@@ -56,7 +56,7 @@ class ProductPresentationVideoVM (application: Application,
             loadingVideo.set(true)
         }
 
-        override fun onProgress(progress: Progress?) {
+        override fun onProgress(progress: Progress) {
             // Long divided by Float gives a Float percentage, e.g. 25 of 100 bytes gives 25. With
             // both byte counts null or zero, 0/0f is NaN and toInt() turns it into 0.
             videoDownloadProgress.set(
@@ -70,7 +70,7 @@ class ProductPresentationVideoVM (application: Application,
             loadingVideo.set(false)
         }
 
-        override fun onError(error: Error?) {
+        override fun onError(error: Error) {
             loadingVideo.set(false)
         }
     }
@@ -139,9 +139,9 @@ class ProductPresentationVideoVM (application: Application,
 
             mainRepository.sendAnalytics(
                 Analytics(0,
-                    sharedViewModel.getAgentName(),
-                    sharedViewModel.getAgentCode(),
-                    sharedViewModel.getGroupId(),
+                    sharedViewModel.agentName,
+                    sharedViewModel.agentCode,
+                    sharedViewModel.groupId,
                     buttonId,
                     time
                 )
@@ -164,38 +164,38 @@ class ProductPresentationVideoVM (application: Application,
             // added only when its field is non-null.
             val productDetails = mutableListOf<ProductDetail>()
 
-            sharedViewModel.getSelectedProduct()?.let {
+            sharedViewModel.selectedProduct?.let {
                 product = it
 
                 product?.let { product ->
-                    product.sheet?.let {
+                    product.Sheet?.let {
                         productDetails.add(
-                            ProductDetail("Product Sheet", it, null, null, null, "Product Sheet - ${product.lsbsName}")
+                            ProductDetail("Product Sheet", it, eventName = "Product Sheet - ${product.LsbsName}")
                         )
                     }
                 }
 
                 product?.let {product ->
-                    product.fundFactSheet?.let {
+                    product.FundFactSheet?.let {
                         productDetails.add(
-                            ProductDetail("Fund Fact Sheet", it, null, null, null, "Fund Fact Sheet - ${product.lsbsName}")
+                            ProductDetail("Fund Fact Sheet", it, eventName = "Fund Fact Sheet - ${product.LsbsName}")
                         )
                     }
                 }
 
                 product?.let {product ->
-                    product.brosur?.let {
+                    product.Brosur?.let {
                         productDetails.add(
-                            ProductDetail("Brosur", it, null, null, null, "Brosur - ${product.lsbsName}")
+                            ProductDetail("Brosur", it, eventName = "Brosur - ${product.LsbsName}")
                         )
                     }
                 }
 
-                videoUrl.set(it.presentation)
+                videoUrl.set(it.Presentation)
 
                 // Riders are looked up by the selected product's lsbsId together with the agent's
                 // group id.
-                val productRider = mainRepository.getProductRidersWith(it.lsbsId, sharedViewModel.getGroupId())
+                val productRider = mainRepository.getProductRidersWith(it.LsbsId, sharedViewModel.groupId)
                 observableProductRider.addSource(productRider) {
                     observableProductRider.value = it
                 }

@@ -36,15 +36,15 @@ class ProductRiderVM(
             // value.
             selectedProduct?.run {
                 val productDetailList: MutableList<ProductDetail> = mutableListOf()
-                riderSheet?.apply {
-                    // A null riderSheet leaves the list empty, and the empty list is still posted.
+                RiderSheet?.apply {
+                    // A null RiderSheet leaves the list empty, and the empty list is still posted.
                     productDetailList.add(ProductDetail("Rider Sheet", this))
                 }
                 // postValue delivers on the main thread later, so this can be called from any
                 // thread.
                 observableProductDetails.postValue(productDetailList)
 
-                val productRidersWithSource = mainRepository.getProductRidersWith(lsbsId, sharedViewModel.groupId)
+                val productRidersWithSource = mainRepository.getProductRidersWith(LsbsId, sharedViewModel.groupId)
                 // Registered only once because of the null-page guard. Adding this source again
                 // with another observer would make MediatorLiveData throw.
                 observableProductRiders.addSource(productRidersWithSource) {
@@ -55,7 +55,7 @@ class ProductRiderVM(
     }
 
     val loadingButtonListener = object : LoadingButtonListener {
-        override fun onClick(description: String) {
+        override fun onClick(description: String?) {
             mainRepository.sendAnalytics(
                 Analytics(
                     0,

@@ -64,7 +64,7 @@ class RecommendationSummaryFragment : BaseFragment() {
         dataBinding.vm = viewModel
         dataBinding.sharedViewModel = sharedViewModel
         dataBinding.fragment = this
-        viewModel.page = page
+        viewModel.setPage(page)
         mainVM.subtitle.set(sharedViewModel.selectedNeedAnalysis?.title)
     }
 
@@ -125,8 +125,8 @@ class RecommendationSummaryFragment : BaseFragment() {
 
             // Sempatkan dulu 3 button ini hilang sementara pas print pdf..
             requireView().findViewById<CardView>(R.id.handlingObjectionButton)?.visibility = View.GONE
-            requireView().findViewById<CardView>(R.id.downloadButton).visibility = View.GONE
-            requireView().findViewById<CardView>(R.id.eProposalButton).visibility = View.GONE
+            requireView().findViewById<CardView>(R.id.downloadButton)?.visibility = View.GONE
+            requireView().findViewById<CardView>(R.id.eProposalButton)?.visibility = View.GONE
             createPdf()
             // Balikin lagi
             requireView().findViewById<CardView>(R.id.handlingObjectionButton)?.visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class RecommendationSummaryFragment : BaseFragment() {
     private fun createPdf() {
         // Before attempting to create a new PDF file, check if external storage
         // is available and writable. If it is not available, an Error Toast is displayed.
-        if (!isExternalStorageWritable(this)) {
+        if (!isExternalStorageWritable()) {
             Toast.makeText(activity, "Your storage is not available", Toast.LENGTH_LONG).show()
             return
         }
@@ -160,7 +160,7 @@ class RecommendationSummaryFragment : BaseFragment() {
         )
         // A sharing failure is only logged, so the already written PDF and the flow continue.
         try {
-            share(this, savedPDFFile)
+            share(savedPDFFile)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -200,8 +200,8 @@ class RecommendationSummaryFragment : BaseFragment() {
         return pageBitmap
     }
 
+    @SuppressLint("StaticFieldLeak")
     fun goToHandlingObjection() {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Unit, Unit, Unit>() {
             override fun doInBackground(vararg params: Unit?) {
                 // The record is saved once, off the main thread, only when none exists yet.
@@ -225,8 +225,8 @@ class RecommendationSummaryFragment : BaseFragment() {
         }.execute()
     }
 
+    @SuppressLint("StaticFieldLeak")
     fun goToEProposal() {
-        @SuppressLint("StaticFieldLeak")
         object : AsyncTask<Unit, Unit, Unit>() {
             override fun doInBackground(vararg params: Unit?) {
                 if (isUserNotCreated()) {
@@ -244,7 +244,7 @@ class RecommendationSummaryFragment : BaseFragment() {
                     // The result is set before finish so the caller receives the intent built by
                     // compileBackIntent.
                     activity?.setResult(Activity.RESULT_OK, (activity as POSActivity).compileBackIntent())
-                    mainRepository.sendAnalytics(Analytics(agentCode = sharedViewModel.agentCode, agentName = sharedViewModel.agentName, instanceId = sharedViewModel.groupId, state = Constants.FINISH_CYCLE, timestamp = System.currentTimeMillis()))
+                    mainRepository.sendAnalytics(Analytics(agentCode = sharedViewModel.agentCode, agentName = sharedViewModel.agentName, group = sharedViewModel.groupId, event = Constants.FINISH_CYCLE, timestamp = System.currentTimeMillis()))
                     activity?.finish()
                 }
             }

@@ -15,7 +15,7 @@ class RecommendationSummaryVM(application: Application, private val repository: 
                          private val sharedViewModel: SharedViewModel,
                               private val mainRepository: MainRepository): AndroidViewModel(application) {
 
-    fun setPage(page: Page) {
+    fun setPage(page: Page?) {
         // Only the first call takes effect, so the mediator gets a single source and repeated
         // calls do not stack more observers.
         if(this.page == null) {
@@ -35,8 +35,8 @@ class RecommendationSummaryVM(application: Application, private val repository: 
         mainRepository.sendAnalytics(Analytics(
             agentName = sharedViewModel.agentName,
             agentCode = sharedViewModel.agentCode,
-            groupId = sharedViewModel.groupId,
+            group = sharedViewModel.groupId,
             event = if(finish) Constants.FINISH_CYCLE else Constants.UN_FINISH_CYCLE,
-            date = System.currentTimeMillis()))
+            timestamp = System.currentTimeMillis()))
     }
 }

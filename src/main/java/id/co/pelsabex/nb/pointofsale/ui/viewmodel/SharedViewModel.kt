@@ -85,7 +85,7 @@ class SharedViewModel(application: Application, private val repository: MainRepo
     var selectedProduct: Product? = null
         set(value) {
             field = value
-            inputs[selectedProductKey] = value?.lsbsName
+            inputs[selectedProductKey] = value?.LsbsName
         }
     var selectedHandlingObjection: HandlingObjection? = null
     val pages: ArrayList<Page> = ArrayList()
