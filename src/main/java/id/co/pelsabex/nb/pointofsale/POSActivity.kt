@@ -92,7 +92,7 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         } else {
             // No lead passed in: fall back to sample lead data
             sharedViewModel.leadName = "Sample Lead"
-            sharedViewModel.setLeadAge(17)
+            sharedViewModel.leadAge = 17
             sharedViewModel.leadId = 23
             sharedViewModel.groupId = 38
         }
@@ -135,7 +135,7 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item?.itemId
 
         if (id != null && id == R.id.handling_objection) {
@@ -182,9 +182,9 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun compileBackIntent(): Intent {
         val resultIntent = Intent()
 
-        val questionId = ArrayList<Int>()
+        val questionId = ArrayList<Int?>()
         val answerId = ArrayList<Int>()
-        val value = ArrayList<Int>()
+        val value = ArrayList<Int?>()
 
         if (sharedViewModel.riskProfileQuestionnaireAnswers != null) {
 

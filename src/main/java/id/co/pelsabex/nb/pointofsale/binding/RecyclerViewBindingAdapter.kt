@@ -36,7 +36,7 @@ fun setOptionToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiv
     pageOptions.observeForever {
         if (it != null) {
             val adapter = OptionAdapter(optionSplitTwoLines)
-            adapter.setOptions(it.toTypedArray())
+            adapter.options = it.toTypedArray()
             recyclerView.adapter = adapter
             // Without row, the layout manager already on the view is left untouched.
             if (row != null) {
@@ -183,7 +183,7 @@ fun setProductDetailstoRecyclerView(recyclerView: RecyclerView, data: MediatorLi
             if (recyclerView.adapter == null) {
                 val adapter = ProductDetailAdapter()
                 adapter.setOptions(it.toTypedArray())
-                adapter.setListener(loadingButtonListener)
+                adapter.listener = loadingButtonListener
                 recyclerView.adapter = adapter
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 recyclerView.setHasFixedSize(true)
@@ -192,7 +192,7 @@ fun setProductDetailstoRecyclerView(recyclerView: RecyclerView, data: MediatorLi
                 // The listener captured at binding time is reapplied on each emission.
                 val adapter = recyclerView.adapter as? ProductDetailAdapter
                 adapter?.setOptions(it.toTypedArray())
-                (recyclerView.adapter as? ProductDetailAdapter)?.setListener(loadingButtonListener)
+                (recyclerView.adapter as? ProductDetailAdapter)?.listener = loadingButtonListener
             }
         }
     }

@@ -27,7 +27,7 @@ class Resource<T>(
         if (o == null || javaClass != o.javaClass)
             return false
 
-        val resource = o as Resource<*>?
+        val resource = o as Resource<*>
         return if (status !== resource!!.status) {
             false
         } else if (if (message != null) message != resource.message else resource.message != null) {

@@ -26,7 +26,7 @@ class AnalyticsService : JobIntentService() {
     @Inject
     lateinit var apiService: APIService
 
-    companion object
+    companion object {}
 
     override fun onCreate() {
         super.onCreate()
@@ -49,7 +49,7 @@ class AnalyticsService : JobIntentService() {
                                 if (response != null) {
                                     if (response.isSuccessful()) {
                                         data.forEach {
-                                            it.sent = true
+                                            it.isSent = true
                                         }
                                         // Rows are marked sent and stored only after a successful
                                         // response; otherwise they stay unsent.

@@ -19,7 +19,7 @@ class HomeVM (application: Application,
 
     fun setPage(page: Page?) {
         // Opening home always clears the start-from-life-stage flag.
-        sharedViewModel.setStartFromLifeStage(false)
+        sharedViewModel.startFromLifeStage = false
         // No previously selected id is passed, so every option of the page loads. Each call adds
         // another source to the mediator.
         val getPageOptionsFromTime = repository.getPageOptionsFromPage(page)

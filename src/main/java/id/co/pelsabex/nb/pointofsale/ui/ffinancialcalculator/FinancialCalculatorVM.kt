@@ -90,8 +90,8 @@ class FinancialCalculatorVM (application: Application,
                         result.totalEstimatedNeededText = result.totalEstimatedNeededText?.replace("*" + key + "*", value.toInt().toString())
                         result.totalEstimatedInvestmentText = result.totalEstimatedInvestmentText?.replace("*" + key + "*", value.toInt().toString())
 
-                        result.totalEstimatedNeededText = result.totalEstimatedNeededText?.replace("%" + key + "%", "Rp. " + value.moneyFormat())
-                        result.totalEstimatedInvestmentText = result.totalEstimatedInvestmentText?.replace("%" + key + "%", "Rp. " + value.moneyFormat())
+                        result.totalEstimatedNeededText = result.totalEstimatedNeededText?.replace("%" + key + "%", "Rp. " + moneyFormat(value))
+                        result.totalEstimatedInvestmentText = result.totalEstimatedInvestmentText?.replace("%" + key + "%", "Rp. " + moneyFormat(value))
                     }
 
                     kebutuhanDanaText.set(result.totalEstimatedNeededText)

@@ -78,7 +78,7 @@ class HandlingObjectionDetailFragment : BaseFragment() {
             viewModel.observableHandlingObjection.observe(this, Observer { handlingObjection ->
                 handlingObjection?.let {
                     // Null emissions are skipped, so the list keeps its previous rows.
-                    handlingObjectionAdapter.setOptions(handlingObjection.toTypedArray())
+                    handlingObjectionAdapter.options = handlingObjection.toTypedArray()
                 }
             })
         }

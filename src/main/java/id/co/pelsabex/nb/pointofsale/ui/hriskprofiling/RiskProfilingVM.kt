@@ -18,7 +18,7 @@ class RiskProfilingVM(application: Application, private val repository: PrePopul
      */
     init {
         with(repository) {
-            val questions = allRiskProfileQuestionnaire
+            val questions = getAllRiskProfileQuestionnaire()
             observableQuestions.addSource(questions, observableQuestions::setValue)
         }
     }

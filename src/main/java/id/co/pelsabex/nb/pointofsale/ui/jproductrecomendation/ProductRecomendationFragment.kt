@@ -51,7 +51,7 @@ class ProductRecomendationFragment : SingleOptionFragment() {
     fun subscribeUi(viewModel: ProductRecommendationVM) {
         dataBinding.vm = viewModel
 
-        viewModel.page = page
+        viewModel.setPage(page)
 
         viewModel.observableProductRecommendation.observe(this, Observer {
             it?.let {
@@ -83,8 +83,8 @@ class ProductRecomendationFragment : SingleOptionFragment() {
                     })
                 }
 
-                viewModel.isThereProductRecommendation().set(it.isNotEmpty())
-                optionAdapter.setOptions(it.toTypedArray())
+                viewModel.isThereProductRecommendation.set(it.isNotEmpty())
+                optionAdapter.options = it.toTypedArray()
 
                 // Runs only after the first non-null list. A later emission would otherwise
                 // reapply the preselection and request every product again.

@@ -29,7 +29,7 @@ class ProductRecommendationVM(
      */
     val observableProductRecommendation = MediatorLiveData<List<ProductRecommendation>>()
     val isThereProductRecommendation = ObservableBoolean(false)
-    fun setPage(page: Page) {
+    fun setPage(page: Page?) {
 
         // The child's age, if the need calculator asked for it
         val usiaAnak = sharedViewModel.needCalculatorInputs?.firstOrNull { calculatorInput ->

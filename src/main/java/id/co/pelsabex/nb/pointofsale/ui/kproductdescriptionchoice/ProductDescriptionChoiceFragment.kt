@@ -71,7 +71,7 @@ class ProductDescriptionChoiceFragment : SingleOptionFragment() {
     viewModel.observablePageOptions.observe(this, Observer<List<PageOption>> { options ->
       options?.let {
         // Null emissions are skipped, so the adapter keeps its previous options.
-        optionAdapter.setOptions(it.toTypedArray())
+        optionAdapter.options = it.toTypedArray()
       }
     })
 

@@ -15,7 +15,7 @@ interface PageDao {
      * Emits null if no page has this name. If several pages share the name, only the first row is
      * delivered.
      */
-    fun loadPage(pageName: String): LiveData<Page>
+    fun loadPage(pageName: String?): LiveData<Page>
 
     //Page - load all page list for scenario
     @Query("SELECT * FROM page")

@@ -83,7 +83,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
         return response?.body
     }
 
-    protected abstract fun saveCallResult(item: RequestType)
+    protected abstract fun saveCallResult(item: RequestType?)
 
     protected abstract fun shouldFetch(data: ResultType?): Boolean
 
