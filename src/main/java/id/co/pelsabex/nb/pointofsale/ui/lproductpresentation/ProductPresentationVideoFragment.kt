@@ -170,7 +170,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
             initFullscreenDialog()
         }
 
-        val playerControlView = dataBinding.playerView.findViewById<PlaybackControlView>(R.id.exo_controller)
+        val playerControlView = dataBinding.playerView.findViewById<PlaybackControlView>(R.id.exo_controller)!!
         mFullScreenIcon = playerControlView.findViewById(R.id.exo_fullscreen_icon)
         mFullScreenButton = playerControlView.findViewById(R.id.exo_fullscreen_button)
         mFullScreenButton?.setOnClickListener {

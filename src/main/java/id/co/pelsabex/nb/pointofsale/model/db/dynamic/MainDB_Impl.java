@@ -197,6 +197,27 @@ public final class MainDB_Impl extends MainDB {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `UserRecord`");
+      _db.execSQL("DELETE FROM `Product`");
+      _db.execSQL("DELETE FROM `ProductBenefit`");
+      _db.execSQL("DELETE FROM `ProductRider`");
+      _db.execSQL("DELETE FROM `Analytics`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Every table that observed queries read must be listed here, or changes to it trigger no
     // notifications.

@@ -407,6 +407,36 @@ public final class PrePopulatedDB_Impl extends PrePopulatedDB {
    * refreshes of queries that read it. The list must stay in step with createAllTables.
    */
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Page`");
+      _db.execSQL("DELETE FROM `PageOption`");
+      _db.execSQL("DELETE FROM `PageScenario`");
+      _db.execSQL("DELETE FROM `Input`");
+      _db.execSQL("DELETE FROM `InputType`");
+      _db.execSQL("DELETE FROM `InputChoice`");
+      _db.execSQL("DELETE FROM `ProductRecommendation`");
+      _db.execSQL("DELETE FROM `RiskProfileQuestionnaire`");
+      _db.execSQL("DELETE FROM `RiskProfileScoring`");
+      _db.execSQL("DELETE FROM `CalculatorResult`");
+      _db.execSQL("DELETE FROM `HandlingObjection`");
+      _db.execSQL("DELETE FROM `PageToPageOption`");
+      _db.execSQL("DELETE FROM `RecommendationSummaryField`");
+      _db.execSQL("DELETE FROM `RecommendationSummaryFieldToPageOption`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     return new InvalidationTracker(this, "Page","PageOption","PageScenario","Input","InputType","InputChoice","ProductRecommendation","RiskProfileQuestionnaire","RiskProfileScoring","CalculatorResult","HandlingObjection","PageToPageOption","RecommendationSummaryField","RecommendationSummaryFieldToPageOption");
   }
