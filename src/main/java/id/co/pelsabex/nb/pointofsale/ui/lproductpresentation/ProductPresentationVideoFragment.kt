@@ -161,7 +161,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
         dataBinding.handler = this
         viewModel.setPage(page)
         this.viewModel = viewModel
-        mainVM.subtitle.set(sharedViewModel.selectedProduct?.lsbsName)
+        mainVM.subtitle.set(sharedViewModel.selectedProduct?.LsbsName)
 
         getPermissionAndStartPlayer()
 
@@ -170,7 +170,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
             initFullscreenDialog()
         }
 
-        val playerControlView = dataBinding.playerView.findViewById<PlaybackControlView>(R.id.exo_controller)
+        val playerControlView = dataBinding.playerView.findViewById<PlaybackControlView>(R.id.exo_controller)!!
         mFullScreenIcon = playerControlView.findViewById(R.id.exo_fullscreen_icon)
         mFullScreenButton = playerControlView.findViewById(R.id.exo_fullscreen_button)
         mFullScreenButton?.setOnClickListener {
