@@ -6,5 +6,7 @@ final class Servers {
     }
 
     static void registerAll(StubServer s) {
+        s.register(WsMemberServer.HOST, new WsMemberServer(s));
+        s.register(ProposalServer.HOST, new ProposalServer(s));
     }
 }
