@@ -230,6 +230,13 @@ public class LineChart extends View {
         float offRight = gap + (showsLabels(mAxisRight) ? widest(rightLabels) + gap : 0f);
         float offTop = gap + (showsLabels(mXAxis) && xTop ? textHeight + gap : 0f);
         float offBottom = gap + (showsLabels(mXAxis) && xBottom ? textHeight + gap : 0f);
+        // Room for the ends of the labels: the top y label and the first and last x labels.
+        if (showsLabels(mAxisLeft) || showsLabels(mAxisRight)) offTop = Math.max(offTop, textHeight / 2 + gap);
+        if (showsLabels(mXAxis)) {
+            float halfX = widest(xLabels) / 2 + gap;
+            offLeft = Math.max(offLeft, halfX);
+            offRight = Math.max(offRight, halfX);
+        }
         float legendSize = dp(8f);
         if (legendShown()) offBottom += legendSize + gap;
         mContent.set(getPaddingLeft() + offLeft, getPaddingTop() + offTop,

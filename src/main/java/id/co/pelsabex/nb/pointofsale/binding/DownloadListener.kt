@@ -11,6 +11,6 @@ interface DownloadListener {
     fun onStartOrResume()
     fun onPause()
     fun onDownloadComplete()
-    fun onError(error: Error)
-    fun onProgress(progress: Progress)
+    fun onError(error: Error?)
+    fun onProgress(progress: Progress?)
 }
