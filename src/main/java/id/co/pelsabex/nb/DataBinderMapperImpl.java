@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -942,5 +944,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new instance is created on each call; this method keeps no shared list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "handler");
+      sKeys.put(2, "viewHolder");
+      sKeys.put(3, "product");
+      sKeys.put(4, "data");
+      sKeys.put(5, "loadingButtonListener");
+      sKeys.put(6, "compilatedTitle");
+      sKeys.put(7, "showContent");
+      sKeys.put(10, "fragment");
+      sKeys.put(11, "vm");
+      sKeys.put(12, "sharedViewModel");
+      sKeys.put(13, "viewModel");
+      sKeys.put(14, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
+
+    static {
+      sKeys.put("layout/activity_nabdetail_0", id.co.pelsabex.nb.R.layout.activity_nabdetail);
+      sKeys.put("layout/bottom_sheet_add_fund_destination_switching_0", id.co.pelsabex.nb.R.layout.bottom_sheet_add_fund_destination_switching);
+      sKeys.put("layout/bottom_sheet_add_fund_from_switching_0", id.co.pelsabex.nb.R.layout.bottom_sheet_add_fund_from_switching);
+      sKeys.put("layout/c_activity_form_simple_lead_0", id.co.pelsabex.nb.R.layout.c_activity_form_simple_lead);
+      sKeys.put("layout/c_activity_profile_agent_0", id.co.pelsabex.nb.R.layout.c_activity_profile_agent);
+      sKeys.put("layout/c_content_profile_agent_0", id.co.pelsabex.nb.R.layout.c_content_profile_agent);
+      sKeys.put("layout/c_fragment_more_0", id.co.pelsabex.nb.R.layout.c_fragment_more);
+      sKeys.put("layout/c_list_item_activity_faq_layout_0", id.co.pelsabex.nb.R.layout.c_list_item_activity_faq_layout);
+      sKeys.put("layout/content_detail_policy_0", id.co.pelsabex.nb.R.layout.content_detail_policy);
+      sKeys.put("layout/content_detail_switching_0", id.co.pelsabex.nb.R.layout.content_detail_switching);
+      sKeys.put("layout/content_detail_switching_redirection_0", id.co.pelsabex.nb.R.layout.content_detail_switching_redirection);
+      sKeys.put("layout/content_detail_transaction_0", id.co.pelsabex.nb.R.layout.content_detail_transaction);
+      sKeys.put("layout/content_form_switching_0", id.co.pelsabex.nb.R.layout.content_form_switching);
+      sKeys.put("layout/content_search_switching_0", id.co.pelsabex.nb.R.layout.content_search_switching);
+      sKeys.put("layout/content_submit_switching_form_0", id.co.pelsabex.nb.R.layout.content_submit_switching_form);
+      sKeys.put("layout/content_switching_destination_0", id.co.pelsabex.nb.R.layout.content_switching_destination);
+      sKeys.put("layout/content_switching_form_0", id.co.pelsabex.nb.R.layout.content_switching_form);
+      sKeys.put("layout/content_switching_summary_recap_0", id.co.pelsabex.nb.R.layout.content_switching_summary_recap);
+      sKeys.put("layout/content_total_switching_0", id.co.pelsabex.nb.R.layout.content_total_switching);
+      sKeys.put("layout/costume_alertdialog_virtual_account_0", id.co.pelsabex.nb.R.layout.costume_alertdialog_virtual_account);
+      sKeys.put("layout/custom_spinner_0", id.co.pelsabex.nb.R.layout.custom_spinner);
+      sKeys.put("layout/custom_spinner_campaign_input_0", id.co.pelsabex.nb.R.layout.custom_spinner_campaign_input);
+      sKeys.put("layout/fragment_detail_switching_0", id.co.pelsabex.nb.R.layout.fragment_detail_switching);
+      sKeys.put("layout/fragment_draft_switching_0", id.co.pelsabex.nb.R.layout.fragment_draft_switching);
+      sKeys.put("layout/fragment_home_switching_0", id.co.pelsabex.nb.R.layout.fragment_home_switching);
+      sKeys.put("layout/fragment_list_polis_0", id.co.pelsabex.nb.R.layout.fragment_list_polis);
+      sKeys.put("layout/fragment_nab_list_0", id.co.pelsabex.nb.R.layout.fragment_nab_list);
+      sKeys.put("layout/fragment_nabdetail_0", id.co.pelsabex.nb.R.layout.fragment_nabdetail);
+      sKeys.put("layout/fragment_p__illustration_surrender_charge_0", id.co.pelsabex.nb.R.layout.fragment_p__illustration_surrender_charge);
+      sKeys.put("layout/fragment_submit_switching_0", id.co.pelsabex.nb.R.layout.fragment_submit_switching);
+      sKeys.put("layout/fragment_submitted_switching_0", id.co.pelsabex.nb.R.layout.fragment_submitted_switching);
+      sKeys.put("layout/fragment_success_switching_redirection_0", id.co.pelsabex.nb.R.layout.fragment_success_switching_redirection);
+      sKeys.put("layout/fragment_summary_0", id.co.pelsabex.nb.R.layout.fragment_summary);
+      sKeys.put("layout/fragment_summary_switching_0", id.co.pelsabex.nb.R.layout.fragment_summary_switching);
+      sKeys.put("layout/fragment_switching_destination_0", id.co.pelsabex.nb.R.layout.fragment_switching_destination);
+      sKeys.put("layout/fragment_switching_from_0", id.co.pelsabex.nb.R.layout.fragment_switching_from);
+      sKeys.put("layout/fragment_switching_term_and_condition_0", id.co.pelsabex.nb.R.layout.fragment_switching_term_and_condition);
+      sKeys.put("layout/item_dana_destination_switching_0", id.co.pelsabex.nb.R.layout.item_dana_destination_switching);
+      sKeys.put("layout/item_dana_from_switching_0", id.co.pelsabex.nb.R.layout.item_dana_from_switching);
+      sKeys.put("layout/item_detail_nab_0", id.co.pelsabex.nb.R.layout.item_detail_nab);
+      sKeys.put("layout/item_list_footer_0", id.co.pelsabex.nb.R.layout.item_list_footer);
+      sKeys.put("layout/item_nab_list_0", id.co.pelsabex.nb.R.layout.item_nab_list);
+      sKeys.put("layout/item_network_state_0", id.co.pelsabex.nb.R.layout.item_network_state);
+      sKeys.put("layout/item_upload_document_0", id.co.pelsabex.nb.R.layout.item_upload_document);
+      sKeys.put("layout/p_fragment_rider_0", id.co.pelsabex.nb.R.layout.p_fragment_rider);
+      sKeys.put("layout/pos_activity_pos_0", id.co.pelsabex.nb.R.layout.pos_activity_pos);
+      sKeys.put("layout/pos_fragment_alert_dialog_0", id.co.pelsabex.nb.R.layout.pos_fragment_alert_dialog);
+      sKeys.put("layout/pos_fragment_financial_calculator_0", id.co.pelsabex.nb.R.layout.pos_fragment_financial_calculator);
+      sKeys.put("layout/pos_fragment_handling_objection_detail_0", id.co.pelsabex.nb.R.layout.pos_fragment_handling_objection_detail);
+      sKeys.put("layout/pos_fragment_handling_objection_list_0", id.co.pelsabex.nb.R.layout.pos_fragment_handling_objection_list);
+      sKeys.put("layout/pos_fragment_header_0", id.co.pelsabex.nb.R.layout.pos_fragment_header);
+      sKeys.put("layout/pos_fragment_home_0", id.co.pelsabex.nb.R.layout.pos_fragment_home);
+      sKeys.put("layout/pos_fragment_life_stage_0", id.co.pelsabex.nb.R.layout.pos_fragment_life_stage);
+      sKeys.put("layout/pos_fragment_need_analysis_0", id.co.pelsabex.nb.R.layout.pos_fragment_need_analysis);
+      sKeys.put("layout/pos_fragment_need_calculator_0", id.co.pelsabex.nb.R.layout.pos_fragment_need_calculator);
+      sKeys.put("layout/pos_fragment_priority_need_0", id.co.pelsabex.nb.R.layout.pos_fragment_priority_need);
+      sKeys.put("layout/pos_fragment_product_description_choice_0", id.co.pelsabex.nb.R.layout.pos_fragment_product_description_choice);
+      sKeys.put("layout/pos_fragment_product_fabdescription_0", id.co.pelsabex.nb.R.layout.pos_fragment_product_fabdescription);
+      sKeys.put("layout/pos_fragment_product_presentation_video_0", id.co.pelsabex.nb.R.layout.pos_fragment_product_presentation_video);
+      sKeys.put("layout/pos_fragment_product_recomendation_0", id.co.pelsabex.nb.R.layout.pos_fragment_product_recomendation);
+      sKeys.put("layout/pos_fragment_product_rider_0", id.co.pelsabex.nb.R.layout.pos_fragment_product_rider);
+      sKeys.put("layout/pos_fragment_recommendation_summary_0", id.co.pelsabex.nb.R.layout.pos_fragment_recommendation_summary);
+      sKeys.put("layout/pos_fragment_risk_profile_result_0", id.co.pelsabex.nb.R.layout.pos_fragment_risk_profile_result);
+      sKeys.put("layout/pos_fragment_risk_profile_tools_0", id.co.pelsabex.nb.R.layout.pos_fragment_risk_profile_tools);
+      sKeys.put("layout/pos_fragment_risk_profiling_0", id.co.pelsabex.nb.R.layout.pos_fragment_risk_profiling);
+      sKeys.put("layout/pos_row_answer_0", id.co.pelsabex.nb.R.layout.pos_row_answer);
+      sKeys.put("layout/pos_row_handling_objection_answer_0", id.co.pelsabex.nb.R.layout.pos_row_handling_objection_answer);
+      sKeys.put("layout/pos_row_handling_objection_list_0", id.co.pelsabex.nb.R.layout.pos_row_handling_objection_list);
+      sKeys.put("layout/pos_row_handling_objection_question_0", id.co.pelsabex.nb.R.layout.pos_row_handling_objection_question);
+      sKeys.put("layout/pos_row_input_dropdown_0", id.co.pelsabex.nb.R.layout.pos_row_input_dropdown);
+      sKeys.put("layout/pos_row_input_radiobutton_0", id.co.pelsabex.nb.R.layout.pos_row_input_radiobutton);
+      sKeys.put("layout/pos_row_input_radiogroup_0", id.co.pelsabex.nb.R.layout.pos_row_input_radiogroup);
+      sKeys.put("layout/pos_row_input_slider_0", id.co.pelsabex.nb.R.layout.pos_row_input_slider);
+      sKeys.put("layout/pos_row_option_0", id.co.pelsabex.nb.R.layout.pos_row_option);
+      sKeys.put("layout/pos_row_page_option_to_button_0", id.co.pelsabex.nb.R.layout.pos_row_page_option_to_button);
+      sKeys.put("layout/pos_row_product_detail_0", id.co.pelsabex.nb.R.layout.pos_row_product_detail);
+      sKeys.put("layout/pos_row_product_fab_0", id.co.pelsabex.nb.R.layout.pos_row_product_fab);
+      sKeys.put("layout/pos_row_product_recommendation_option_0", id.co.pelsabex.nb.R.layout.pos_row_product_recommendation_option);
+      sKeys.put("layout/pos_row_product_rider_0", id.co.pelsabex.nb.R.layout.pos_row_product_rider);
+      sKeys.put("layout/pos_row_question_0", id.co.pelsabex.nb.R.layout.pos_row_question);
+      sKeys.put("layout/pos_row_recommendation_summary_field_0", id.co.pelsabex.nb.R.layout.pos_row_recommendation_summary_field);
+      sKeys.put("layout/pos_row_selection_0", id.co.pelsabex.nb.R.layout.pos_row_selection);
+      sKeys.put("layout/rv_dana_switching_destination_summary_0", id.co.pelsabex.nb.R.layout.rv_dana_switching_destination_summary);
+      sKeys.put("layout/rv_dana_switching_detail_0", id.co.pelsabex.nb.R.layout.rv_dana_switching_detail);
+      sKeys.put("layout/rv_item_list_polis_0", id.co.pelsabex.nb.R.layout.rv_item_list_polis);
+      sKeys.put("layout/rv_item_list_switching_0", id.co.pelsabex.nb.R.layout.rv_item_list_switching);
+      sKeys.put("layout/rv_summary_report_0", id.co.pelsabex.nb.R.layout.rv_summary_report);
+      sKeys.put("layout/rv_switching_draft_0", id.co.pelsabex.nb.R.layout.rv_switching_draft);
+      sKeys.put("layout/spaj_layout_data_product_0", id.co.pelsabex.nb.R.layout.spaj_layout_data_product);
+    }
   }
 }
