@@ -56,7 +56,7 @@ class ProductPresentationVideoVM (application: Application,
             loadingVideo.set(true)
         }
 
-        override fun onProgress(progress: Progress) {
+        override fun onProgress(progress: Progress?) {
             // Long divided by Float gives a Float percentage, e.g. 25 of 100 bytes gives 25. With
             // both byte counts null or zero, 0/0f is NaN and toInt() turns it into 0.
             videoDownloadProgress.set(
@@ -70,7 +70,7 @@ class ProductPresentationVideoVM (application: Application,
             loadingVideo.set(false)
         }
 
-        override fun onError(error: Error) {
+        override fun onError(error: Error?) {
             loadingVideo.set(false)
         }
     }
