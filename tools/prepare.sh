@@ -21,6 +21,9 @@ for d in libs/target/aars/*/; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# The point-of-sale database asset is built from its SQL (the binary is not kept in git).
+mkdir -p src/main/assets/databases && rm -f src/main/assets/databases/PosDB.db
+sqlite3 src/main/assets/databases/PosDB.db < tools/posdb/PosDB.sql
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
