@@ -1,0 +1,134 @@
+package id.co.pelsabex.nb.pointofsale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import id.co.pelsabex.nb.pointofsale.model.db.dynamic.Analytics;
+import id.co.pelsabex.nb.pointofsale.model.db.dynamic.MainDB;
+import id.co.pelsabex.nb.pointofsale.model.db.dynamic.repository.MainRepository;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.InputAllChoices;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.InputChoice;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.Page;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.PageOption;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.PrePopulatedDB;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.RiskProfileScoring;
+import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.repository.PrePopulatedRepository;
+import id.co.pelsabex.nb.pointofsale.ui.ffinancialcalculator.FinancialCalculatorVM;
+import id.co.pelsabex.nb.pointofsale.ui.viewmodel.SharedViewModel;
+import id.co.pelsabex.nb.pointofsale.utils.ExtensionKt;
+import stubserver.PosServer;
+import stubserver.StubServer;
+
+/** The rules the point-of-sale flow rests on, over the prepopulated database the build makes. */
+@RunWith(RobolectricTestRunner.class)
+public class PosRulesTest {
+    private static StubServer stub;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        stub = StubServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        stub.stop();
+    }
+
+    private static <T> T await(LiveData<T> data) throws InterruptedException {
+        List<T> seen = new ArrayList<>();
+        data.observeForever(v -> { if (v != null) seen.add(v); });
+        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no value arrived", !seen.isEmpty());
+        return seen.get(0);
+    }
+
+    private static PrePopulatedRepository repository() {
+        Application app = RuntimeEnvironment.getApplication();
+        return PrePopulatedRepository.Companion.getInstance(PrePopulatedDB.Companion.getInstance(app));
+    }
+
+    private static MainRepository mainRepository() {
+        Application app = RuntimeEnvironment.getApplication();
+        return MainRepository.Companion.getInstance(MainDB.Companion.getInstance(app), new AppExecutors(),
+                new id.co.pelsabex.nb.pointofsale.di.AppModule().provideAPIService());
+    }
+
+    /** Retirement: the calculator page's inputs feed the formulas, the texts show years and money. */
+    @Test
+    public void financialCalculatorEvaluatesTheNeedFormulas() throws Exception {
+        PrePopulatedRepository repository = repository();
+        Page calculatorPage = new Page(5, null, null, null, null, null, null);
+        List<InputAllChoices> inputs = await(repository.getInputForPage(calculatorPage, 31));
+        assertEquals(5, inputs.size());
+        for (InputAllChoices input : inputs) {
+            switch (input.getInput().getFormulaRepresentation()) {
+                case "u": input.getSelectedValue().set(30L); break;
+                case "p": input.getSelectedValue().set(55L); break;
+                case "b": input.getSelectedValue().set(10_000_000L); break;
+                default:
+                    // inflation 5%, return 9%: the second choice of each
+                    InputChoice choice = input.getChoices().get(1);
+                    input.getSelectedChoice().set(choice);
+            }
+        }
+        SharedViewModel shared = new SharedViewModel(RuntimeEnvironment.getApplication(), mainRepository());
+        shared.setSelectedNeedAnalysis(new PageOption(31, "Dana Pensiun", null));
+        shared.setNeedCalculatorInputs(new ArrayList<>(inputs));
+        FinancialCalculatorVM vm = new FinancialCalculatorVM(RuntimeEnvironment.getApplication(), repository, shared);
+        vm.setPage(new Page(6, null, null, null, null, null, null));
+        await(vm.getCalculatorResultModel());
+
+        double total = 10_000_000.0 * 12 * Math.pow(1.05, 25) * 25;
+        double perYear = total * 0.09 / (Math.pow(1.09, 25) - 1);
+        assertEquals("Dalam 25 tahun Anda pensiun. Dana pensiun untuk 25 tahun masa pensiun: Rp. "
+                + ExtensionKt.moneyFormat(total), vm.getKebutuhanDanaText().get());
+        assertEquals("Investasi yang perlu disiapkan: Rp. " + ExtensionKt.moneyFormat(perYear / 12)
+                + " per bulan (Rp. " + ExtensionKt.moneyFormat(perYear) + " per tahun)", vm.getTabunganText().get());
+    }
+
+    /** The score picks the profile whose range holds it, bounds included. */
+    @Test
+    public void scoreFallsIntoItsRiskProfileRange() throws Exception {
+        PrePopulatedRepository repository = repository();
+        String[] expected = {"Konservatif", "Konservatif", "Moderat", "Moderat", "Agresif", "Agresif"};
+        int[] scores = {3, 4, 5, 7, 8, 9};
+        for (int i = 0; i < scores.length; i++) {
+            RiskProfileScoring scoring = await(repository.getRiskProfileScoringFromScore(scores[i]));
+            assertEquals("score " + scores[i], expected[i], scoring.getType());
+        }
+    }
+
+    /** An analytics event is posted to the point-of-sale server, which keeps it. */
+    @Test
+    public void analyticsEventReachesTheServer() throws Exception {
+        mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "A0001", 7, "Risk Profile = Moderat", 1L, false));
+        for (int i = 0; i < 200 && PosServer.analytics().stream().noneMatch(
+                e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNotNull(PosServer.analytics().stream().filter(
+                e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
+                        && "A0001".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
+    }
+}
