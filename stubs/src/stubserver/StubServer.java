@@ -94,12 +94,22 @@ public class StubServer {
         server.createContext("/", this::dispatch);
     }
 
-    /** Starts the server with every handler on a free port and points the app at it. */
-    public static StubServer startForApp() throws IOException {
-        StubServer s = new StubServer(Integer.getInteger("stub.port", 0), new File(System.getProperty("stub.data", "stubs/data")));
+    private static StubServer running;
+    private boolean stopped;
+
+    /**
+     * Starts the server with every handler and points the app at it; one server a JVM (the app
+     * keeps singletons built with its address): a later call returns it, or after stop() starts
+     * a new one on the same port.
+     */
+    public static synchronized StubServer startForApp() throws IOException {
+        if (running != null && !running.stopped) return running;
+        int port = running != null ? running.server.getAddress().getPort() : Integer.getInteger("stub.port", 0);
+        StubServer s = new StubServer(port, new File(System.getProperty("stub.data", "stubs/data")));
         Servers.registerAll(s);
         s.server.start();
         System.setProperty("appconfig.server", s.url());
+        running = s;
         return s;
     }
 
@@ -112,6 +122,7 @@ public class StubServer {
     }
 
     public void stop() {
+        stopped = true;
         server.stop(0);
     }
 

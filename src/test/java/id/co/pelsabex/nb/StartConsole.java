@@ -1,0 +1,242 @@
+package id.co.pelsabex.nb;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import stubserver.StubServer;
+
+/**
+ * The start of the program: Robolectric is its host. Launches C_SplashActivity against the stub
+ * server, follows every activity the app starts, prints the screen and takes commands from standard
+ * input, or from the script file named by the system property start.script:
+ * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | quit.
+ * ID is a view id name; in a dialog, tap also takes a button's text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartConsole {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
+    private Dialog shownDialog;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
+        Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        push(Robolectric.buildActivity(start, launcher).setup());
+        settle(3);
+        print();
+        String script = System.getProperty("start.script");
+        BufferedReader in = new BufferedReader(script == null || script.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(script));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                command(line.split(" ", 3));
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+        }
+        server.stop();
+    }
+
+    private void command(String[] c) throws Exception {
+        switch (c[0]) {
+            case "tap": tap(c[1]); break;
+            case "type": ((TextView) view(c[1])).setText(c.length > 2 ? c[2] : ""); break;
+            case "pick": pick(view(c[1]), Integer.parseInt(c[2])); break;
+            case "menu": Shadows.shadowOf(top()).clickMenuItem(id(c[1])); break;
+            case "back":
+                if (dialog() != null) dialog().dismiss(); else top().onBackPressed();
+                break;
+            case "shot": shot(c[1]); return;
+            case "wait": settle(c.length > 1 ? Integer.parseInt(c[1]) : 3); break;
+            case "screen": break;
+            default: System.out.println("! unknown command"); return;
+        }
+        settle(2);
+        print();
+    }
+
+    private void tap(String name) {
+        Dialog d = dialog();
+        if (d instanceof AlertDialog) {
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button b = ((AlertDialog) d).getButton(which);
+                if (b != null && b.getVisibility() == View.VISIBLE && name.equalsIgnoreCase(String.valueOf(b.getText()))) {
+                    b.performClick();
+                    return;
+                }
+            }
+        }
+        view(name).performClick();
+    }
+
+    private void pick(View v, int n) {
+        if (v instanceof AdapterView) {
+            AdapterView<?> a = (AdapterView<?>) v;
+            if (v instanceof android.widget.Spinner) a.setSelection(n);
+            else a.performItemClick(a.getAdapter().getView(n, null, a), n, a.getAdapter().getItemId(n));
+        } else if (v instanceof RecyclerView) {
+            RecyclerView r = (RecyclerView) v;
+            r.scrollToPosition(n);
+            settle(1);
+            RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(n);
+            if (h != null) h.itemView.performClick();
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+
+    /** Runs the main looper while background work (network, database) finishes, following new activities. */
+    private void settle(int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void follow() {
+        ShadowActivity.IntentForResult next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+        while (next == null && stack.size() > 1 && top().isFinishing()) {
+            Activity done = top();
+            stack.pop().pause().stop().destroy();
+            Intent request = requests.remove(done);
+            if (request != null) Shadows.shadowOf(top()).receiveResult(request,
+                    Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            stack.peek().restart().resume();
+            next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+        }
+        if (next == null || next.intent.getComponent() == null) return;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
+            if (top().isFinishing()) stack.pop().pause().stop().destroy();
+            else stack.peek().pause().stop();
+            push(Robolectric.buildActivity(cls, next.intent).setup());
+            if (next.requestCode >= 0) requests.put(top(), next.intent);
+        } catch (ClassNotFoundException e) {
+            System.out.println("! no activity " + next.intent.getComponent().getClassName());
+        }
+    }
+
+    private void push(ActivityController<? extends Activity> c) {
+        stack.push(c);
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != shownDialog && d != null && d.isShowing()) shownDialog = d;
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private int id(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
+    }
+
+    private View view(String name) {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+        View v = root.findViewById(id(name));
+        if (v == null) throw new IllegalArgumentException("no view " + name);
+        return v;
+    }
+
+    private void print() {
+        System.out.println("== " + top().getClass().getSimpleName() + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
+        dump(top().getWindow().getDecorView(), "  ");
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println("== dialog");
+            dump(d.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String name = v.getId() > 0 ? idName(v.getId()) : null;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            CharSequence hint = ((TextView) v).getHint();
+            if (name != null || t.length() > 0)
+                System.out.println(indent + v.getClass().getSimpleName() + (name != null ? " #" + name : "") + ": "
+                        + t + (t.length() == 0 && hint != null ? "[" + hint + "]" : ""));
+        } else if (name != null && !(v instanceof ViewGroup) || v instanceof AdapterView || v instanceof RecyclerView) {
+            System.out.println(indent + v.getClass().getSimpleName() + (name != null ? " #" + name : ""));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent);
+        }
+    }
+
+    private String idName(int id) {
+        try {
+            return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
