@@ -70,13 +70,13 @@ public class HttpInterceptor implements Interceptor {
                 "%0ARequest: ```" + requestedBody +
                 "```%0A Response: ```" + responseBody + "```";
 
-        String urls = "https://api.telegram.org/bot<BOT_TOKEN>/sendMessage?chat_id=<CHAT_ID>&text="
+        String urls = id.co.pelsabex.nb.util.AppConfig.server("https://api.telegram.org/bot<BOT_TOKEN>/sendMessage?chat_id=<CHAT_ID>&text=")
                 + messageBuilder.trim();
         String parseDefault = "&parse_mode=Markdown";
         String disableNotification = "&disable_notification=true";
         urls = urls + parseDefault + disableNotification;
         mainRequest.url(urls);
-        chain.proceed(mainRequest.get().build());
+        new okhttp3.OkHttpClient().newCall(mainRequest.get().build()).execute().close();
         Log.e("Test", "Sending error log data :" + messageBuilder);
     }
 

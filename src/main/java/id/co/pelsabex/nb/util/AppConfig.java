@@ -8,7 +8,7 @@ public class AppConfig {
 	//------------------------------
 
 	// -Dappconfig.server=http://127.0.0.1:18080 sends every base URL to that server, its host the first path segment.
-	private static String server(String url){
+	public static String server(String url){
 		String server = System.getProperty("appconfig.server");
 		return server == null ? url : url.replaceFirst("^https?://", server + "/");
 	}

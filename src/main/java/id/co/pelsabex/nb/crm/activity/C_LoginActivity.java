@@ -17,6 +17,7 @@ import java.util.List;
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.database.C_Delete;
 import id.co.pelsabex.nb.crm.database.C_Insert;
+import id.co.pelsabex.nb.crm.fragment.C_RequestLoginDialogFragment;
 import id.co.pelsabex.nb.crm.model.apiresponse.request.LoginRequest;
 import id.co.pelsabex.nb.crm.model.apiresponse.userlogin.AGENTINFO;
 import id.co.pelsabex.nb.crm.model.apiresponse.userlogin.DATA;
@@ -32,6 +33,7 @@ import retrofit2.Response;
 /**
  * Sign-in with agent code and password. A successful reply becomes the session (the preference
  * file the other screens read, and the agent's menus in LST_USER_MENU) and opens the home screen.
+ * "Minta password" opens the request-password dialog.
  */
 public class C_LoginActivity extends AppCompatActivity {
 
@@ -48,6 +50,8 @@ public class C_LoginActivity extends AppCompatActivity {
         etPassword = findViewById(R.id.etPassword);
         Button btnLogin = findViewById(R.id.btnLogin);
         btnLogin.setOnClickListener(view -> validateForm());
+        findViewById(R.id.tvRequestLogin).setOnClickListener(view ->
+                C_RequestLoginDialogFragment.newInstance(new Bundle()).show(getSupportFragmentManager(), "request-login"));
     }
 
     private void validateForm() {
@@ -104,7 +108,6 @@ public class C_LoginActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = getSharedPreferences(getString(2131821210), Context.MODE_PRIVATE).edit();
         editor.putString("USERNAME", username);
         editor.putString("KODE_AGEN", kodeAgen);
-        editor.putString(getString(2131820670), kodeAgen);
         editor.putString("NAMA_AGEN", agent.getAGENNAME());
         editor.putString("KODE_REGIONAL", agent.getREGIONALCODE());
         editor.putInt("JENIS_LOGIN", agent.getJENISLOGIN());

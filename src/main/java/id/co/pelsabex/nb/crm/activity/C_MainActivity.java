@@ -1,6 +1,8 @@
 package id.co.pelsabex.nb.crm.activity;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,17 +14,17 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import id.co.pelsabex.nb.R;
-import id.co.pelsabex.nb.crm.fragment.AgencyLeadFragment;
-import id.co.pelsabex.nb.crm.fragment.C_AgentListProposalFragment;
-import id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment;
-import id.co.pelsabex.nb.crm.fragment.C_DashboardFragment;
-import id.co.pelsabex.nb.crm.fragment.C_MoreFragment;
-import id.co.pelsabex.nb.crm.fragment.listlead.C_ListLeadFragment;
 
 /**
  * The home after login: a bottom bar switching between the dashboard, the leads (the agency
  * client book for an agency login, JENIS_LOGIN 9; the CRM leads otherwise), the proposals, the
- * SPAJ and the "More" menu.
+ * SPAJ and the "More" menu; the options menu opens the screens nothing else starts: fund prices
+ * (NAB) and the inbox for every user, the prospects and the leader reports (subordinates, BC
+ * summary) for a bank login (JENIS_LOGIN 2). Point of sale is offered by the agency client book
+ * from the login's menu rows (2148).
+ * The screens are named by class and made by the fragment factory, so the home builds while the
+ * parts that own them are still landing; a screen whose class is not in the build shows an empty
+ * page.
  */
 public class C_MainActivity extends AppCompatActivity {
 
@@ -31,8 +33,16 @@ public class C_MainActivity extends AppCompatActivity {
     private static final int MENU_PROPOSAL = 3;
     private static final int MENU_SPAJ = 4;
     private static final int MENU_MORE = 5;
+    private static final int MENU_NAB = 6;
+    private static final int MENU_INBOX = 7;
+    private static final int MENU_PROSPECT = 8;
+    private static final int MENU_SUBORDINATE = 9;
+    private static final int MENU_SUMMARY = 10;
+
+    private static final String PKG = "id.co.pelsabex.nb.";
 
     private int jenisLogin;
+    private BottomNavigationView bottomNavigation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +52,13 @@ public class C_MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        jenisLogin = getSharedPreferences(getString(2131821210), Context.MODE_PRIVATE).getInt("JENIS_LOGIN", 0);
+        SharedPreferences session = getSharedPreferences(getString(2131821210), Context.MODE_PRIVATE);
+        jenisLogin = session.getInt("JENIS_LOGIN", 0);
+        // The BC summary reads the agent and channel from its host's extras.
+        getIntent().putExtra("AGENT_CODE", session.getString("KODE_AGEN", ""));
+        getIntent().putExtra("KEY_CHANNEL", String.valueOf(session.getInt("JENIS_LOGIN_BC", 0)));
 
-        BottomNavigationView bottomNavigation = findViewById(R.id.bottomNavigation);
+        bottomNavigation = findViewById(R.id.bottomNavigation);
         Menu menu = bottomNavigation.getMenu();
         menu.add(Menu.NONE, MENU_DASHBOARD, Menu.NONE, "Dashboard").setIcon(android.R.drawable.ic_menu_today);
         menu.add(Menu.NONE, MENU_LEAD, Menu.NONE, "Lead").setIcon(android.R.drawable.ic_menu_myplaces);
@@ -58,28 +72,63 @@ public class C_MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_NAB, Menu.NONE, "NAB");
+        menu.add(Menu.NONE, MENU_INBOX, Menu.NONE, "Inbox");
+        if (jenisLogin == 2) {
+            menu.add(Menu.NONE, MENU_PROSPECT, Menu.NONE, "Prospek");
+            menu.add(Menu.NONE, MENU_SUBORDINATE, Menu.NONE, "Bawahan");
+            menu.add(Menu.NONE, MENU_SUMMARY, Menu.NONE, "Ringkasan BC");
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case MENU_NAB:
+                return show(item.getTitle(), PKG + "nab.list.NABListFragment");
+            case MENU_SUBORDINATE:
+                return show(item.getTitle(), PKG + "leader.subordinate.SubordinateFragment");
+            case MENU_SUMMARY:
+                return show(item.getTitle(), PKG + "leader.summarybc.SummaryFragment");
+            case MENU_INBOX:
+                startActivity(new Intent().setClassName(this, PKG + "crm.activity.inbox.InboxActivity"));
+                return true;
+            case MENU_PROSPECT:
+                startActivity(new Intent().setClassName(this, PKG + "crm.activity.C_ProspectActivity"));
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
     private boolean showPage(MenuItem item) {
-        Fragment fragment;
         switch (item.getItemId()) {
             case MENU_DASHBOARD:
-                fragment = new C_DashboardFragment();
-                break;
+                return show(item.getTitle(), PKG + "crm.fragment.C_DashboardFragment");
             case MENU_LEAD:
-                fragment = jenisLogin == 9 ? new AgencyLeadFragment() : new C_ListLeadFragment();
-                break;
+                return show(item.getTitle(), PKG + (jenisLogin == 9 ? "crm.fragment.AgencyLeadFragment" : "crm.fragment.listlead.C_ListLeadFragment"));
             case MENU_PROPOSAL:
-                fragment = new C_AgentListProposalFragment();
-                break;
+                return show(item.getTitle(), PKG + "crm.fragment.C_AgentListProposalFragment");
             case MENU_SPAJ:
-                fragment = new C_AgentListSpajFragment();
-                break;
+                return show(item.getTitle(), PKG + "crm.fragment.C_AgentListSpajFragment");
             case MENU_MORE:
-                fragment = new C_MoreFragment();
-                break;
+                return show(item.getTitle(), PKG + "crm.fragment.C_MoreFragment");
             default:
                 return false;
         }
-        setTitle(item.getTitle());
+    }
+
+    private boolean show(CharSequence title, String fragmentClass) {
+        Fragment fragment;
+        try {
+            fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentClass);
+        } catch (Fragment.InstantiationException notInBuild) {
+            fragment = new Fragment();
+        }
+        setTitle(title);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commit();
         return true;
     }

@@ -62,7 +62,7 @@ public class C_Insert {
 
         // The schema version comes from the app's preferences, and is 0 if it was never stored.
         // Every method opens the database through the DBHelper built here.
-        SharedPreferences s          = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+        SharedPreferences s          = context.getSharedPreferences(context.getString(R.string.prefs_file), Context.MODE_PRIVATE);
         int               db_version = s.getInt(     context.getString(R.string.version), 0 );
 
         dbHelper = new DBHelper(context, db_version);

@@ -194,7 +194,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
             Log.i("ID SPAJ NEW KET", spaj_id);
 
             if ("production".equals("development")) {
-                String URL = "http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/SPAJ/pdf/pdf";
+                String URL = AppConfig.server("http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/SPAJ/pdf/pdf");
                 String filePdf = new File(requireActivity().getFilesDir() + "/ESPAJ/PDF/PDF" + me.getModelID().getSPAJ_ID_TAB() + ".PDF").toString();
 
                 long lenghtOfFile = new File(requireActivity().getFilesDir() + "/ESPAJ/PDF/PDF" + me.getModelID().getSPAJ_ID_TAB() + ".PDF").length();
@@ -206,7 +206,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
                 Log.i("result PDF", result);
             } else {
-                String URL = "http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/SPAJ/pdf/pdf";
+                String URL = AppConfig.server("http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/SPAJ/pdf/pdf");
                 String filePdf = new File(getActivity().getFilesDir() + "/ESPAJ/PDF/PDF" + me.getModelID().getSPAJ_ID_TAB() + ".PDF").toString();
 
                 long lenghtOfFile = new File(getActivity().getFilesDir() + "/ESPAJ/PDF/PDF" + me.getModelID().getSPAJ_ID_TAB() + ".PDF").length();
@@ -226,13 +226,13 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                         // entries without a file are skipped
                     } else {
                         if ("production".equals("development")) {
-                            String URL = "http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listFoto.get(i).getId_foto() + "/jpg/pdf";
+                            String URL = AppConfig.server("http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listFoto.get(i).getId_foto() + "/jpg/pdf");
                             String fileFoto = listFoto.get(i).getFile_foto();
 
                             result = POSTUploadFile(URL, fileFoto);
                             Log.i("result foto", result);
                         } else {
-                            String URL = "http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listFoto.get(i).getId_foto() + "/jpg/pdf";
+                            String URL = AppConfig.server("http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listFoto.get(i).getId_foto() + "/jpg/pdf");
                             String fileFoto = listFoto.get(i).getFile_foto();
 
                             result = POSTUploadFile(URL, fileFoto);
@@ -252,13 +252,13 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                         // entries without a file are skipped
                     } else {
                         if ("production".equals("development")) {
-                            String URL = "http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listTTD.get(i).getId_ttd() + "_/jpg/pdf";
+                            String URL = AppConfig.server("http://dev-api.example:8800/EWS/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listTTD.get(i).getId_ttd() + "_/jpg/pdf");
                             String fileFoto = listTTD.get(i).getFile_ttd();
 
                             result = POSTUploadFile(URL, fileFoto);
                             Log.i("result ttd", result);
                         } else {
-                            String URL = "http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listTTD.get(i).getId_ttd() + "_/jpg/pdf";
+                            String URL = AppConfig.server("http://files-api.example:8082/api/json/uploadFile/~~storage~pdfind~spaj_temp/" + spaj_id + "/Spaj/" + listTTD.get(i).getId_ttd() + "_/jpg/pdf");
                             String fileFoto = listTTD.get(i).getFile_ttd();
 
                             result = POSTUploadFile(URL, fileFoto);
@@ -294,9 +294,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                 if (me.getDetilAgenModel().getJENIS_LOGIN() == 2) {
                     if (GROUP_ID == 40) {
                         if ("production".equals("development")) {
-                            new DownloadProposal(me.getModelID().getSPAJ_ID(), me.getModelID().getProposal()).execute("http://dev-api.example:8800/proposal/api/eproposal/generate_proposal_ultimate/");
+                            new DownloadProposal(me.getModelID().getSPAJ_ID(), me.getModelID().getProposal()).execute(AppConfig.server("http://dev-api.example:8800/proposal/api/eproposal/generate_proposal_ultimate/"));
                         } else {
-                            new DownloadProposal(me.getModelID().getSPAJ_ID(), me.getModelID().getProposal()).execute("https://docs-api.example/proposal/api/eproposal/generate_proposal_ultimate/");
+                            new DownloadProposal(me.getModelID().getSPAJ_ID(), me.getModelID().getProposal()).execute(AppConfig.server("https://docs-api.example/proposal/api/eproposal/generate_proposal_ultimate/"));
                         }
                     } else {
                         dialogOpenPdfProposal.dismiss();

@@ -37,7 +37,7 @@ private val client = OkHttpClient.Builder().apply {
 }.build()
 
 internal val retrofit: Retrofit = Retrofit.Builder()
-    .baseUrl("http://nav-api.example:8999/autosales/api/")
+    .baseUrl(id.co.pelsabex.nb.util.AppConfig.server("http://nav-api.example:8999/autosales/api/"))
     .client(client)
     .addConverterFactory(GsonConverterFactory.create())
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

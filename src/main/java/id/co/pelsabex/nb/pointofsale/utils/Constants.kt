@@ -19,7 +19,7 @@ class Constants {
         val AGENT_CODE:String = "msag_id"
         val AGENT_NAME:String = "nama_agen"
 
-        val API_URL : String = "http://poscms.example"
+        val API_URL : String = id.co.pelsabex.nb.util.AppConfig.server("http://poscms.example")
 
         /**
          * The two labels differ only by the "Un " prefix.
