@@ -57,6 +57,8 @@ public class AppController extends Application implements HasActivityInjector, H
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConfig.getBaseUrlCRM())
                     .client(client)
+                    // Answers on the main thread, as Retrofit gives them on a device (the JVM under Robolectric is no Dalvik).
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
