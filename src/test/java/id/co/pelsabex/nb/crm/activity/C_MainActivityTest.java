@@ -1,0 +1,63 @@
+package id.co.pelsabex.nb.crm.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import id.co.pelsabex.nb.R;
+
+/** The home: each top-level screen opens from the bottom bar; the options follow the login. */
+@RunWith(RobolectricTestRunner.class)
+public class C_MainActivityTest {
+
+    private C_MainActivity homeOf(String agent, int jenisLogin) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", agent).putInt("JENIS_LOGIN", jenisLogin).commit();
+        return Robolectric.buildActivity(C_MainActivity.class).setup().get();
+    }
+
+    private static Menu optionsOf(C_MainActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+    }
+
+    @Test
+    public void eachTopLevelScreenOpensFromTheBottomBar() {
+        C_MainActivity home = homeOf("A0001", 9);
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigation);
+        String[] titles = {"Dashboard", "Lead", "Proposal", "SPAJ", "Lainnya"};
+        for (int i = 0; i < titles.length; i++) {
+            bar.setSelectedItemId(bar.getMenu().getItem(i).getItemId());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(titles[i], home.getTitle().toString());
+            assertNotNull(home.getSupportFragmentManager().findFragmentById(R.id.fl_container));
+        }
+    }
+
+    @Test
+    public void theLeaderReportsAreOfferedToABankLoginOnly() {
+        Menu agency = optionsOf(homeOf("A0001", 9));
+        assertNull(agency.findItem(9));
+        assertEquals("NAB", agency.findItem(6).getTitle().toString());
+
+        Menu bank = optionsOf(homeOf("B0001", 2));
+        assertEquals("Bawahan", bank.findItem(9).getTitle().toString());
+        assertEquals("Ringkasan BC", bank.findItem(10).getTitle().toString());
+    }
+}
