@@ -9,5 +9,6 @@ final class Servers {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
         s.register(CrmServer.HOST, new CrmServer(s));
+        s.register(PosServer.HOST, new PosServer(s));
     }
 }
