@@ -93,4 +93,19 @@ public class C_LoginActivityTest {
         assertEquals("Tidak boleh kosong", ((EditText) login.findViewById(R.id.etPassword)).getError().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
+
+    @Test
+    public void aPasswordIsRequestedFromTheLoginScreen() throws Exception {
+        login.findViewById(R.id.tvRequestLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View dialog = login.getSupportFragmentManager().findFragmentByTag("request-login").getView();
+        ((TextView) dialog.findViewById(R.id.et_kode_agen)).setText("B0001");
+        dialog.findViewById(R.id.btn_request).performClick();
+
+        AlertDialog answer = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+
+        assertEquals("Password untuk kode agen B0001 telah dikirim ke siti.rahayu@mitra.example",
+                ((TextView) answer.findViewById(android.R.id.message)).getText().toString());
+    }
 }
