@@ -31,7 +31,7 @@ class ProductDescriptionChoiceFragment : SingleOptionFragment() {
       page = it as Page
       // The page title is replaced by the selected product's name, and becomes null when no
       // product is selected.
-      page?.title = sharedViewModel.selectedProduct?.lsbsName
+      page?.title = sharedViewModel.selectedProduct?.LsbsName
     }
 
     // The page is assigned before the base setup runs and before subscribeUi passes it to the view
@@ -71,7 +71,7 @@ class ProductDescriptionChoiceFragment : SingleOptionFragment() {
     viewModel.observablePageOptions.observe(this, Observer<List<PageOption>> { options ->
       options?.let {
         // Null emissions are skipped, so the adapter keeps its previous options.
-        optionAdapter.setOptions(it.toTypedArray())
+        optionAdapter.options = it.toTypedArray()
       }
     })
 
