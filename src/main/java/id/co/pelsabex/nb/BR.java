@@ -21,6 +21,10 @@ public class BR {
 
   public static final int showContent = 7;
 
+  public static final int index = 8;
+
+  public static final int listener = 9;
+
   public static final int fragment = 10;
 
   public static final int vm = 11;

@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    static final SparseArray<String> sKeys = new SparseArray<String>(15);
 
     static {
       sKeys.put(0, "_all");
@@ -973,6 +973,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "loadingButtonListener");
       sKeys.put(6, "compilatedTitle");
       sKeys.put(7, "showContent");
+      sKeys.put(8, "index");
+      sKeys.put(9, "listener");
       sKeys.put(10, "fragment");
       sKeys.put(11, "vm");
       sKeys.put(12, "sharedViewModel");
