@@ -43,7 +43,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     /** The observed object of each local field, with the listener registered on it. */
     private final Registration[] mRegistrations;
@@ -64,8 +63,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
 
+    /** {@code bindingComponent}: the component the binding was made with (the app's is empty, so it is not kept). */
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
         mRegistrations = new Registration[localFieldCount];
     }
