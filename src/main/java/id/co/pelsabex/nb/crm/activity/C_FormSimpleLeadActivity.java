@@ -866,9 +866,8 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
             slTabIdList.add(returnLeadId);
             int productCode = 0;
             int subProductCode = 0;
-            // Both codes default to 0 only when neither the product id nor the sub-product id is
-            // set.
-            if (getIdProduct.getId() != null || getIdSubProduct.getIdSecond() != null) {
+            // Both codes default to 0 unless the product and the sub-product are both set.
+            if (getIdProduct.getId() != null && getIdSubProduct.getIdSecond() != null) {
                 productCode = getIdProduct.getId();
                 subProductCode = getIdSubProduct.getIdSecond();
             }
@@ -904,7 +903,7 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
             slTabIdList.add(slTabId);
             int productCode = 0;
             int subProductCode = 0;
-            if (getIdProduct.getId() != null || getIdSubProduct.getIdSecond() != null) {
+            if (getIdProduct.getId() != null && getIdSubProduct.getIdSecond() != null) {
                 productCode = getIdProduct.getId();
                 subProductCode = getIdSubProduct.getIdSecond();
             }

@@ -131,7 +131,7 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
         setHasOptionsMenu(true);
         // The host must be C_MainActivity, or this cast throws ClassCastException.
         activity = (C_MainActivity) getContext();
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(getResources().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(getResources().getString(R.string.user_detail), Context.MODE_PRIVATE);
         // A missing agent code becomes an empty string and a missing login type becomes 0. Every
         // query and download then uses these values.
         kodeAgen = sharedPreferences.getString("KODE_AGEN", "");
