@@ -562,9 +562,10 @@ public class C_ProfileAgentActivity extends AppCompatActivity implements
                     String monthAndYear = DateUtils.getMonthAndYearFromDate(createDate);
                     DashboardActivityListModel activityList;
                     // An empty month/year never starts a header. previousMonthAndYear then becomes
-                    // "", so the next dated row starts one.
+                    // "", so the next dated row starts one. The header row comes before the
+                    // month's first activity, which follows as a row of its own.
                     if (!TextUtils.isEmpty(monthAndYear) && !monthAndYear.equalsIgnoreCase(previousMonthAndYear)) {
-                        activityList = new DashboardActivityListModel(
+                        rows.add(new DashboardActivityListModel(
                                 slId,
                                 slaInstTabId,
                                 slName,
@@ -574,8 +575,9 @@ public class C_ProfileAgentActivity extends AppCompatActivity implements
                                 HEADER_TYPE,
                                 monthAndYear,
                                 SLA_LAST_POS
-                        );
-                    } else {
+                        ));
+                    }
+                    {
                         activityList = new DashboardActivityListModel(
                                 slId,
                                 slaInstTabId,

@@ -141,7 +141,8 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
     void onBtnAddActivityPressed() {
         Intent i = new Intent(getActivity(), C_FormAktifitasActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(getString(R.string.sl_tab_id), SL_TAB_ID);
+        bundle.putLong("sl-tab-id", SL_TAB_ID);
+        bundle.putBoolean("add-activity-mode", true);
         i.putExtras(bundle);
         startActivity(i);
     }
