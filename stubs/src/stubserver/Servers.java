@@ -8,5 +8,7 @@ final class Servers {
     static void registerAll(StubServer s) {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
+        s.register(CrmServer.HOST, new CrmServer(s));
+        s.register(SpajServer.HOST, new SpajServer(s));
     }
 }

@@ -1,0 +1,121 @@
+package id.co.pelsabex.nb.crm.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.database.C_Insert;
+import id.co.pelsabex.nb.crm.method.async.CrmRestClientUsage;
+import id.co.pelsabex.nb.crm.model.form.SimbakLeadModel;
+import stubserver.StubServer;
+
+/** Lead activities: the add button of the prospect screen's list opens the form, which applies the closing rules and uploads. */
+@RunWith(RobolectricTestRunner.class)
+public class C_FormAktifitasActivityTest {
+    private static final long LEAD = 1111L;
+    private StubServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
+        app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
+                .putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
+        SimbakLeadModel lead = new SimbakLeadModel();
+        lead.setSL_TAB_ID(LEAD);
+        lead.setSL_NAME("ANDI WIJAYA");
+        new C_Insert(app).insertToSimbakLead(lead);
+        // the dropdown tables as the form's upload refreshes them (get_actType, get_actCode)
+        new CrmRestClientUsage(app).getActivityTypeForDropdown("A0001", 0);
+        waitFor(() -> new id.co.pelsabex.nb.crm.database.C_Select(app).selectDropDownListSubAktivity(app.getString(2131821082), null, null, null, null).size() == 8);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void closingNeedsAnInterestedActivityFirstThenAnAddedActivityIsUploaded() throws Exception {
+        C_ProspectActivity prospect = Robolectric.buildActivity(C_ProspectActivity.class,
+                new Intent(app, C_ProspectActivity.class).putExtra(app.getString(R.string.sl_tab_id), LEAD)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        prospect.findViewById(R.id.btnAddActivity).performClick();
+        Intent started = shadowOf(prospect).getNextStartedActivity();
+        C_FormAktifitasActivity form = Robolectric.buildActivity(C_FormAktifitasActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tambah aktivitas", form.getSupportActionBar().getTitle());
+
+        pick(form, R.id.ac_aktifitas, "Kunjungan dan Presentasi");
+        pick(form, R.id.ac_hasil_aktifitas, "Closing");
+        form.findViewById(R.id.btn_ok).performClick();
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString()
+                .startsWith("Untuk dapat melakukan aktivitas closing, Anda harus menambahkan aktivitas"));
+        refused.dismiss();
+
+        pick(form, R.id.ac_hasil_aktifitas, "Nasabah Tertarik (buat proposal)");
+        ((android.widget.EditText) form.findViewById(R.id.et_deskripsi)).setText("Presentasi produk di rumah nasabah");
+        form.findViewById(R.id.btn_ok).performClick();
+        assertTrue(form.isFinishing());
+
+        waitFor(() -> get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc").contains("Presentasi produk di rumah nasabah"));
+    }
+
+    /** Picks the dropdown item with this label, as a tap on the shown dropdown does. */
+    private static void pick(C_FormAktifitasActivity form, int id, String label) {
+        AutoCompleteTextView view = form.findViewById(id);
+        ListView list = new ListView(form);
+        list.setAdapter(view.getAdapter());
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (view.getAdapter().getItem(i).toString().equals(label)) {
+                view.getOnItemClickListener().onItemClick(list, null, i, i);
+                view.setText(label, false);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the dropdown");
+    }
+
+    private String get(String path) throws Exception {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out");
+    }
+}
