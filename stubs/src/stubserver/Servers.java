@@ -10,5 +10,6 @@ final class Servers {
         s.register(ProposalServer.HOST, new ProposalServer(s));
         s.register(CrmServer.HOST, new CrmServer(s));
         s.register(PosServer.HOST, new PosServer(s));
+        s.register(SpajServer.HOST, new SpajServer(s));
     }
 }
