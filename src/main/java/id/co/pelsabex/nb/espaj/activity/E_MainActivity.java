@@ -39,6 +39,11 @@ import id.co.pelsabex.nb.prop.method.QueryUtil;
 public class E_MainActivity extends AppCompatActivity {
     public static Bundle e_bundle = new Bundle();
 
+    /** A wizard step writes what the user entered back into the draft in e_bundle. */
+    public interface Step {
+        void saveModel();
+    }
+
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.second_toolbar)
@@ -129,7 +134,7 @@ public class E_MainActivity extends AppCompatActivity {
     public void setFragment(Fragment fragment, String tag) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_container_espaj, fragment, tag)
-                .commit();
+                .commitNow();
     }
 
     /** Titles the step bar as "<title><total>)", e.g. "Konfirmasi Dan Kirim (10/10)", and records the step. */
@@ -144,6 +149,8 @@ public class E_MainActivity extends AppCompatActivity {
 
     /** Saves the draft held in e_bundle with the page to reopen it at. */
     public void onSave(int pagePosition) {
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
+        if (current instanceof Step) ((Step) current).saveModel();
         EspajModel model = e_bundle.getParcelable(getString(R.string.model_data));
         if (model == null) return;
         model.getModelID().setPage_position(pagePosition);

@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,13 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.CalonPembayarPremiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 
 /**
  * Step 3 of the e-SPAJ wizard: the premium payer (CalonPembayarPremiModel).
  */
-public class E_CalonPembayarPremiFragment extends Fragment {
+public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.cl_data_perusahaan_cp)
     ConstraintLayout cl_data_perusahaan_cp;
     @BindView(R.id.cl_form_data_perusahaan_cp)
@@ -521,7 +523,46 @@ public class E_CalonPembayarPremiFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Calon Pembayar Premi (3/", 3);
+        loadView();
         return view;
+    }
+
+    private void loadView() {
+        CalonPembayarPremiModel cp = me.getCalonPembayarPremiModel();
+        et_nama_perusahaan_cp.setText(cp.getNama_perush_cp());
+        et_alamat_perusahaan_cp.setText(cp.getAlmt_perush_cp());
+        et_kota_perusahaan_cp.setText(cp.getKota_perush_cp());
+        et_kode_pos_cp.setText(cp.getKdpos_perush_cp());
+        et_nomor_telp_perusahaan_cp.setText(cp.getTelp_perush_cp());
+        et_bidang_usaha_cp.setText(cp.getBid_usaha_cp());
+        et_sumber_dana_cp.setText(cp.getSumber_dana_phk3_cp());
+        et_tujuan_penggunaan_dana_cp.setText(cp.getTujuan_phk3_cp());
+        cb_gaji_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_gaji_cp()));
+        cb_laba_perusahaan_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_laba_cp()));
+        cb_proteksi.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_proteksi_cp()));
+        cb_investasi.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_inves_cp()));
+    }
+
+    // The premium payer is the holder unless a third party is named; nothing here is required.
+    @Override
+    public void saveModel() {
+        if (et_nama_perusahaan_cp == null) return;
+        CalonPembayarPremiModel cp = me.getCalonPembayarPremiModel();
+        cp.setNama_perush_cp(et_nama_perusahaan_cp.getText().toString());
+        cp.setAlmt_perush_cp(et_alamat_perusahaan_cp.getText().toString());
+        cp.setKota_perush_cp(et_kota_perusahaan_cp.getText().toString());
+        cp.setKdpos_perush_cp(et_kode_pos_cp.getText().toString());
+        cp.setTelp_perush_cp(et_nomor_telp_perusahaan_cp.getText().toString());
+        cp.setBid_usaha_cp(et_bidang_usaha_cp.getText().toString());
+        cp.setSumber_dana_phk3_cp(et_sumber_dana_cp.getText().toString());
+        cp.setTujuan_phk3_cp(et_tujuan_penggunaan_dana_cp.getText().toString());
+        cp.setStr_gaji_cp(cb_gaji_cp.isChecked() ? "1" : "0");
+        cp.setStr_laba_cp(cb_laba_perusahaan_cp.isChecked() ? "1" : "0");
+        cp.setStr_proteksi_cp(cb_proteksi.isChecked() ? "1" : "0");
+        cp.setStr_inves_cp(cb_investasi.isChecked() ? "1" : "0");
+        cp.setValidation(true);
+        me.setCalonPembayarPremiModel(cp);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
     }
 
     @Override

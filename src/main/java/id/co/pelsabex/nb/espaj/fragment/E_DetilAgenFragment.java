@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +24,14 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.method.Method_Validator;
+import id.co.pelsabex.nb.espaj.model.DetilAgenModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 
 /**
  * Step 6 of the e-SPAJ wizard: the agent (DetilAgenModel).
  */
-public class E_DetilAgenFragment extends Fragment {
+public class E_DetilAgenFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_pernyataan_penutup_da)
     TextView tv_pernyataan_penutup_da;
     @BindView(R.id.tv_error_tgl_spaj_da)
@@ -328,7 +331,57 @@ public class E_DetilAgenFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Detil Agen (6/", 6);
+        loadView();
         return view;
+    }
+
+    private void loadView() {
+        DetilAgenModel da = me.getDetilAgenModel();
+        et_tgl_spaj_da.setText(da.getTgl_spaj_da());
+        et_kd_regional_da.setText(da.getKd_regional_da());
+        et_nm_regional_da.setText(da.getNm_regional_da());
+        et_kd_penutup_da.setText(da.getKd_penutup_da());
+        ac_nm_pnutup_da.setText(da.getNm_pnutup_da());
+        et_kd_leader_da.setText(da.getKd_leader_da());
+        et_email_da.setText(da.getEmail_da());
+        et_id_member_da.setText(da.getId_member_da());
+        et_id_sponsor_da.setText(da.getId_sponsor_da());
+        et_id_penempatan_da.setText(da.getId_penempatan_da());
+        if (!da.getValidation() && me.getModelID().getPage_position() > 6) validate(da);
+    }
+
+    @Override
+    public void saveModel() {
+        if (et_kd_penutup_da == null) return;
+        DetilAgenModel da = me.getDetilAgenModel();
+        da.setTgl_spaj_da(et_tgl_spaj_da.getText().toString());
+        da.setKd_regional_da(et_kd_regional_da.getText().toString());
+        da.setNm_regional_da(et_nm_regional_da.getText().toString());
+        da.setKd_penutup_da(et_kd_penutup_da.getText().toString());
+        da.setNm_pnutup_da(ac_nm_pnutup_da.getText().toString());
+        da.setKd_leader_da(et_kd_leader_da.getText().toString());
+        da.setEmail_da(et_email_da.getText().toString());
+        da.setValidation(validate(da));
+        me.setDetilAgenModel(da);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // The closing agent's code is required; an e-mail, when given, must be well formed.
+    private boolean validate(DetilAgenModel da) {
+        boolean valid = required(da.getKd_penutup_da(), tv_error_kd_penutup_da);
+        if (!TextUtils.isEmpty(da.getEmail_da()) && !Method_Validator.emailValidator(da.getEmail_da())) {
+            tv_error_email_da.setText(getString(R.string.must_filled));
+            tv_error_email_da.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        return valid;
+    }
+
+    private boolean required(String value, TextView error) {
+        boolean filled = !TextUtils.isEmpty(value);
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
     }
 
     @Override

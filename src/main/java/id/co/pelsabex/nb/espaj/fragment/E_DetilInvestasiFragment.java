@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,8 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
+import id.co.pelsabex.nb.espaj.model.DetilInvestasiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ import java.util.ArrayList;
 /**
  * Step 5 of the e-SPAJ wizard: premiums, bank account, funds and beneficiaries (DetilInvestasiModel, ListDanaDI, ListManfaatDI).
  */
-public class E_DetilInvestasiFragment extends Fragment {
+public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_perhitungan_premi_di)
     TextView tv_perhitungan_premi_di;
     @BindView(R.id.tv_error_premi_pokok_di)
@@ -521,7 +524,50 @@ public class E_DetilInvestasiFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.header_detInv) + " (5/", 5);
+        loadView();
         return view;
+    }
+
+    private void loadView() {
+        DetilInvestasiModel di = me.getDetilInvestasiModel();
+        et_premi_pokok_di.setText(di.getPremi_pokok_di() == null ? "" : MethodSupport.onSetString(di.getPremi_pokok_di()));
+        et_premi_berkala_di.setText(di.getPremi_berkala_di() == null ? "" : MethodSupport.onSetString(di.getPremi_berkala_di()));
+        et_premi_tunggal_di.setText(di.getPremi_tunggal_di() == null ? "" : MethodSupport.onSetString(di.getPremi_tunggal_di()));
+        et_nomer_rek_invest_di.setText(di.getInvest_norek_di());
+        et_atas_nama_di.setText(di.getInvest_nama_di());
+        et_kota_di.setText(di.getInvest_kota_di());
+        et_keterangan_di.setText(di.getInvest_keterangan_di());
+        if (!di.getValidation() && me.getModelID().getPage_position() > 5) validate(di);
+    }
+
+    @Override
+    public void saveModel() {
+        if (et_premi_pokok_di == null) return;
+        DetilInvestasiModel di = me.getDetilInvestasiModel();
+        di.setPremi_pokok_di(MethodSupport.ConverttoDouble(et_premi_pokok_di));
+        di.setPremi_berkala_di(MethodSupport.ConverttoDouble(et_premi_berkala_di));
+        di.setPremi_tunggal_di(MethodSupport.ConverttoDouble(et_premi_tunggal_di));
+        di.setInvest_norek_di(et_nomer_rek_invest_di.getText().toString());
+        di.setInvest_nama_di(et_atas_nama_di.getText().toString());
+        di.setInvest_kota_di(et_kota_di.getText().toString());
+        di.setInvest_keterangan_di(et_keterangan_di.getText().toString());
+        di.setValidation(validate(di));
+        me.setDetilInvestasiModel(di);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // The account the benefits are paid to: its number and holder's name are required.
+    private boolean validate(DetilInvestasiModel di) {
+        boolean valid = required(di.getInvest_norek_di(), tv_error_nomer_rek_invest_di);
+        valid &= required(di.getInvest_nama_di(), tv_error_atas_nama_di);
+        return valid;
+    }
+
+    private boolean required(String value, TextView error) {
+        boolean filled = !TextUtils.isEmpty(value);
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
     }
 
     @Override

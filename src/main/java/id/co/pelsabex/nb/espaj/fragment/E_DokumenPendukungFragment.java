@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ import id.co.pelsabex.nb.espaj.model.EspajModel;
 /**
  * Step 7 of the e-SPAJ wizard: statement, photos and signatures (DokumenPendukungModel).
  */
-public class E_DokumenPendukungFragment extends Fragment {
+public class E_DokumenPendukungFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_foto_dp)
     TextView tv_foto_dp;
     @BindView(R.id.tv_pernyataan_dp)
@@ -85,7 +86,24 @@ public class E_DokumenPendukungFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.e_modelID_foto) + " (7/", 7);
+        loadView();
         return view;
+    }
+
+    private void loadView() {
+        check_pernyataan.setChecked(me.getModelID().getVal_dp());
+    }
+
+    // The statement must be agreed to; the agreement is kept on the SPAJ row (Val_dp), since the
+    // documents' own flag does not travel through the parcel.
+    @Override
+    public void saveModel() {
+        if (check_pernyataan == null) return;
+        boolean agreed = check_pernyataan.isChecked();
+        me.getModelID().setVal_dp(agreed);
+        me.getDokumenPendukungModel().setValidation(agreed);
+        if (!agreed) check_pernyataan.setError(getString(R.string.must_filled));
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +29,16 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_FormAlamatAutoZipActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 
 /**
  * Step 1 of the e-SPAJ wizard: the policy holder (PemegangPolisModel).
  */
-public class E_PemegangPolisFragment extends Fragment {
+public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_data_produk_pp)
     TextView tv_data_produk_pp;
     @BindView(R.id.tv_error_channel_distribusi_pp)
@@ -730,7 +736,146 @@ public class E_PemegangPolisFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Pemegang Polis (1/", 1);
+        loadView();
+        img_alamat_rumah_pp.setOnClickListener(v -> goToAlamat(1));
+        img_alamat_kantor_pp.setOnClickListener(v -> goToAlamat(2));
+        img_alamat_tempat_tinggal_pp.setOnClickListener(v -> goToAlamat(3));
+        img_hp_email_pp.setOnClickListener(v -> goToAlamat(7));
         return view;
+    }
+
+    // Fills the views from the draft; a draft sent back by the validation shows its errors.
+    private void loadView() {
+        PemegangPolisModel pp = me.getPemegangPolisModel();
+        // the SPAJ type follows the product (LST_BISNIS.JENIS_SPAJ)
+        me.getModelID().setJns_spaj(new E_Select(getContext()).SelectJnsSPAJ(me.getUsulanAsuransiModel().getKd_produk_ua()));
+        ac_jns_spaj.setText(String.valueOf(me.getModelID().getJns_spaj()));
+        et_no_proposal_pp.setText(me.getModelID().getProposal());
+        et_no_ciff_pp.setText(pp.getNo_ciff_pp());
+        et_nama_pp.setText(pp.getNama_pp());
+        et_alias_pp.setText(pp.getAlias_pp());
+        et_tempat_pp.setText(pp.getTempat_pp());
+        et_ttl_pp.setText(pp.getTtl_pp());
+        et_usia_pp.setText(pp.getUsia_pp());
+        et_gelar_pp.setText(pp.getGelar_pp());
+        et_ibu_pp.setText(pp.getNama_ibu_pp());
+        et_nomor_bukti_pp.setText(pp.getNo_identitas_pp());
+        et_tgl_berlaku_pp.setText(pp.getTgl_berlaku_pp());
+        et_npwp_pp.setText(pp.getNpwp_pp());
+        et_nama_perusahaan_pp.setText(pp.getNm_perusahaan_pp());
+        et_uraikan_tugas_pp.setText(pp.getUraian_pekerjaan_pp());
+        et_editd_lainnya_pp.setText(pp.getEdit_d_lainnya_pp());
+        et_editt_lainnya_pp.setText(pp.getEdit_t_lainnya());
+        if (pp.getJekel_pp() == 1) rb_pria_pp.setChecked(true);
+        else if (pp.getJekel_pp() == 2) rb_wanita_pp.setChecked(true);
+        if (pp.getGreencard_pp() == 1) rb_gc_y_pp.setChecked(true);
+        else if (pp.getGreencard_pp() == 2) rb_gc_n_pp.setChecked(true);
+        cb_checkd_gaji_pp.setChecked(isChecked(pp.getD_gaji_pp()));
+        cb_checkd_tabungan_pp.setChecked(isChecked(pp.getD_tabungan_pp()));
+        cb_checkd_warisan_pp.setChecked(isChecked(pp.getD_warisan_pp()));
+        cb_checkd_hibah_pp.setChecked(isChecked(pp.getD_hibah_pp()));
+        cb_checkd_lainnya_pp.setChecked(isChecked(pp.getD_lainnya_pp()));
+        cb_checkt_proteksi_pp.setChecked(isChecked(pp.getT_proteksi_pp()));
+        cb_checkt_inves_pp.setChecked(isChecked(pp.getT_inves_pp()));
+        cb_checkt_lainnya_pp.setChecked(isChecked(pp.getT_lainnya_pp()));
+        showAlamat();
+        if (!pp.getValidation() && me.getModelID().getPage_position() > 1) validate(pp);
+    }
+
+    private void showAlamat() {
+        PemegangPolisModel pp = me.getPemegangPolisModel();
+        tv_isi_alamat_rumah_pp.setText(alamat(pp.getAlamat_pp(), pp.getKelurahan_pp(), pp.getKecamatan_pp(), pp.getKabupaten_pp(), pp.getPropinsi_pp(), pp.getKdpos_pp()));
+        tv_isi_alamat_kantor_pp.setText(alamat(pp.getAlamat_kantor_pp(), pp.getKelurahan_kantor_pp(), pp.getKecamatan_kantor_pp(), pp.getKabupaten_kantor_pp(), pp.getPropinsi_kantor_pp(), pp.getKdpos_kantor_pp()));
+        tv_isi_alamat_tempat_tinggal_pp.setText(alamat(pp.getAlamat_tinggal_pp(), pp.getKelurahan_tinggal_pp(), pp.getKecamatan_tinggal_pp(), pp.getKabupaten_tinggal_pp(), pp.getPropinsi_tinggal_pp(), pp.getKdpos_tinggal_pp()));
+        tv_isi_hp_email_pp.setText(alamat(pp.getHp1_pp(), pp.getHp2_pp(), pp.getEmail_pp()));
+    }
+
+    static String alamat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            if (TextUtils.isEmpty(part)) continue;
+            if (sb.length() > 0) sb.append(", ");
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    static boolean isChecked(String value) {
+        return "1".equals(value);
+    }
+
+    @Override
+    public void saveModel() {
+        if (et_nama_pp == null) return;
+        PemegangPolisModel pp = me.getPemegangPolisModel();
+        pp.setNo_ciff_pp(et_no_ciff_pp.getText().toString());
+        pp.setNama_pp(et_nama_pp.getText().toString().trim());
+        pp.setAlias_pp(et_alias_pp.getText().toString());
+        pp.setTempat_pp(et_tempat_pp.getText().toString());
+        pp.setTtl_pp(et_ttl_pp.getText().toString());
+        pp.setUsia_pp(et_usia_pp.getText().toString());
+        pp.setGelar_pp(et_gelar_pp.getText().toString());
+        pp.setNama_ibu_pp(et_ibu_pp.getText().toString());
+        pp.setNo_identitas_pp(et_nomor_bukti_pp.getText().toString());
+        pp.setTgl_berlaku_pp(et_tgl_berlaku_pp.getText().toString());
+        pp.setNpwp_pp(et_npwp_pp.getText().toString());
+        pp.setNm_perusahaan_pp(et_nama_perusahaan_pp.getText().toString());
+        pp.setUraian_pekerjaan_pp(et_uraikan_tugas_pp.getText().toString());
+        pp.setEdit_d_lainnya_pp(et_editd_lainnya_pp.getText().toString());
+        pp.setEdit_t_lainnya(et_editt_lainnya_pp.getText().toString());
+        pp.setJekel_pp(rb_pria_pp.isChecked() ? 1 : rb_wanita_pp.isChecked() ? 2 : 0);
+        pp.setGreencard_pp(rb_gc_y_pp.isChecked() ? 1 : rb_gc_n_pp.isChecked() ? 2 : 0);
+        pp.setD_gaji_pp(cb_checkd_gaji_pp.isChecked() ? "1" : "0");
+        pp.setD_tabungan_pp(cb_checkd_tabungan_pp.isChecked() ? "1" : "0");
+        pp.setD_warisan_pp(cb_checkd_warisan_pp.isChecked() ? "1" : "0");
+        pp.setD_hibah_pp(cb_checkd_hibah_pp.isChecked() ? "1" : "0");
+        pp.setD_lainnya_pp(cb_checkd_lainnya_pp.isChecked() ? "1" : "0");
+        pp.setT_proteksi_pp(cb_checkt_proteksi_pp.isChecked() ? "1" : "0");
+        pp.setT_inves_pp(cb_checkt_inves_pp.isChecked() ? "1" : "0");
+        pp.setT_lainnya_pp(cb_checkt_lainnya_pp.isChecked() ? "1" : "0");
+        pp.setValidation(validate(pp));
+        me.setPemegangPolisModel(pp);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // The required fields: name, birth date, sex, mother's name, identity number, home address
+    // and mobile phone; each empty one shows its error.
+    private boolean validate(PemegangPolisModel pp) {
+        boolean valid = required(pp.getNama_pp(), tv_error_nama_pp);
+        valid &= required(pp.getTtl_pp(), tv_error_ttl_pp);
+        valid &= required(pp.getJekel_pp() == 0 ? "" : "1", tv_error_jekel_pp);
+        valid &= required(pp.getNama_ibu_pp(), tv_error_ibu_pp);
+        valid &= required(pp.getNo_identitas_pp(), tv_error_nomor_bukti_pp);
+        valid &= required(pp.getAlamat_pp(), tv_error_alamat_rumah_pp);
+        valid &= required(pp.getHp1_pp(), tv_error_hp_email_pp);
+        return valid;
+    }
+
+    private boolean required(String value, TextView error) {
+        boolean filled = !TextUtils.isEmpty(value);
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
+    }
+
+    // Opens the address form (flag 1 home, 2 office, 3 residence, 7 phone and e-mail) on the holder.
+    private void goToAlamat(int flag) {
+        saveModel();
+        Intent intent = new Intent(getActivity(), E_FormAlamatAutoZipActivity.class);
+        intent.putExtra(getString(R.string.key_alamat), flag);
+        intent.putExtra(getString(R.string.key_selectedproduct), me.getPemegangPolisModel());
+        startActivityForResult(intent, flag);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) return;
+        PemegangPolisModel pp = data.getParcelableExtra(getString(R.string.key_selectedproduct));
+        if (pp == null) return;
+        me.setPemegangPolisModel(pp);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+        showAlamat();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +29,16 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_FormAlamatAutoZipActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
+import id.co.pelsabex.nb.espaj.model.TertanggungModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 
 /**
  * Step 2 of the e-SPAJ wizard: the insured (TertanggungModel).
  */
-public class E_TertanggungFragment extends Fragment {
+public class E_TertanggungFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_data_diri_tt)
     TextView tv_data_diri_tt;
     @BindView(R.id.tv_error_nama_tt)
@@ -398,7 +404,166 @@ public class E_TertanggungFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Tertanggung (2/", 2);
+        loadView();
+        cb_same.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                copyPemegangPolis();
+                loadView();
+            }
+        });
+        img_alamat_rumah_tt.setOnClickListener(v -> goToAlamat(4));
+        img_alamat_kantor_tt.setOnClickListener(v -> goToAlamat(5));
+        img_alamat_tempat_tinggal_tt.setOnClickListener(v -> goToAlamat(6));
+        img_hp_email_tt.setOnClickListener(v -> goToAlamat(8));
         return view;
+    }
+
+    private void loadView() {
+        TertanggungModel tt = me.getTertanggungModel();
+        et_nama_tt.setText(tt.getNama_tt());
+        et_alias_tt.setText(tt.getAlias_tt());
+        et_tempat_tt.setText(tt.getTempat_tt());
+        et_ttl_tt.setText(tt.getTtl_tt());
+        et_usia_tt.setText(tt.getUsia_tt());
+        et_gelar_tt.setText(tt.getGelar_tt());
+        et_ibu_tt.setText(tt.getNama_ibu_tt());
+        et_nomor_bukti_tt.setText(tt.getNo_identitas_tt());
+        et_tgl_berlaku_tt.setText(tt.getTgl_berlaku_tt());
+        et_npwp_tt.setText(tt.getNpwp_tt());
+        et_nama_perusahaan_tt.setText(tt.getNm_perusahaan_tt());
+        et_uraikan_tugas_tt.setText(tt.getUraian_pekerjaan_tt());
+        if (tt.getJekel_tt() == 1) rb_pria_tt.setChecked(true);
+        else if (tt.getJekel_tt() == 2) rb_wanita_tt.setChecked(true);
+        if (tt.getGreencard_tt() == 1) rb_gc_y_tt.setChecked(true);
+        else if (tt.getGreencard_tt() == 2) rb_gc_n_tt.setChecked(true);
+        cb_checkd_gaji_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_gaji_tt()));
+        cb_checkd_tabungan_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_tabungan_tt()));
+        cb_checkd_warisan_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_warisan_tt()));
+        cb_checkd_hibah_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_hibah_tt()));
+        cb_checkd_lainnya_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_lainnya_tt()));
+        cb_checkt_proteksi_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_proteksi_tt()));
+        cb_checkt_inves_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_inves_tt()));
+        cb_checkt_lainnya_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_lainnya_tt()));
+        showAlamat();
+        if (!tt.getValidation() && me.getModelID().getPage_position() > 2) validate(tt);
+    }
+
+    private void showAlamat() {
+        TertanggungModel tt = me.getTertanggungModel();
+        tv_isi_alamat_rumah_tt.setText(E_PemegangPolisFragment.alamat(tt.getAlamat_tt(), tt.getKelurahan_tt(), tt.getKecamatan_tt(), tt.getKabupaten_tt(), tt.getPropinsi_tt(), tt.getKdpos_tt()));
+        tv_isi_alamat_kantor_tt.setText(E_PemegangPolisFragment.alamat(tt.getAlamat_kantor_tt(), tt.getKelurahan_kantor_tt(), tt.getKecamatan_kantor_tt(), tt.getKabupaten_kantor_tt(), tt.getPropinsi_kantor_tt(), tt.getKdpos_kantor_tt()));
+        tv_isi_alamat_tempat_tinggal_tt.setText(E_PemegangPolisFragment.alamat(tt.getAlamat_tinggal_tt(), tt.getKelurahan_tinggal_tt(), tt.getKecamatan_tinggal_tt(), tt.getKabupaten_tinggal_tt(), tt.getPropinsi_tinggal_tt(), tt.getKdpos_tinggal_tt()));
+        tv_isi_hp_email_tt.setText(E_PemegangPolisFragment.alamat(tt.getHp1_tt(), tt.getHp2_tt(), tt.getEmail_tt()));
+    }
+
+    // "Same as policy holder": the holder's personal data and addresses become the insured's.
+    private void copyPemegangPolis() {
+        PemegangPolisModel pp = me.getPemegangPolisModel();
+        TertanggungModel tt = me.getTertanggungModel();
+        tt.setNama_tt(pp.getNama_pp());
+        tt.setAlias_tt(pp.getAlias_pp());
+        tt.setTempat_tt(pp.getTempat_pp());
+        tt.setTtl_tt(pp.getTtl_pp());
+        tt.setUsia_tt(pp.getUsia_pp());
+        tt.setGelar_tt(pp.getGelar_pp());
+        tt.setNama_ibu_tt(pp.getNama_ibu_pp());
+        tt.setJekel_tt(pp.getJekel_pp());
+        tt.setGreencard_tt(pp.getGreencard_pp());
+        tt.setBukti_identitas_tt(pp.getBukti_identitas_pp());
+        tt.setNo_identitas_tt(pp.getNo_identitas_pp());
+        tt.setTgl_berlaku_tt(pp.getTgl_berlaku_pp());
+        tt.setNpwp_tt(pp.getNpwp_pp());
+        tt.setNm_perusahaan_tt(pp.getNm_perusahaan_pp());
+        tt.setUraian_pekerjaan_tt(pp.getUraian_pekerjaan_pp());
+        tt.setAlamat_tt(pp.getAlamat_pp());
+        tt.setPropinsi_tt(pp.getPropinsi_pp());
+        tt.setKabupaten_tt(pp.getKabupaten_pp());
+        tt.setKecamatan_tt(pp.getKecamatan_pp());
+        tt.setKelurahan_tt(pp.getKelurahan_pp());
+        tt.setKdpos_tt(pp.getKdpos_pp());
+        tt.setKdtelp1_tt(pp.getKdtelp1_pp());
+        tt.setTelp1_tt(pp.getTelp1_pp());
+        tt.setHp1_tt(pp.getHp1_pp());
+        tt.setHp2_tt(pp.getHp2_pp());
+        tt.setEmail_tt(pp.getEmail_pp());
+        tt.setDana_gaji_tt(pp.getD_gaji_pp());
+        tt.setDana_tabungan_tt(pp.getD_tabungan_pp());
+        tt.setDana_warisan_tt(pp.getD_warisan_pp());
+        tt.setDana_hibah_tt(pp.getD_hibah_pp());
+        tt.setDana_lainnya_tt(pp.getD_lainnya_pp());
+        tt.setTujuan_proteksi_tt(pp.getT_proteksi_pp());
+        tt.setTujuan_inves_tt(pp.getT_inves_pp());
+        tt.setTujuan_lainnya_tt(pp.getT_lainnya_pp());
+        me.setTertanggungModel(tt);
+    }
+
+    @Override
+    public void saveModel() {
+        if (et_nama_tt == null) return;
+        TertanggungModel tt = me.getTertanggungModel();
+        tt.setNama_tt(et_nama_tt.getText().toString().trim());
+        tt.setAlias_tt(et_alias_tt.getText().toString());
+        tt.setTempat_tt(et_tempat_tt.getText().toString());
+        tt.setTtl_tt(et_ttl_tt.getText().toString());
+        tt.setUsia_tt(et_usia_tt.getText().toString());
+        tt.setGelar_tt(et_gelar_tt.getText().toString());
+        tt.setNama_ibu_tt(et_ibu_tt.getText().toString());
+        tt.setNo_identitas_tt(et_nomor_bukti_tt.getText().toString());
+        tt.setTgl_berlaku_tt(et_tgl_berlaku_tt.getText().toString());
+        tt.setNpwp_tt(et_npwp_tt.getText().toString());
+        tt.setNm_perusahaan_tt(et_nama_perusahaan_tt.getText().toString());
+        tt.setUraian_pekerjaan_tt(et_uraikan_tugas_tt.getText().toString());
+        tt.setJekel_tt(rb_pria_tt.isChecked() ? 1 : rb_wanita_tt.isChecked() ? 2 : 0);
+        tt.setGreencard_tt(rb_gc_y_tt.isChecked() ? 1 : rb_gc_n_tt.isChecked() ? 2 : 0);
+        tt.setDana_gaji_tt(cb_checkd_gaji_tt.isChecked() ? "1" : "0");
+        tt.setDana_tabungan_tt(cb_checkd_tabungan_tt.isChecked() ? "1" : "0");
+        tt.setDana_warisan_tt(cb_checkd_warisan_tt.isChecked() ? "1" : "0");
+        tt.setDana_hibah_tt(cb_checkd_hibah_tt.isChecked() ? "1" : "0");
+        tt.setDana_lainnya_tt(cb_checkd_lainnya_tt.isChecked() ? "1" : "0");
+        tt.setTujuan_proteksi_tt(cb_checkt_proteksi_tt.isChecked() ? "1" : "0");
+        tt.setTujuan_inves_tt(cb_checkt_inves_tt.isChecked() ? "1" : "0");
+        tt.setTujuan_lainnya_tt(cb_checkt_lainnya_tt.isChecked() ? "1" : "0");
+        tt.setValidation(validate(tt));
+        me.setTertanggungModel(tt);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // The required fields: name, birth date, sex, mother's name, identity number and home address.
+    private boolean validate(TertanggungModel tt) {
+        boolean valid = required(tt.getNama_tt(), tv_error_nama_tt);
+        valid &= required(tt.getTtl_tt(), tv_error_ttl_tt);
+        valid &= required(tt.getJekel_tt() == 0 ? "" : "1", tv_error_jekel_tt);
+        valid &= required(tt.getNama_ibu_tt(), tv_error_ibu_tt);
+        valid &= required(tt.getNo_identitas_tt(), tv_error_nomor_bukti_tt);
+        valid &= required(tt.getAlamat_tt(), tv_error_alamat_rumah_tt);
+        return valid;
+    }
+
+    private boolean required(String value, TextView error) {
+        boolean filled = !TextUtils.isEmpty(value);
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
+    }
+
+    // Opens the address form (flag 4 home, 5 office, 6 residence, 8 phone and e-mail) on the insured.
+    private void goToAlamat(int flag) {
+        saveModel();
+        Intent intent = new Intent(getActivity(), E_FormAlamatAutoZipActivity.class);
+        intent.putExtra(getString(R.string.key_alamat), flag);
+        intent.putExtra(getString(R.string.key_selectedproduct), me.getTertanggungModel());
+        startActivityForResult(intent, flag);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) return;
+        TertanggungModel tt = data.getParcelableExtra(getString(R.string.key_selectedproduct));
+        if (tt == null) return;
+        me.setTertanggungModel(tt);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+        showAlamat();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,12 +28,14 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
+import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 
 /**
  * Step 4 of the e-SPAJ wizard: the insurance proposal and its riders (UsulanAsuransiModel, ListRiderUA).
  */
-public class E_UsulanAsuransiFragment extends Fragment {
+public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity.Step {
     @BindView(R.id.tv_jenis_asuransi_pokok_ua)
     TextView tv_jenis_asuransi_pokok_ua;
     @BindView(R.id.tv_error_jns_produk_ua)
@@ -244,7 +247,46 @@ public class E_UsulanAsuransiFragment extends Fragment {
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Usulan Asuransi (4/", 4);
+        loadView();
         return view;
+    }
+
+    // The plan comes from the proposal; the dates and sums are shown and kept as entered.
+    private void loadView() {
+        UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
+        ac_produk_ua.setText(String.valueOf(ua.getKd_produk_ua()));
+        ac_nm_produk_ua.setText(String.valueOf(ua.getSub_produk_ua()));
+        ac_kurs_uang_pertanggungan_ua.setText(ua.getKurs_up_ua());
+        et_uang_pertanggungan_ua.setText(MethodSupport.onSetString(ua.getUp_ua()));
+        et_premi_standart_pokok_ua.setText(MethodSupport.onSetString(ua.getUnitlink_premistandard_ua()));
+        et_total_premi_ua.setText(MethodSupport.onSetString(ua.getUnitlink_total_ua()));
+        et_tgl_awal_ua.setText(ua.getAwalpertanggungan_ua());
+        et_tgl_akhir_ua.setText(ua.getAkhirpertanggungan_ua());
+        et_masa_tanggung_ua.setText(String.valueOf(ua.getMasa_pertanggungan_ua()));
+        et_cutipremi_ua.setText(String.valueOf(ua.getCuti_premi_ua()));
+    }
+
+    @Override
+    public void saveModel() {
+        if (et_uang_pertanggungan_ua == null) return;
+        UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
+        ua.setUp_ua(MethodSupport.ConverttoDouble(et_uang_pertanggungan_ua));
+        ua.setAwalpertanggungan_ua(et_tgl_awal_ua.getText().toString());
+        ua.setAkhirpertanggungan_ua(et_tgl_akhir_ua.getText().toString());
+        ua.setMasa_pertanggungan_ua(MethodSupport.ConverttoInt(et_masa_tanggung_ua));
+        ua.setCuti_premi_ua(MethodSupport.ConverttoInt(et_cutipremi_ua));
+        // a plan is required: the product of the proposal
+        boolean valid = required(ua.getKd_produk_ua() == 0 ? "" : "1", tv_error_produk_ua);
+        ua.setValidation(valid);
+        me.setUsulanAsuransiModel(ua);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    private boolean required(String value, TextView error) {
+        boolean filled = !TextUtils.isEmpty(value);
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
     }
 
     @Override

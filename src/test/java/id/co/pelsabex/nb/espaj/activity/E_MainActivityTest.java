@@ -1,0 +1,96 @@
+package id.co.pelsabex.nb.espaj.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.fragment.E_PemegangPolisFragment;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class E_MainActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startForApp();
+        // the data version the splash screen records once it has installed the data update
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences(ctx.getString(R.string.myPrefs), 0).edit().putInt(ctx.getString(R.string.doa), 1).commit();
+        ctx.getSharedPreferences(ctx.getString(R.string.com_pelsabex_mallid), 0).edit().putInt(ctx.getString(R.string.db_version), 1).commit();
+        // and the master data of that update (stubs/data/updates), as the splash screen installs it
+        android.database.sqlite.SQLiteDatabase db = new id.co.pelsabex.nb.crm.database.DBHelper(ctx, 1).getWritableDatabase();
+        java.io.File[] updates = new java.io.File("stubs/data/updates").listFiles();
+        java.util.Arrays.sort(updates);
+        for (java.io.File f : updates) {
+            for (String sql : new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").replaceAll("(?m)^--.*$", "").split(";\\s*\\n")) {
+                if (!sql.trim().isEmpty()) db.execSQL(sql);
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Fragment current(E_MainActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
+    }
+
+    // Job 1: a new SPAJ from a proposal, stepped through and saved page by page; the validation
+    // sends the user back to the holder's page with its errors; reopening the draft keeps the values.
+    @Test
+    public void stepsThroughTheWizardSavesAndReopensTheDraft() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
+        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal), "P0001");
+        ActivityController<E_MainActivity> c = Robolectric.buildActivity(E_MainActivity.class, intent).setup();
+        E_MainActivity a = c.get();
+        assertTrue(current(a) instanceof E_PemegangPolisFragment);
+        ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
+        ((EditText) a.findViewById(R.id.et_ibu_pp)).setText("Siti");
+        for (int step = 2; step <= 7; step++) {
+            a.findViewById(R.id.btn_lanjut).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(String.valueOf(a.getSecond_toolbar().getTitle()), String.valueOf(a.getSecond_toolbar().getTitle()).contains("(" + step + "/"));
+        }
+        a.findViewById(R.id.btn_lanjut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the holder's page misses its birth date: the validation reopens it with the error
+        assertTrue(current(a) instanceof E_PemegangPolisFragment);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_ttl_pp).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_error_nama_pp).getVisibility());
+        EspajModel saved = E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data));
+        String spajIdTab = saved.getModelID().getSPAJ_ID_TAB();
+        c.pause().stop().destroy();
+
+        E_MainActivity.e_bundle.clear();
+        Intent reopen = new Intent(a, E_MainActivity.class);
+        reopen.putExtra(a.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        E_MainActivity b = Robolectric.buildActivity(E_MainActivity.class, reopen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // reopened at the page it was saved on, with the values entered
+        assertTrue(String.valueOf(b.getSecond_toolbar().getTitle()).contains("(7/"));
+        EspajModel reopened = E_MainActivity.e_bundle.getParcelable(b.getString(R.string.model_data));
+        assertEquals("Budi Santoso", reopened.getPemegangPolisModel().getNama_pp());
+        assertEquals("Siti", reopened.getPemegangPolisModel().getNama_ibu_pp());
+    }
+}
