@@ -44,7 +44,7 @@ public class C_FormAktifitasActivityTest {
     public void setUp() throws Exception {
         server = StubServer.startForApp();
         app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
+        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
                 .putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();

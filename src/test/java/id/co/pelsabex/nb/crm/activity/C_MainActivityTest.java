@@ -27,6 +27,9 @@ public class C_MainActivityTest {
 
     private C_MainActivity homeOf(String agent, int jenisLogin) {
         Context app = RuntimeEnvironment.getApplication();
+        // the data version the splash's install records
+        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
+                .putInt(app.getString(R.string.version), 1).commit();
         app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", agent).putInt("JENIS_LOGIN", jenisLogin).commit();
         return Robolectric.buildActivity(C_MainActivity.class).setup().get();
