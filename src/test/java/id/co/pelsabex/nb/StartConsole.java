@@ -68,6 +68,7 @@ public class StartConsole {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         push(Robolectric.buildActivity(start, launcher).setup());
+        print();
         settle(3);
         print();
         String script = System.getProperty("start.script");
