@@ -8,10 +8,7 @@ final class Servers {
     static void registerAll(StubServer s) {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
-<<<<<<< HEAD
         s.register(PosServer.HOST, new PosServer(s));
-=======
         s.register(CrmServer.HOST, new CrmServer(s));
->>>>>>> start2
     }
 }

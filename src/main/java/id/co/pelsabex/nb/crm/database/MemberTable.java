@@ -5,7 +5,10 @@ import android.database.Cursor;
 
 import id.co.pelsabex.nb.crm.model.MemberModel;
 
-/** Reads a row of the member table (E_LST_MEMBER) into a MemberModel. */
+/**
+ * Reads a row of the member table (E_LST_MEMBER) into a MemberModel. The columns are named as the
+ * model's fields; a missing or NULL column leaves the model's default.
+ */
 public class MemberTable {
 	private Context context;
 
@@ -13,39 +16,36 @@ public class MemberTable {
 		this.context = context;
 	}
 
-	// Reads the first row of the cursor into a model and closes the cursor; an empty cursor gives a fresh model.
+	// Reads the first row of the cursor and closes it; with no row the model keeps its defaults.
 	public MemberModel getObject(Cursor cursor) {
 		MemberModel object = new MemberModel();
-		if (cursor != null && cursor.moveToFirst()) {
-			object.setNOID(text(cursor, "NOID", object.getNOID()));
-			object.setFULLNAME(text(cursor, "FULLNAME", object.getFULLNAME()));
-			object.setBTEXT(text(cursor, "BTEXT", object.getBTEXT()));
-			object.setPACKET(text(cursor, "PACKET", object.getPACKET()));
-			object.setSOCIALID(text(cursor, "SOCIALID", object.getSOCIALID()));
-			object.setMPHONE(text(cursor, "MPHONE", object.getMPHONE()));
-			object.setEMAIL(text(cursor, "EMAIL", object.getEMAIL()));
-			object.setSPONSOR(text(cursor, "SPONSOR", object.getSPONSOR()));
-			object.setUPLINE(text(cursor, "UPLINE", object.getUPLINE()));
-			object.setSEXID(text(cursor, "SEXID", object.getSEXID()));
-			object.setNO_PROPOSAL_TAB(text(cursor, "NO_PROPOSAL_TAB", object.getNO_PROPOSAL_TAB()));
-			object.setNO_PROPOSAL(text(cursor, "NO_PROPOSAL", object.getNO_PROPOSAL()));
-			object.setSPAJ_ID_TAB(text(cursor, "SPAJ_ID_TAB", object.getSPAJ_ID_TAB()));
-			object.setSPAJ_ID(text(cursor, "SPAJ_ID", object.getSPAJ_ID()));
-			object.setVIRTUAL_ACC(text(cursor, "VIRTUAL_ACC", object.getVIRTUAL_ACC()));
-			object.setOTP(text(cursor, "OTP", object.getOTP()));
-			int hitung = cursor.getColumnIndex("HITUNG");
-			if (hitung >= 0 && !cursor.isNull(hitung)) {
-				object.setHITUNG(cursor.getDouble(hitung));
-			}
+		if (cursor == null) return object;
+		if (cursor.moveToFirst()) {
+			object.setNOID(getString(cursor, "NOID", object.getNOID()));
+			object.setFULLNAME(getString(cursor, "FULLNAME", object.getFULLNAME()));
+			object.setBTEXT(getString(cursor, "BTEXT", object.getBTEXT()));
+			object.setPACKET(getString(cursor, "PACKET", object.getPACKET()));
+			object.setSOCIALID(getString(cursor, "SOCIALID", object.getSOCIALID()));
+			object.setMPHONE(getString(cursor, "MPHONE", object.getMPHONE()));
+			object.setEMAIL(getString(cursor, "EMAIL", object.getEMAIL()));
+			object.setSPONSOR(getString(cursor, "SPONSOR", object.getSPONSOR()));
+			object.setUPLINE(getString(cursor, "UPLINE", object.getUPLINE()));
+			object.setSEXID(getString(cursor, "SEXID", object.getSEXID()));
+			object.setNO_PROPOSAL_TAB(getString(cursor, "NO_PROPOSAL_TAB", object.getNO_PROPOSAL_TAB()));
+			object.setNO_PROPOSAL(getString(cursor, "NO_PROPOSAL", object.getNO_PROPOSAL()));
+			object.setSPAJ_ID_TAB(getString(cursor, "SPAJ_ID_TAB", object.getSPAJ_ID_TAB()));
+			object.setSPAJ_ID(getString(cursor, "SPAJ_ID", object.getSPAJ_ID()));
+			object.setVIRTUAL_ACC(getString(cursor, "VIRTUAL_ACC", object.getVIRTUAL_ACC()));
+			object.setOTP(getString(cursor, "OTP", object.getOTP()));
+			int i = cursor.getColumnIndex("HITUNG");
+			if (i >= 0 && !cursor.isNull(i)) object.setHITUNG(cursor.getDouble(i));
 		}
-		if (cursor != null) {
-			cursor.close();
-		}
+		cursor.close();
 		return object;
 	}
 
-	private static String text(Cursor cursor, String column, String otherwise) {
-		int index = cursor.getColumnIndex(column);
-		return index < 0 || cursor.isNull(index) ? otherwise : cursor.getString(index);
+	private String getString(Cursor cursor, String column, String fallback) {
+		int i = cursor.getColumnIndex(column);
+		return (i < 0 || cursor.isNull(i)) ? fallback : cursor.getString(i);
 	}
 }

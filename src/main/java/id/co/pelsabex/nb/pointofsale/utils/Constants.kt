@@ -19,11 +19,7 @@ class Constants {
         val AGENT_CODE:String = "msag_id"
         val AGENT_NAME:String = "nama_agen"
 
-<<<<<<< HEAD
         val API_URL : String get() = id.co.pelsabex.nb.util.AppConfig.server("http://poscms.example")
-=======
-        val API_URL : String = id.co.pelsabex.nb.util.AppConfig.server("http://poscms.example")
->>>>>>> start2
 
         /**
          * The two labels differ only by the "Un " prefix.
