@@ -68,7 +68,10 @@ public class C_SplashActivityTest {
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
 
         assertEquals(C_LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1.0.2", new C_Select(app).getCurrentDatabaseSchemaVersion());
+        // the newest data version the stub serves (each part adds its own file)
+        String newest = java.util.Arrays.stream(new java.io.File("stubs/data/updates").list()).map(n -> n.replace(".sql", ""))
+                .max(java.util.Comparator.comparing((String v) -> java.util.Arrays.stream(v.split("\\.")).mapToInt(Integer::parseInt).toArray(), java.util.Arrays::compare)).get();
+        assertEquals(newest, new C_Select(app).getCurrentDatabaseSchemaVersion());
     }
 
     @Test
