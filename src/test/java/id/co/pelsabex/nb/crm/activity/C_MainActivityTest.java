@@ -1,10 +1,12 @@
 package id.co.pelsabex.nb.crm.activity;
 
+import static id.co.pelsabex.nb.crm.activity.C_SplashActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 import android.view.Menu;
@@ -20,16 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import id.co.pelsabex.nb.R;
+import stubserver.StubServer;
 
 /** The home: each top-level screen opens from the bottom bar; the options follow the login. */
 @RunWith(RobolectricTestRunner.class)
 public class C_MainActivityTest {
 
-    private C_MainActivity homeOf(String agent, int jenisLogin) {
+    private C_MainActivity homeOf(String agent, int jenisLogin) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // the data version the splash's install records
-        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
-                .putInt(app.getString(R.string.version), 1).commit();
+        // From the start: the splash installs the stub's data updates.
+        StubServer server = StubServer.startForApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).getNextStartedActivity());
+        server.stop();
         app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", agent).putInt("JENIS_LOGIN", jenisLogin).commit();
         return Robolectric.buildActivity(C_MainActivity.class).setup().get();
@@ -41,7 +48,7 @@ public class C_MainActivityTest {
     }
 
     @Test
-    public void eachTopLevelScreenOpensFromTheBottomBar() {
+    public void eachTopLevelScreenOpensFromTheBottomBar() throws Exception {
         C_MainActivity home = homeOf("A0001", 9);
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigation);
         String[] titles = {"Dashboard", "Lead", "Proposal", "SPAJ", "Lainnya"};
@@ -54,7 +61,7 @@ public class C_MainActivityTest {
     }
 
     @Test
-    public void theLeaderReportsAreOfferedToABankLoginOnly() {
+    public void theLeaderReportsAreOfferedToABankLoginOnly() throws Exception {
         Menu agency = optionsOf(homeOf("A0001", 9));
         assertNull(agency.findItem(9));
         assertEquals("NAB", agency.findItem(6).getTitle().toString());
