@@ -64,6 +64,9 @@ public class C_SplashActivityTest {
     public void installsTheDataUpdatesThenOpensLogin() throws Exception {
         server = StubServer.startForApp();
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        assertNotNull(splash.findViewById(id.co.pelsabex.nb.R.id.pb_download));
+        assertNotNull(splash.findViewById(id.co.pelsabex.nb.R.id.pb_install));
+        assertNotNull(splash.findViewById(id.co.pelsabex.nb.R.id.tv_download));
 
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
 
