@@ -44,8 +44,8 @@ public class C_TrackPolis extends AppCompatActivity{
     @BindView(R.id.toolbar) Toolbar toolbar;
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
     @BindView(R.id.layoutLoading) RelativeLayout layoutLoading;
-    @BindView(R.id.container_no_internet_connection) RelativeLayout layoutNoInternetConnection;
-    @BindView(R.id.container_spaj_on_process) RelativeLayout layoutSPAJOnProcess;
+    @BindView(R.id.layoutNoInternetConnection) RelativeLayout layoutNoInternetConnection;
+    @BindView(R.id.layoutSPAJOnProcess) RelativeLayout layoutSPAJOnProcess;
 
     private C_TrackPolisAdapter mAdapter;
     private List<TrackPolisModel> polisList;
@@ -74,7 +74,7 @@ public class C_TrackPolis extends AppCompatActivity{
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnRetry)
     void onButtonRetryPressed() {
         if (!TextUtils.isEmpty(spajNumber)) {
             trackPolisWithNoTemp(spajNumber);
