@@ -9,5 +9,7 @@ final class Servers {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
         s.register(CrmServer.HOST, new CrmServer(s));
+        s.register(SpajServer.HOST, new SpajServer(s));
+        s.register(NotifServer.HOST, new NotifServer(s));
     }
 }

@@ -10,6 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 final class WsMemberServer implements StubServer.Handler {
     static final String HOST = "ws-api.lifeinsurer.example";
 
@@ -21,12 +24,15 @@ final class WsMemberServer implements StubServer.Handler {
 
     @Override
     public StubServer.Response handle(StubServer.Request request) throws Exception {
+        if ("GET".equals(request.method) && "/member/api/json/provider".equals(request.path)) return providers();
         if (!"POST".equals(request.method)) return null;
         switch (request.path) {
             case "/member/api/json/code_version/":
                 return codeVersion(body(request));
             case "/member/api/json/login":
                 return login(body(request));
+            case "/member/api/json/updatePassword":
+                return updatePassword(body(request));
             default:
                 return null;
         }
@@ -67,7 +73,7 @@ final class WsMemberServer implements StubServer.Handler {
         String password = request.has("password") ? request.get("password").getAsString() : "";
         JsonObject answer = new JsonObject();
         JsonObject user = null;
-        for (JsonElement e : JsonParser.parseString(server.readData("users.json")).getAsJsonArray()) {
+        for (JsonElement e : users()) {
             if (e.getAsJsonObject().get("agent_code").getAsString().equalsIgnoreCase(username)) {
                 user = e.getAsJsonObject();
             }
@@ -112,5 +118,59 @@ final class WsMemberServer implements StubServer.Handler {
         JsonArray list = new JsonArray();
         list.add(answer);
         return StubServer.Response.json(list.toString());
+    }
+
+    /** Passwords changed through updatePassword, by agent code (upper case); they stand over users.json. */
+    private final Map<String, String> changedPasswords = new ConcurrentHashMap<>();
+
+    /** The users of stubs/data/users.json with their current passwords. */
+    private JsonArray users() throws Exception {
+        JsonArray users = JsonParser.parseString(server.readData("users.json")).getAsJsonArray();
+        for (JsonElement e : users) {
+            String changed = changedPasswords.get(e.getAsJsonObject().get("agent_code").getAsString().toUpperCase());
+            if (changed != null) e.getAsJsonObject().addProperty("password", changed);
+        }
+        return users;
+    }
+
+    /**
+     * C_MoreFragment: UpdatePasswordRequest {msag_id, password, jenis_login} -> List<UpdatePasswordResponse>
+     * with one element {error, message}. The agent must exist with that login type, and the new password
+     * must differ from the current one; the new one holds for later logins.
+     */
+    private StubServer.Response updatePassword(JsonObject request) throws Exception {
+        String agentCode = request.has("msag_id") ? request.get("msag_id").getAsString().trim() : "";
+        String password = request.has("password") ? request.get("password").getAsString() : "";
+        String jenisLogin = request.has("jenis_login") ? request.get("jenis_login").getAsString() : "";
+        JsonObject user = null;
+        for (JsonElement e : users()) {
+            if (e.getAsJsonObject().get("agent_code").getAsString().equalsIgnoreCase(agentCode)
+                    && e.getAsJsonObject().get("jenis_login").getAsString().equals(jenisLogin)) {
+                user = e.getAsJsonObject();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        if (user == null) {
+            answer.addProperty("error", true);
+            answer.addProperty("message", "Kode agen " + agentCode + " tidak terdaftar");
+        } else if (password.isEmpty()) {
+            answer.addProperty("error", true);
+            answer.addProperty("message", "Password baru tidak boleh kosong");
+        } else if (user.get("password").getAsString().equals(password)) {
+            answer.addProperty("error", true);
+            answer.addProperty("message", "Password baru tidak boleh sama dengan password lama");
+        } else {
+            changedPasswords.put(agentCode.toUpperCase(), password);
+            answer.addProperty("error", false);
+            answer.addProperty("message", "Password berhasil diubah");
+        }
+        JsonArray list = new JsonArray();
+        list.add(answer);
+        return StubServer.Response.json(list.toString());
+    }
+
+    /** C_ListProviderActivity: GET member/api/json/provider -> List<ListProvider> from stubs/data/providers.json. */
+    private StubServer.Response providers() throws Exception {
+        return StubServer.Response.json(JsonParser.parseString(server.readData("providers.json")).toString());
     }
 }

@@ -70,7 +70,7 @@ import static android.content.Context.MODE_PRIVATE;
 public class AgencyLeadFragment extends Fragment implements DialogInterface.OnClickListener, LoaderManager.LoaderCallbacks<Cursor>,
         AgencyLeadAdapter.ClickListener {
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.rv_agency_lead)
     RecyclerView recyclerView;
     @BindView(R.id.fab)
     FloatingActionButton fab;
@@ -168,7 +168,7 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
         restartLoader();
     }
 
-    @OnClick
+    @OnClick(R.id.fab)
     void onButtonAddNasabahPressed() {
         displayCreateLeadDialog();
     }

@@ -349,15 +349,13 @@ public class C_MoreFragment extends Fragment implements View.OnClickListener {
             public void onResponse(Call<List<UpdatePasswordResponse>> call, Response<List<UpdatePasswordResponse>> response) {
                 List<UpdatePasswordResponse> updatePasswordResponses = response.body();
 
-                // Only the first element is read, and a toast appears only when its error flag is
-                // false. A null or empty body just closes the progress.
+                // Only the first element is read; its message shows whether the change succeeded or
+                // the server refused it. A null or empty body just closes the progress.
                 if (updatePasswordResponses != null && !updatePasswordResponses.isEmpty()) {
                     UpdatePasswordResponse updatePasswordResponse = updatePasswordResponses.get(0);
                     boolean error = updatePasswordResponse.getError();
                     String message = updatePasswordResponse.getMessage();
-                    if (!error) {
-                        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
-                    }
+                    Toast.makeText(getActivity(), message, error ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
                 }
 
                 progressDialog.dismiss();
