@@ -57,6 +57,8 @@ public class AppController extends Application implements HasActivityInjector, H
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConfig.getBaseUrlCRM())
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit does on a device (it tells one by the VM name).
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
