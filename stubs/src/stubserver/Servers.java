@@ -11,5 +11,6 @@ final class Servers {
         s.register(CrmServer.HOST, new CrmServer(s));
         s.register(SpajServer.HOST, new SpajServer(s));
         s.register(NotifServer.HOST, new NotifServer(s));
+        s.register(PosServer.HOST, new PosServer(s));
     }
 }

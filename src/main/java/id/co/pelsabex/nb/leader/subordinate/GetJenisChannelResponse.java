@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Envelope of the getbankchannel reply: the agent's channels under "data", read only when error is
+ * Envelope of the getbankchannel reply: the channels under "data" are offered only when error is
  * false.
  */
 public class GetJenisChannelResponse {

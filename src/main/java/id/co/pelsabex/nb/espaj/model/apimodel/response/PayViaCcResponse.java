@@ -1,8 +1,7 @@
 package id.co.pelsabex.nb.espaj.model.apimodel.response;
 
 /**
- * Reply of ApiEndpoints.payUsingCreditCard. Nothing in the app reads one yet: the card payment
- * goes through the payment page (E_CreditCardPaymentActivity).
+ * Reply of ApiEndpoints.payUsingCreditCard.
  */
 public class PayViaCcResponse {
 }
