@@ -1,0 +1,146 @@
+package id.co.pelsabex.nb.crm.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.File;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_ListProviderActivity;
+import id.co.pelsabex.nb.crm.activity.C_LoginActivity;
+import id.co.pelsabex.nb.crm.activity.C_MainActivity;
+import stubserver.StubServer;
+
+/** The home's "More" tab: provider list, FAQ, contact, clear storage, change password, switching. */
+@RunWith(RobolectricTestRunner.class)
+public class C_MoreFragmentTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private StubServer server;
+    private C_MainActivity home;
+
+    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // C_MoreFragment joins the build once ui.main.MainActivity and C_ProfileAgentActivity do.
+        boolean inBuild;
+        try {
+            Class.forName("id.co.pelsabex.nb.crm.fragment.C_MoreFragment");
+            inBuild = true;
+        } catch (ClassNotFoundException e) {
+            inBuild = false;
+        }
+        assumeTrue(inBuild);
+        server = StubServer.startForApp();
+        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
+                .putInt(app.getString(R.string.key_database_version), 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    private View openMoreAs(String agentCode, int jenisLogin, int jenisLoginBc) {
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", agentCode).putString("NAMA_AGEN", "BUDI SANTOSO")
+                .putInt("JENIS_LOGIN", jenisLogin).putInt("JENIS_LOGIN_BC", jenisLoginBc).commit();
+        home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
+    }
+
+    private String tapAndGetStarted(View more, int id) {
+        more.findViewById(id).performClick();
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private void changePasswordTo(View more, String password) {
+        more.findViewById(R.id.tvChangePassword).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etNewPassword)).setText(password);
+        dialog.findViewById(R.id.btnChangePassword).performClick();
+    }
+
+    @Test
+    public void eachEntryOpensAndDoesItsWork() throws Exception {
+        View more = openMoreAs("A0001", 9, 0);
+        assertEquals(View.GONE, more.findViewById(R.id.tvSwitching).getVisibility());
+
+        assertEquals(C_ListProviderActivity.class.getName(), tapAndGetStarted(more, R.id.tvProvider));
+        C_ListProviderActivity providers = Robolectric.buildActivity(C_ListProviderActivity.class).setup().get();
+        ListView rows = providers.findViewById(R.id.lvItems);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals(3, rows.getAdapter().getCount());
+        assertTrue(tapAndGetStarted(more, R.id.tvFaq).endsWith("C_FaqActivity"));
+        assertTrue(tapAndGetStarted(more, R.id.tvKontak).endsWith("C_ContactUsActivity"));
+
+        File caseFolder = new File(app.getFilesDir(), "ESPAJ/case1");
+        caseFolder.mkdirs();
+        File old = new File(caseFolder, "ttd.png");
+        File recent = new File(caseFolder, "foto.png");
+        old.createNewFile();
+        recent.createNewFile();
+        old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
+        more.findViewById(R.id.tvClearMemory).performClick();
+        waitFor(() -> "Pembersihan penyimpanan berhasil".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+
+        changePasswordTo(more, "rahasia456");
+        assertEquals("Password berhasil diubah", waitFor(ShadowToast::getTextOfLatestToast));
+        C_LoginActivity login = Robolectric.buildActivity(C_LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etUsername)).setText("A0001");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia456");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(C_MainActivity.class.getName(),
+                waitFor(() -> shadowOf(login).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theSamePasswordGetsTheServersMessage() throws Exception {
+        changePasswordTo(openMoreAs("A0001", 9, 0), "agen123");
+        assertEquals("Password baru tidak boleh sama dengan password lama", waitFor(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void aBankLoginOpensSwitching() {
+        View more = openMoreAs("B0001", 2, 2);
+        assertEquals(View.VISIBLE, more.findViewById(R.id.tvSwitching).getVisibility());
+        assertEquals("id.co.pelsabex.nb.ui.main.MainActivity", tapAndGetStarted(more, R.id.tvSwitching));
+    }
+}
