@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_FaqActivity;
 import id.co.pelsabex.nb.crm.activity.C_ListProviderActivity;
 import id.co.pelsabex.nb.crm.activity.C_LoginActivity;
 import id.co.pelsabex.nb.crm.activity.C_MainActivity;
@@ -106,7 +107,9 @@ public class C_MoreFragmentTest {
         ListView rows = providers.findViewById(R.id.lvItems);
         waitFor(() -> rows.getAdapter() != null);
         assertEquals(3, rows.getAdapter().getCount());
-        assertTrue(tapAndGetStarted(more, R.id.tvFaq).endsWith("C_FaqActivity"));
+        assertEquals(C_FaqActivity.class.getName(), tapAndGetStarted(more, R.id.tvFaq));
+        ListView faq = Robolectric.buildActivity(C_FaqActivity.class).setup().get().findViewById(R.id.lvItems);
+        assertEquals(5, faq.getAdapter().getCount());
         assertTrue(tapAndGetStarted(more, R.id.tvKontak).endsWith("C_ContactUsActivity"));
 
         File caseFolder = new File(app.getFilesDir(), "ESPAJ/case1");
