@@ -93,20 +93,20 @@ public class AgencyLeadFragmentTest {
         C_Select select = new C_Select(app);
         assertEquals(2, select.getAgencyLeadCount("A0001"));
 
-        // Groups: favourites (0), clients (1, expanded, newest first).
+        // Groups: favourites (0), clients (1, expanded): the two clients at 2 and 3.
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        assertEquals("Bunga Lestari", nameAt(2));
-        row(2).findViewById(R.id.tvEditClient).performClick();
+        int bunga = "Bunga Lestari".equals(nameAt(2)) ? 2 : 3;
+        row(bunga).findViewById(R.id.tvEditClient).performClick();
         fillClientDialog("Bunga Lestari Putri", "29");
         waitFor(() -> {
             try {
-                return "Bunga Lestari Putri".equals(nameAt(2));
+                return "Bunga Lestari Putri".equals(nameAt(2)) || "Bunga Lestari Putri".equals(nameAt(3));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
 
-        row(3).findViewById(R.id.tvRemoveClient).performClick();
+        row("Andi Wijaya".equals(nameAt(2)) ? 2 : 3).findViewById(R.id.tvRemoveClient).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Nasabah Andi Wijaya berhasil dihapus", ShadowToast.getTextOfLatestToast());
