@@ -4,6 +4,6 @@
 # script file given as the first argument.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test >&2
+mvn -B -q -pl :nb -am test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test >&2
 exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dstart.script="${1:-}" \
   -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" id.co.pelsabex.nb.StartConsole

@@ -124,6 +124,9 @@ public class StartConsole {
             AdapterView<?> a = (AdapterView<?>) v;
             if (v instanceof android.widget.Spinner) a.setSelection(n);
             else a.performItemClick(a.getAdapter().getView(n, null, a), n, a.getAdapter().getItemId(n));
+        } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
+            com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
+            bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             r.scrollToPosition(n);
@@ -192,6 +195,7 @@ public class StartConsole {
     }
 
     private int id(String name) {
+        if (name.matches("\\d+")) return Integer.parseInt(name); // a menu item added in code
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
