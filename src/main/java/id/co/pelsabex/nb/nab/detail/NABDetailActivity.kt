@@ -53,7 +53,7 @@ class NABDetailActivity : AppCompatActivity() {
         seekBarListener()
         // Every fetch is reported through this one stream. The failure states only hide the
         // spinner, so the previous chart and list stay on screen.
-        vm.getNabDetail().observe(this, Observer { result ->
+        vm.nabDetail.observe(this, Observer { result ->
             when(result) {
                 is Result.Loading -> progressBar.visible()
                 is Result.HasData -> {
@@ -63,7 +63,7 @@ class NABDetailActivity : AppCompatActivity() {
                     // the last element from this same list, so swapping these calls would drop a
                     // point from the chart.
                     displayGraphic(result.data)
-                    refreshData(result.data.list)
+                    refreshData(result.data.list.toMutableList())
                 }
                 is Result.NoInternetConnection -> {
                     progressBar.invisible()
