@@ -133,10 +133,6 @@ public class SummaryFragment extends Fragment {
                 constraintLayoutNoConnection.setVisibility(View.VISIBLE);
                 constraintLayoutSummary.setVisibility(View.INVISIBLE);
                 progressBarSummary.setVisibility(View.INVISIBLE);
-                // A FAILED state goes straight into the retry path. With network, this builds a
-                // new view model and observers. Without network, it shows the no-connection view
-                // and a toast.
-                onBtnRetryPressed();
             }
 
             adapter.setNetworkState(networkState);
