@@ -9,5 +9,8 @@ final class Servers {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
         s.register(PosServer.HOST, new PosServer(s));
+        s.register(NavServer.HOST, new NavServer(s));
+        s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
+        s.register(SpajServer.HOST, new SpajServer(s));
     }
 }

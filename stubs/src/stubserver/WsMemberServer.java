@@ -21,6 +21,7 @@ final class WsMemberServer implements StubServer.Handler {
 
     @Override
     public StubServer.Response handle(StubServer.Request request) throws Exception {
+        if ("GET".equals(request.method)) return leaderCalls(request);
         if (!"POST".equals(request.method)) return null;
         switch (request.path) {
             case "/member/api/json/code_version/":
@@ -112,5 +113,18 @@ final class WsMemberServer implements StubServer.Handler {
         JsonArray list = new JsonArray();
         list.add(answer);
         return StubServer.Response.json(list.toString());
+    }
+
+    /** The leader reports' member calls (LeaderCalls): bank channels and subordinates. */
+    private StubServer.Response leaderCalls(StubServer.Request request) throws Exception {
+        LeaderCalls leader = new LeaderCalls(server);
+        switch (request.path) {
+            case "/member/api/json/getbankchannel":
+                return leader.bankChannel(request.form());
+            case "/member/api/json/getsubordinate":
+                return leader.subordinates(request.form());
+            default:
+                return null;
+        }
     }
 }

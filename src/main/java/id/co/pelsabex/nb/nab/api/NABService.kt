@@ -15,6 +15,7 @@ import id.co.pelsabex.nb.data.model.switching.submitted.ListSwitchingResponse
 import id.co.pelsabex.nb.nab.api.request.NABDetailRequest
 import id.co.pelsabex.nb.nab.api.response.NABDetailResponse
 import id.co.pelsabex.nb.nab.api.response.NABListResponse
+import id.co.pelsabex.nb.util.AppConfig
 
 import io.reactivex.Observable
 
@@ -37,7 +38,7 @@ private val client = OkHttpClient.Builder().apply {
 }.build()
 
 internal val retrofit: Retrofit = Retrofit.Builder()
-    .baseUrl("http://nav-api.example:8999/autosales/api/")
+    .baseUrl(AppConfig.server("http://nav-api.example:8999/autosales/api/"))
     .client(client)
     .addConverterFactory(GsonConverterFactory.create())
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
