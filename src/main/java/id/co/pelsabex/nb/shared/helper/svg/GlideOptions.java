@@ -98,7 +98,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions apply(RequestOptions other) {
+    public final GlideOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> other) {
         return (GlideOptions) super.apply(other);
     }
 

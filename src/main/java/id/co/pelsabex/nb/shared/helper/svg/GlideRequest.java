@@ -21,7 +21,7 @@ public class GlideRequest<TranscodeType>
     }
 
     @Override
-    public GlideRequest<TranscodeType> apply(RequestOptions a) {
+    public GlideRequest<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> a) {
         // The given options are merged on top of those already set, not swapped in for them.
         return (GlideRequest<TranscodeType>) super.apply(a);
     }

@@ -1,0 +1,101 @@
+package id.co.pelsabex.nb.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.ui.switching.HomeSwitchingFragment;
+import stubserver.StubServer;
+
+/** Fund switching from MainActivity (the More menu's switching entry) against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchingFlowTest {
+    private StubServer stub;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // The data-binding screens need the app's mapper (androidx.databinding.DataBinderMapperImpl).
+        boolean mapper;
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            mapper = true;
+        } catch (ClassNotFoundException e) {
+            mapper = false;
+        }
+        assumeTrue("the data-binding mapper is not in the build yet", mapper);
+        stub = StubServer.startForApp();
+        Context app = RuntimeEnvironment.getApplication();
+        // The switching screens read the session from these preference files.
+        for (int file : new int[]{R.string.app_name, R.string.PREF_FILENAME, R.string.preference_file_key,
+                R.string.key_shared_pref_agent, R.string.switching_preference, R.string.preference}) {
+            app.getSharedPreferences(app.getString(file), Context.MODE_PRIVATE).edit().putString("KODE_AGEN", "B0001").commit();
+        }
+        // The data version the splash screen records after installing the data; the local tables are opened with it.
+        app.getSharedPreferences(app.getString(R.string.shp_updated), Context.MODE_PRIVATE).edit()
+                .putInt(app.getString(R.string.shp_db_version), 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (stub != null) stub.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    /** Policy search: the search sheet sends the text, the agent's policy is listed and opens the policy home. */
+    @Test
+    public void searchFindsThePolicyAndOpensItsHome() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("the search sheet opens", sheet);
+        ((EditText) sheet.findViewById(R.id.etSearch)).setText("00123");
+        sheet.findViewById(R.id.btnLogin).performClick();
+        RecyclerView list = activity.findViewById(R.id.rvListPolis);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertNotNull(row);
+        row.performClick();
+        waitFor(() -> current() instanceof HomeSwitchingFragment);
+        TextView number = activity.findViewById(R.id.tvSelectedPolicyNumber);
+        assertEquals("01.170.2021.00123", number.getText().toString());
+    }
+}
