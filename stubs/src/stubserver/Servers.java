@@ -12,5 +12,7 @@ final class Servers {
         s.register(PosServer.HOST, new PosServer(s));
         s.register(SpajServer.HOST, new SpajServer(s));
         s.register(NotifServer.HOST, new NotifServer(s));
+        s.register(NavServer.HOST, new NavServer(s));
+        s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
     }
 }

@@ -41,8 +41,11 @@ final class SpajServer implements StubServer.Handler {
     final Map<String, Submission> submissions = new ConcurrentHashMap<>();
     private final AtomicLong nextSpajNo = new AtomicLong(1);
 
+    private final LeaderCalls leader;
+
     SpajServer(StubServer server) {
         this.server = server;
+        this.leader = new LeaderCalls(server);
     }
 
     @Override
@@ -56,6 +59,20 @@ final class SpajServer implements StubServer.Handler {
         if ("POST".equals(request.method) && (request.path.equals("/spaj/api/json/submit")
                 || request.path.equals("/spaj/api/json/jsonTemp") || request.path.equals("/spaj/api/json1/submitcc"))) {
             return submit(request);
+        }
+        return leaderCalls(request);
+    }
+
+    /** The leader reports' SPAJ calls (LeaderCalls). */
+    private StubServer.Response leaderCalls(StubServer.Request request) throws Exception {
+        if ("GET".equals(request.method) && request.path.startsWith("/spaj/api/json/getallspajcount/")) {
+            return leader.spajCount(request.path.substring("/spaj/api/json/getallspajcount/".length()));
+        }
+        if ("POST".equals(request.method) && "/spaj/api/json/getallspajlist".equals(request.path)) {
+            return leader.spajList(request.text());
+        }
+        if ("GET".equals(request.method) && request.path.startsWith("/spaj/api/json/trackspajstatus/")) {
+            return leader.trackSpaj(request.path.substring("/spaj/api/json/trackspajstatus/".length()));
         }
         return null;
     }

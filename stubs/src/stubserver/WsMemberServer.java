@@ -25,6 +25,7 @@ final class WsMemberServer implements StubServer.Handler {
     @Override
     public StubServer.Response handle(StubServer.Request request) throws Exception {
         if ("GET".equals(request.method) && "/member/api/json/provider".equals(request.path)) return providers();
+        if ("GET".equals(request.method)) return leaderCalls(request);
         if (!"POST".equals(request.method)) return null;
         switch (request.path) {
             case "/member/api/json/code_version/":
@@ -172,5 +173,18 @@ final class WsMemberServer implements StubServer.Handler {
     /** C_ListProviderActivity: GET member/api/json/provider -> List<ListProvider> from stubs/data/providers.json. */
     private StubServer.Response providers() throws Exception {
         return StubServer.Response.json(JsonParser.parseString(server.readData("providers.json")).toString());
+    }
+
+    /** The leader reports' member calls (LeaderCalls): bank channels and subordinates. */
+    private StubServer.Response leaderCalls(StubServer.Request request) throws Exception {
+        LeaderCalls leader = new LeaderCalls(server);
+        switch (request.path) {
+            case "/member/api/json/getbankchannel":
+                return leader.bankChannel(request.form());
+            case "/member/api/json/getsubordinate":
+                return leader.subordinates(request.form());
+            default:
+                return null;
+        }
     }
 }
