@@ -54,7 +54,7 @@ class JneViewModel : ViewModel() {
                     if (response.message == "There is no data for this spaj temp, please try again later") {
                         setResult(ResultState.ErrorInformation("Info pengiriman polis belum tersedia"))
                     } else {
-                        setResult(ResultState.HasData(response.data))
+                        setResult(ResultState.HasData(response.data!!))
                     }
                 } else if(response.message == "Something went wrong with the service, please try again later") {
                     setResult(ResultState.Error(R.string.server_problem))
@@ -75,7 +75,7 @@ class JneViewModel : ViewModel() {
                             if (error.status == 401) {
                                 getToken(polisNumber)
                             }else{
-                                setResult(ResultState.ErrorInformation(error.message))
+                                setResult(ResultState.ErrorInformation(error.message.orEmpty()))
                             }
                         }
                     }
@@ -122,7 +122,7 @@ class JneViewModel : ViewModel() {
                             if (error.status == 401) {
                                 getToken(polisNumber)
                             }else{
-                                setResult(ResultState.ErrorInformation(error.message))
+                                setResult(ResultState.ErrorInformation(error.message.orEmpty()))
                             }
                         }
                     }
