@@ -125,7 +125,7 @@ public class C_MoreFragmentTest {
         assertTrue(recent.exists());
 
         changePasswordTo(more, "rahasia456");
-        assertEquals("Password berhasil diubah", waitFor(ShadowToast::getTextOfLatestToast));
+        waitFor(() -> "Password berhasil diubah".equals(ShadowToast.getTextOfLatestToast()));
         C_LoginActivity login = Robolectric.buildActivity(C_LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etUsername)).setText("A0001");
         ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia456");
