@@ -3,7 +3,6 @@ package id.co.pelsabex.nb.crm.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -57,14 +56,6 @@ public class C_MoreFragmentTest {
     @Before
     public void setUp() throws Exception {
         // C_MoreFragment joins the build once ui.main.MainActivity and C_ProfileAgentActivity do.
-        boolean inBuild;
-        try {
-            Class.forName("id.co.pelsabex.nb.crm.fragment.C_MoreFragment");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        assumeTrue(inBuild);
         server = StubServer.startForApp();
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
                 .putInt(app.getString(R.string.key_database_version), 1).commit();
@@ -95,6 +86,20 @@ public class C_MoreFragmentTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etNewPassword)).setText(password);
         dialog.findViewById(R.id.btnChangePassword).performClick();
+    }
+
+    @Test
+    public void logoutClearsTheSessionKeepsTheDataVersionAndReturnsToLogin() throws Exception {
+        View more = openMoreAs("A0001", 9, 0);
+        more.findViewById(R.id.tvLogout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(C_LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertEquals("", app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).getString("KODE_AGEN", ""));
+        assertEquals(1, app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE)
+                .getInt(app.getString(R.string.key_database_version), 0));
     }
 
     @Test
