@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +30,8 @@ import java.util.function.BooleanSupplier;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.ui.switching.HomeSwitchingFragment;
+import id.co.pelsabex.nb.ui.switching.from.SwitchingFromFragment;
+import id.co.pelsabex.nb.ui.switching.tnc.SwitchingTermAndConditionFragment;
 import stubserver.StubServer;
 
 /** Fund switching from MainActivity (the More menu's switching entry) against the stub server. */
@@ -80,6 +83,32 @@ public class SwitchingFlowTest {
     /** Policy search: the search sheet sends the text, the agent's policy is listed and opens the policy home. */
     @Test
     public void searchFindsThePolicyAndOpensItsHome() throws Exception {
+        openPolicyHome();
+        TextView number = activity.findViewById(R.id.tvSelectedPolicyNumber);
+        assertEquals("01.170.2021.00123", number.getText().toString());
+    }
+
+    /** The n-th view of that class under root, depth first. */
+    private static <T extends View> T find(View root, Class<T> type, int n) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        collect(root, type, found);
+        return found.get(n);
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    private void openPolicyHome() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
@@ -95,7 +124,29 @@ public class SwitchingFlowTest {
         assertNotNull(row);
         row.performClick();
         waitFor(() -> current() instanceof HomeSwitchingFragment);
-        TextView number = activity.findViewById(R.id.tvSelectedPolicyNumber);
-        assertEquals("01.170.2021.00123", number.getText().toString());
+    }
+
+    /**
+     * New switching, step 1: after the terms are accepted the policy's source funds come from the
+     * server; Next with nothing to switch is refused (minimum switch) and the step stays.
+     */
+    @Test
+    public void newSwitchingListsTheFundsAndRefusesAnEmptySwitch() throws Exception {
+        openPolicyHome();
+        activity.findViewById(R.id.btnSwitching).performClick();
+        waitFor(() -> current() instanceof SwitchingTermAndConditionFragment);
+        activity.findViewById(R.id.btnAgree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the terms must be ticked first", current() instanceof SwitchingTermAndConditionFragment);
+        ((CheckBox) activity.findViewById(R.id.cb_tnc)).setChecked(true);
+        activity.findViewById(R.id.btnAgree).performClick();
+        waitFor(() -> current() instanceof SwitchingFromFragment);
+        RecyclerView funds = activity.findViewById(R.id.rvSwitching);
+        waitFor(() -> funds.getAdapter() != null && funds.getAdapter().getItemCount() == 2);
+        ((SwitchingFromFragment) current()).onButtonNextClicked();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.valid_remaining_balance), message.getText().toString());
+        assertTrue(current() instanceof SwitchingFromFragment);
     }
 }

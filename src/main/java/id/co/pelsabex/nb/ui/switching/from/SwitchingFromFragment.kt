@@ -124,7 +124,7 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
             vm.isFromDraft.set(isFromDraft)
             isFromSwitching = bundle.getBoolean("IS_FROM_TNC")
             vm.isFromSwitching.set(isFromSwitching)
-            mptId = bundle.getString("MPT_ID").toString()
+            mptId = "${bundle.getString("MPT_ID")}"
             vm.mptIdFromDraft.set(mptId)
         }
         binding.shimmerStateView.setShimmerLayout(R.layout.state_shimmer_switching, 6)

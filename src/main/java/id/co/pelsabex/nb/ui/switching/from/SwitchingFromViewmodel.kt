@@ -94,7 +94,9 @@ class SwitchingFromViewmodel(
     }
 
     private fun getListSwitching() {
-        setResultSwitching(ResultState.Loading())
+        // Set at once on the main thread: a posted Loading still pending when the answer comes
+        // would be overwritten by HasData and delivered before currentSource.
+        _switching.value = ResultState.Loading()
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val agentCode = this@SwitchingFromViewmodel.agentCode.get()
