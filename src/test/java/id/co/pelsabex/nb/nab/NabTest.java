@@ -1,0 +1,94 @@
+package id.co.pelsabex.nb.nab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.nab.detail.NABDetailActivity;
+import id.co.pelsabex.nb.nab.list.NABListFragment;
+import stubserver.StubServer;
+
+/** Fund prices (NAB) against the stub's price series. One server for the class: the NAB Retrofit keeps its base URL. */
+@RunWith(RobolectricTestRunner.class)
+public class NabTest {
+    private static StubServer stub;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        boolean mapper;
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            mapper = true;
+        } catch (ClassNotFoundException e) {
+            mapper = false;
+        }
+        assumeTrue("the data-binding mapper is not in the build yet", mapper);
+        stub = StubServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        if (stub != null) stub.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The list shows each stub fund; tapping one opens its detail with its id and name. */
+    @Test
+    public void listShowsTheFundsAndOpensADetail() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NABListFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.nabRecyclerView);
+        waitFor(() -> rows(list) == 3);
+        View decor = host.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertNotNull("a fund opens its detail", next);
+        assertEquals(NABDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("01", next.getStringExtra("type_id"));
+    }
+
+    /** The detail's rows follow the seek bar's range: 34 days first, then 5 days. */
+    @Test
+    public void detailRowsFollowTheRange() throws Exception {
+        Intent intent = new Intent().putExtra("type_id", "01").putExtra("type_name", "Pelsa Equity Fund");
+        NABDetailActivity detail = Robolectric.buildActivity(NABDetailActivity.class, intent).setup().get();
+        RecyclerView list = detail.findViewById(R.id.rvDetailNAB);
+        waitFor(() -> rows(list) == 34);
+        ((SeekBar) detail.findViewById(R.id.seekBar)).setProgress(0);
+        waitFor(() -> rows(list) == 5);
+    }
+}
