@@ -1,0 +1,88 @@
+package id.co.pelsabex.nb.leader.statusspaj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.leader.statusspajdetail.StatusSpajDetailActivity;
+import stubserver.StubServer;
+
+/** A leader's view of a subordinate's SPAJ: the list of a report mode and one SPAJ's status history. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderSpajTest {
+    private StubServer stub;
+
+    @Before
+    public void setUp() throws Exception {
+        stub = StubServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    /** All submitted SPAJ of the subordinate are listed; one opens its status history, the inforce step last. */
+    @Test
+    public void spajListOpensTheStatusHistory() throws Exception {
+        Intent intent = new Intent().putExtra("AGENT_CODE", "B0002").putExtra("report-mode-id", 100);
+        StatusSpajActivity list = Robolectric.buildActivity(StatusSpajActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerViewStatus);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        layout(list.getWindow().getDecorView());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("T2026120001", next.getStringExtra("spaj-number-temp"));
+
+        StatusSpajDetailActivity detail = Robolectric.buildActivity(StatusSpajDetailActivity.class, next).setup().get();
+        RecyclerView history = detail.findViewById(R.id.recyclerViewDetail);
+        waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
+        layout(detail.getWindow().getDecorView());
+        TextView status = history.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvStatusAccept);
+        assertEquals("Inforce", status.getText().toString());
+    }
+
+    /** A mode with no SPAJ shows the not-found message with the mode's name. */
+    @Test
+    public void emptyModeShowsNotFound() throws Exception {
+        Intent intent = new Intent().putExtra("AGENT_CODE", "B0003").putExtra("report-mode-id", 500);
+        StatusSpajActivity list = Robolectric.buildActivity(StatusSpajActivity.class, intent).setup().get();
+        TextView message = list.findViewById(R.id.tvErrorMessage);
+        waitFor(() -> message.getText().length() > 0);
+        assertEquals("Tidak ada SPAJ ditemukan untuk status inforce", message.getText().toString());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.layoutSpajNotFound).getVisibility());
+    }
+}
