@@ -8,9 +8,11 @@ final class Servers {
     static void registerAll(StubServer s) {
         s.register(WsMemberServer.HOST, new WsMemberServer(s));
         s.register(ProposalServer.HOST, new ProposalServer(s));
+        s.register(CrmServer.HOST, new CrmServer(s));
         s.register(PosServer.HOST, new PosServer(s));
+        s.register(SpajServer.HOST, new SpajServer(s));
+        s.register(NotifServer.HOST, new NotifServer(s));
         s.register(NavServer.HOST, new NavServer(s));
         s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
-        s.register(SpajServer.HOST, new SpajServer(s));
     }
 }

@@ -1,20 +1,65 @@
 /*
  * Part of the stub server (see StubServer): stands in for the SPAJ server, host spaj-api.lifeinsurer.example
  * (AppConfig.getBaseUrlSPAJ()). Each call is one method; other parts add theirs beside these.
+ * SPAJ submissions are kept in memory; the policy tracking of a submitted SPAJ is answered from them.
  */
 package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 final class SpajServer implements StubServer.Handler {
     static final String HOST = "spaj-api.lifeinsurer.example";
 
+    private final StubServer server;
+    /** Virtual-account numbers handed out so far; each number is handed out once. */
+    private long nextVa = 1;
+
+    /** A SPAJ received by a submit call: its number, its JSON and when it came. */
+    static final class Submission {
+        final String spajNo;
+        final String json;
+        final Date received;
+
+        Submission(String spajNo, String json, Date received) {
+            this.spajNo = spajNo;
+            this.json = json;
+            this.received = received;
+        }
+    }
+
+    /** Submitted SPAJ by number. */
+    final Map<String, Submission> submissions = new ConcurrentHashMap<>();
+    private final AtomicLong nextSpajNo = new AtomicLong(1);
+
     private final LeaderCalls leader;
 
     SpajServer(StubServer server) {
+        this.server = server;
         this.leader = new LeaderCalls(server);
     }
 
     @Override
-    public StubServer.Response handle(StubServer.Request request) throws Exception {
+    public synchronized StubServer.Response handle(StubServer.Request request) throws Exception {
+        if ("POST".equals(request.method) && "/va/api/json/res_va".equals(request.path)) {
+            return reserveVirtualAccounts(request.text());
+        }
+        if ("GET".equals(request.method) && request.path.startsWith("/spaj/api/json/tracking/")) {
+            return tracking(request.path.substring("/spaj/api/json/tracking/".length()));
+        }
+        if ("POST".equals(request.method) && (request.path.equals("/spaj/api/json/submit")
+                || request.path.equals("/spaj/api/json/jsonTemp") || request.path.equals("/spaj/api/json1/submitcc"))) {
+            return submit(request);
+        }
         return leaderCalls(request);
     }
 
@@ -30,5 +75,87 @@ final class SpajServer implements StubServer.Handler {
             return leader.trackSpaj(request.path.substring("/spaj/api/json/trackspajstatus/".length()));
         }
         return null;
+    }
+
+    /**
+     * C_ProfileAgentActivity.reserveVa: ReserveVaRequest {JUMLAH, LSBS_ID, LSBP_ID, MSAG_ID} ->
+     * {ERROR, virtual[{NO_VA}]}: JUMLAH new numbers, "<LSBP_ID><LSBS_ID><8-digit serial>", for a
+     * registered agent; ERROR names what is wrong otherwise.
+     */
+    private StubServer.Response reserveVirtualAccounts(String body) throws Exception {
+        JsonElement parsed = JsonParser.parseString(body.isEmpty() ? "{}" : body);
+        JsonObject in = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        String agent = text(in, "MSAG_ID");
+        String lsbs = text(in, "LSBS_ID");
+        String lsbp = text(in, "LSBP_ID");
+        int count;
+        try {
+            count = Integer.parseInt(text(in, "JUMLAH"));
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        boolean registered = false;
+        for (JsonElement e : JsonParser.parseString(server.readData("users.json")).getAsJsonArray()) {
+            registered |= e.getAsJsonObject().get("agent_code").getAsString().equals(agent);
+        }
+        JsonObject out = new JsonObject();
+        JsonArray virtual = new JsonArray();
+        if (!registered) {
+            out.addProperty("ERROR", "Kode agen " + agent + " tidak terdaftar");
+        } else if (count <= 0 || !lsbs.matches("\\d+") || !lsbp.matches("\\d+")) {
+            out.addProperty("ERROR", "Permintaan virtual account tidak lengkap");
+        } else {
+            out.addProperty("ERROR", "");
+            for (int i = 0; i < count; i++) {
+                JsonObject va = new JsonObject();
+                va.addProperty("NO_VA", lsbp + lsbs + String.format("%08d", nextVa++));
+                virtual.add(va);
+            }
+        }
+        out.add("virtual", virtual);
+        return StubServer.Response.json(out.toString());
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** E_KonfirmasiDanKirimFragment's submit: the SPAJ JSON is stored under a new SPAJ number -> SubmitResponse. */
+    private StubServer.Response submit(StubServer.Request request) {
+        String spajNo = String.format(Locale.US, "0902%08d", nextSpajNo.getAndIncrement());
+        submissions.put(spajNo, new Submission(spajNo, request.text(), new Date()));
+        JsonObject out = new JsonObject();
+        out.addProperty("ERROR", "");
+        out.addProperty("spaj", spajNo);
+        out.addProperty("spaj_real", spajNo);
+        out.addProperty("virtual", "");
+        return StubServer.Response.json(out.toString());
+    }
+
+    /**
+     * C_TrackPolis: GET spaj/api/json/tracking/<no> -> TrackPolisResponse {error, data[PolisData]}.
+     * A SPAJ this server has received has one step, its receipt, and is being processed; any other
+     * number answers the error the app shows as "SPAJ on process".
+     */
+    private StubServer.Response tracking(String spajNo) {
+        JsonObject out = new JsonObject();
+        Submission submission = submissions.get(spajNo);
+        if (submission == null) {
+            out.addProperty("error", "SPAJ " + spajNo + " belum diterima");
+            return StubServer.Response.json(out.toString());
+        }
+        JsonObject step = new JsonObject();
+        step.addProperty("LSSA_ID", 1);
+        step.addProperty("LSSP_ID", 1);
+        step.addProperty("MSPS_DESC", "SPAJ diterima");
+        step.addProperty("MSPS_DATE", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(submission.received));
+        step.addProperty("STATUS_POLIS", "POLICY IS BEING PROCESSED");
+        step.addProperty("STATUS_ACCEPT", "DITERIMA");
+        step.addProperty("REG_SPAJ", submission.spajNo);
+        JsonArray data = new JsonArray();
+        data.add(step);
+        out.addProperty("error", "");
+        out.add("data", data);
+        return StubServer.Response.json(out.toString());
     }
 }
