@@ -90,7 +90,7 @@ public class StartConsole {
 
     private void command(String[] c) throws Exception {
         switch (c[0]) {
-            case "tap": tap(c[1]); break;
+            case "tap": tap(c.length > 2 ? c[1] + " " + c[2] : c[1]); break;
             case "type": ((TextView) view(c[1])).setText(c.length > 2 ? c[2] : ""); break;
             case "pick": pick(view(c[1]), Integer.parseInt(c[2])); break;
             case "menu": Shadows.shadowOf(top()).clickMenuItem(id(c[1])); break;
