@@ -45,7 +45,163 @@ final class PaymentCcServer implements StubServer.Handler {
         if ("GET".equals(request.method) && "/autosales/api/getsummaryreport".equals(request.path)) {
             return leader.summary(request.form());
         }
+        return espajCalls(request);
+    }
+
+    /** The e-SPAJ part's calls on this host: the campaigns of the confirmation step and the JNE courier. */
+    private StubServer.Response espajCalls(StubServer.Request request) throws Exception {
+        if ("POST".equals(request.method) && "/autosales/api/getcampaigninfo".equals(request.path)) {
+            return campaigns(body(request));
+        }
+        if ("POST".equals(request.method) && "/jne/api/token".equals(request.path)) {
+            return jneToken(request);
+        }
+        if ("GET".equals(request.method) && ("/jne/mtrack/polis".equals(request.path) || "/jnetest/mtrack/polis".equals(request.path))) {
+            return jneTrack(request);
+        }
+        if ("GET".equals(request.method) && request.path.startsWith("/jne/pod/")) {
+            return jneProofOfDelivery(request.path.substring("/jne/pod/".length()));
+        }
         return null;
+    }
+
+    /** The receiver's photo (a PNG) and signature (an SVG) of a delivered shipment "JNE<SPAJ>". */
+    private StubServer.Response jneProofOfDelivery(String path) throws Exception {
+        String[] parts = path.split("/");
+        if (parts.length != 2 || !parts[0].startsWith("JNE") || SpajStore.submission(parts[0].substring(3)) == null) {
+            return null;
+        }
+        if ("signature.svg".equals(parts[1])) {
+            String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"200\" height=\"80\"><path d=\"M10 60 C40 10 60 70 90 30 S150 60 190 20\" stroke=\"black\" fill=\"none\" stroke-width=\"3\"/></svg>";
+            return new StubServer.Response(200, "image/svg+xml", svg.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        if ("photo.png".equals(parts[1])) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(0x2E7D32));
+            g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return new StubServer.Response(200, "image/png", png.toByteArray());
+        }
+        return null;
+    }
+
+    /**
+     * CampaignRequest {lsbs_id, lsdbs_number, current_date "dd/MM/yyyy HH:mm:ss"} -> CampaignResponse:
+     * the campaigns of stubs/data/campaigns.json for that product that run on that date.
+     */
+    private StubServer.Response campaigns(JsonObject in) throws Exception {
+        SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        JsonObject out = new JsonObject();
+        Date current;
+        try {
+            current = day.parse(text(in, "current_date"));
+        } catch (java.text.ParseException e) {
+            out.addProperty("error", true);
+            out.addProperty("message", "Tanggal tidak valid: " + text(in, "current_date"));
+            out.addProperty("iscampaign", false);
+            return StubServer.Response.json(out.toString());
+        }
+        JsonArray data = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(server.readData("campaigns.json")).getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            if (text(c, "LSBS_ID").equals(text(in, "lsbs_id")) && text(c, "LSDBS_NUMBER").equals(text(in, "lsdbs_number"))
+                    && !current.before(day.parse(text(c, "MCP_START_DATE"))) && !current.after(day.parse(text(c, "MCP_END_DATE")))) {
+                data.add(c);
+            }
+        }
+        out.addProperty("error", false);
+        out.addProperty("message", data.size() + " campaign");
+        out.addProperty("iscampaign", data.size() > 0);
+        out.add("data", data);
+        return StubServer.Response.json(out.toString());
+    }
+
+    /** JNE bearer tokens handed out so far. */
+    private final List<String> jneTokens = new ArrayList<>();
+
+    /**
+     * JNE token: Basic auth of the client id and secret the app holds (YOUR_CLIENT_ID /
+     * YOUR_CLIENT_SECRET), form client_id and grant_type=client_credentials -> {access_token, token_type}.
+     */
+    private StubServer.Response jneToken(StubServer.Request request) {
+        String basic = "Basic " + java.util.Base64.getEncoder().encodeToString("YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.util.Map<String, String> form = request.form();
+        if (!basic.equals(request.authorization) || !"YOUR_CLIENT_ID".equals(form.get("client_id"))
+                || !"client_credentials".equals(form.get("grant_type"))) {
+            return jneStatus(400, "invalid client");
+        }
+        String token = java.util.UUID.randomUUID().toString();
+        jneTokens.add(token);
+        JsonObject out = new JsonObject();
+        out.addProperty("access_token", token);
+        out.addProperty("token_type", "Bearer");
+        return StubServer.Response.json(out.toString());
+    }
+
+    private static StubServer.Response jneStatus(int status, String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("status", status);
+        out.addProperty("message", message);
+        return new StubServer.Response(status, "application/json; charset=utf-8", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * JNE tracking of the policy document of a SPAJ (spajTemp): 401 without a token this server
+     * handed out; for a SPAJ the SPAJ server has received, the shipment to the holder's address
+     * (cnote "JNE" + SPAJ number) with its history from receipt to delivery; otherwise "no data".
+     */
+    private StubServer.Response jneTrack(StubServer.Request request) throws Exception {
+        String auth = request.authorization;
+        if (!auth.startsWith("Bearer ") || !jneTokens.contains(auth.substring("Bearer ".length()))) {
+            return jneStatus(401, "Unauthorized");
+        }
+        String spajNo = request.form().getOrDefault("spajTemp", "");
+        String submitted = SpajStore.submission(spajNo);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", 200);
+        if (submitted == null) {
+            out.addProperty("message", "There is no data for this spaj temp, please try again later");
+            return StubServer.Response.json(out.toString());
+        }
+        JsonObject pp = JsonParser.parseString(submitted).getAsJsonObject().getAsJsonObject("ESPAJ").getAsJsonObject("Pemegang_Polis");
+        java.io.File file = new java.io.File(SpajStore.dir(), "spaj/" + spajNo + ".json");
+        long received = file.lastModified();
+        SimpleDateFormat jne = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US);
+        String cnote = "JNE" + spajNo;
+        JsonObject note = new JsonObject();
+        note.addProperty("cnote_no", cnote);
+        note.addProperty("pod_status", "DELIVERED");
+        note.addProperty("signature", server.url() + "/" + HOST + "/jne/pod/" + cnote + "/signature.svg");
+        note.addProperty("photo", server.url() + "/" + HOST + "/jne/pod/" + cnote + "/photo.png");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("cnote_shipper_name", "PT ASURANSI JIWA");
+        detail.addProperty("cnote_shipper_addr1", "KANTOR PUSAT");
+        detail.addProperty("cnote_shipper_addr2", "");
+        detail.addProperty("cnote_shipper_city", "JAKARTA");
+        detail.addProperty("cnote_receiver_addr1", text(pp, "nama_pp"));
+        detail.addProperty("cnote_receiver_addr2", text(pp, "alamat_pp"));
+        detail.addProperty("cnote_receiver_addr3", text(pp, "kota_pp"));
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        String[] steps = {"SHIPMENT RECEIVED BY JNE COUNTER OFFICER AT [JAKARTA]", "ON PROCESS AT SORTING CENTER [JAKARTA]",
+                "WITH DELIVERY COURIER", "DELIVERED TO [" + text(pp, "nama_pp") + "]"};
+        JsonArray history = new JsonArray();
+        for (int i = 0; i < steps.length; i++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("date", jne.format(new Date(received + i * 3600_000L)));
+            h.addProperty("desc", steps[i]);
+            history.add(h);
+        }
+        JsonObject data = new JsonObject();
+        data.add("cnote", note);
+        data.add("detail", details);
+        data.add("history", history);
+        out.addProperty("message", "success");
+        out.add("data", data);
+        return StubServer.Response.json(out.toString());
     }
 
     private StubServer.Response switchingCalls(String call, JsonObject in) throws Exception {

@@ -14,5 +14,7 @@ final class Servers {
         s.register(NotifServer.HOST, new NotifServer(s));
         s.register(NavServer.HOST, new NavServer(s));
         s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
+        s.register(FilesServer.HOST, new FilesServer(s));
+        s.register(DocsServer.HOST, new DocsServer(s));
     }
 }

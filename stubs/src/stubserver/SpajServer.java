@@ -60,7 +60,44 @@ final class SpajServer implements StubServer.Handler {
                 || request.path.equals("/spaj/api/json/jsonTemp") || request.path.equals("/spaj/api/json1/submitcc"))) {
             return submit(request);
         }
+        if ("GET".equals(request.method) && request.path.startsWith("/ccpayment/")) {
+            return cardPayment(request.path.substring("/ccpayment/".length()), request.form());
+        }
         return leaderCalls(request);
+    }
+
+    /** Card payments by transaction number: the SPAJ draft key, the amount and the status. */
+    private final Map<String, String[]> cardPayments = new ConcurrentHashMap<>();
+    private long nextTransaction = 1;
+
+    /**
+     * The card-payment stand-in (E_CreditCardPaymentActivity's WebView). pay?spaj=<SPAJ_ID_TAB>&amount=<n>
+     * opens a transaction and shows its page, whose link goes to the result page
+     * result?trxn=<no>&status=<status>&message=<text>, the URL the app reads. No card is ever
+     * charged: every transaction stays UNPAID.
+     */
+    private StubServer.Response cardPayment(String call, Map<String, String> form) {
+        String html;
+        if ("pay".equals(call)) {
+            String spaj = form.getOrDefault("spaj", "");
+            String amount = form.getOrDefault("amount", "");
+            if (spaj.isEmpty() || !amount.matches("\\d+(\\.\\d+)?")) {
+                html = "<p>Data pembayaran tidak lengkap</p>";
+            } else {
+                String trxn = String.format(Locale.US, "CC%08d", nextTransaction++);
+                cardPayments.put(trxn, new String[]{spaj, amount, "UNPAID"});
+                html = "<h3>Pembayaran Kartu Kredit</h3><p>SPAJ " + spaj + ", jumlah " + amount + "</p>"
+                        + "<a id=\"pay\" href=\"result?trxn=" + trxn + "&status=UNPAID&message=Pembayaran%20belum%20diterima\">Bayar</a>";
+            }
+        } else if ("result".equals(call)) {
+            String[] payment = cardPayments.get(form.getOrDefault("trxn", ""));
+            html = payment == null ? "<p>Transaksi tidak ditemukan</p>"
+                    : "<p>Transaksi " + form.get("trxn") + ": " + payment[2] + "</p>";
+        } else {
+            return null;
+        }
+        return new StubServer.Response(200, "text/html; charset=utf-8",
+                ("<html><body>" + html + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The leader reports' SPAJ calls (LeaderCalls). */
@@ -120,16 +157,64 @@ final class SpajServer implements StubServer.Handler {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    /** E_KonfirmasiDanKirimFragment's submit: the SPAJ JSON is stored under a new SPAJ number -> SubmitResponse. */
-    private StubServer.Response submit(StubServer.Request request) {
-        String spajNo = String.format(Locale.US, "0902%08d", nextSpajNo.getAndIncrement());
-        submissions.put(spajNo, new Submission(spajNo, request.text(), new Date()));
+    /**
+     * E_KonfirmasiDanKirimFragment's submit: {ESPAJ{GADGET_SPAJ_KEY, Pemegang_Polis{nama_pp},
+     * Detail_Agen{kd_penutup_da}, ...}} -> SubmitResponse {spaj, spaj_real, virtual, ERROR}. A SPAJ
+     * with a holder's name and a registered closing agent, not sent before from the same draft, is
+     * stored under a new SPAJ number (in memory and as SpajStore's file); otherwise ERROR says why.
+     */
+    private StubServer.Response submit(StubServer.Request request) throws Exception {
         JsonObject out = new JsonObject();
+        String error = submitError(request.text());
+        if (!error.isEmpty()) {
+            out.addProperty("ERROR", error);
+            out.addProperty("spaj", "");
+            return StubServer.Response.json(out.toString());
+        }
+        String spajNo = String.format(Locale.US, "0902%08d",
+                Math.max(nextSpajNo.getAndIncrement(), SpajStore.submissionCount() + 1));
+        nextSpajNo.set(Long.parseLong(spajNo.substring(4)) + 1);
+        submissions.put(spajNo, new Submission(spajNo, request.text(), new Date()));
+        SpajStore.saveSubmission(spajNo, request.text());
         out.addProperty("ERROR", "");
         out.addProperty("spaj", spajNo);
         out.addProperty("spaj_real", spajNo);
         out.addProperty("virtual", "");
         return StubServer.Response.json(out.toString());
+    }
+
+    private String submitError(String body) throws Exception {
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(body);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("ESPAJ")) {
+            return "Data SPAJ tidak terbaca";
+        }
+        JsonObject espaj = parsed.getAsJsonObject().getAsJsonObject("ESPAJ");
+        JsonObject pp = espaj.has("Pemegang_Polis") ? espaj.getAsJsonObject("Pemegang_Polis") : new JsonObject();
+        JsonObject agent = espaj.has("Detail_Agen") ? espaj.getAsJsonObject("Detail_Agen") : new JsonObject();
+        if (text(pp, "nama_pp").trim().isEmpty()) {
+            return "Nama pemegang polis belum diisi";
+        }
+        String closing = text(agent, "kd_penutup_da");
+        boolean registered = false;
+        for (JsonElement e : JsonParser.parseString(server.readData("users.json")).getAsJsonArray()) {
+            registered |= e.getAsJsonObject().get("agent_code").getAsString().equals(closing);
+        }
+        if (!registered) {
+            return "Kode agen penutup " + closing + " tidak terdaftar";
+        }
+        String key = text(espaj, "GADGET_SPAJ_KEY");
+        for (Submission s : submissions.values()) {
+            JsonObject sent = JsonParser.parseString(s.json).getAsJsonObject().getAsJsonObject("ESPAJ");
+            if (!key.isEmpty() && key.equals(text(sent, "GADGET_SPAJ_KEY"))) {
+                return "SPAJ ini sudah dikirim dengan nomor " + s.spajNo;
+            }
+        }
+        return "";
     }
 
     /**

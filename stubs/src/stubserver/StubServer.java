@@ -36,6 +36,8 @@ public class StubServer {
         public final String query;
         public final byte[] body;
         public final String contentType;
+        /** The Authorization header, or "" (the courier stand-in checks its bearer token). */
+        public String authorization = "";
 
         Request(String method, String path, String query, byte[] body, String contentType) {
             this.method = method;
@@ -141,8 +143,11 @@ public class StubServer {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
             in.transferTo(buf);
             Handler h = handlers.get(host);
-            r = h == null ? Response.notFound(host) : h.handle(new Request(ex.getRequestMethod(), path,
-                    ex.getRequestURI().getRawQuery(), buf.toByteArray(), ex.getRequestHeaders().getFirst("Content-Type")));
+            Request request = new Request(ex.getRequestMethod(), path,
+                    ex.getRequestURI().getRawQuery(), buf.toByteArray(), ex.getRequestHeaders().getFirst("Content-Type"));
+            String authorization = ex.getRequestHeaders().getFirst("Authorization");
+            if (authorization != null) request.authorization = authorization;
+            r = h == null ? Response.notFound(host) : h.handle(request);
             if (r == null) r = Response.notFound(path);
         } catch (Exception e) {
             r = new Response(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

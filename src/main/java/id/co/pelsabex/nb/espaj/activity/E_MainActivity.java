@@ -28,6 +28,7 @@ import id.co.pelsabex.nb.espaj.method.MethodModel;
 import id.co.pelsabex.nb.espaj.method.Method_Validator;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
+import id.co.pelsabex.nb.util.AppConfig;
 
 /**
  * Host of the e-SPAJ wizard. Opens a saved SPAJ (extra SPAJ_ID_KEY, from the SPAJ lists) or the SPAJ
@@ -79,6 +80,11 @@ public class E_MainActivity extends AppCompatActivity {
             espajModel = MethodModel.getProposal(this, queryUtil, noProposal, espajModel);
             espajModel.getModelID().setSPAJ_ID_TAB(String.valueOf(System.currentTimeMillis()));
             espajModel.getModelID().setImei(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+            // the agent's login kind and group, which decide how the SPAJ is sent
+            android.content.SharedPreferences session = getSharedPreferences(getString(R.string.MyREFERENCES), MODE_PRIVATE);
+            espajModel.getDetilAgenModel().setJENIS_LOGIN(session.getInt("JENIS_LOGIN", 0));
+            espajModel.getDetilAgenModel().setJENIS_LOGIN_BC(session.getInt("JENIS_LOGIN_BC", 0));
+            espajModel.getDetilAgenModel().setGroup_id_da(session.getInt("GROUP_ID", 0));
             if (getIntent().getBooleanExtra("va-exist", false)) {
                 espajModel.getModelID().setVa_number(getIntent().getStringExtra("va-number"));
             }
@@ -145,6 +151,36 @@ public class E_MainActivity extends AppCompatActivity {
 
     public Toolbar getSecond_toolbar() {
         return second_toolbar;
+    }
+
+    static final int REQUEST_CARD_PAYMENT = 31;
+
+    /**
+     * Opens the card-payment page (E_CreditCardPaymentActivity) for the first premium of the draft;
+     * the investment step calls it when the premium is paid by credit card.
+     */
+    public void startCardPayment() {
+        EspajModel model = e_bundle.getParcelable(getString(R.string.model_data));
+        String url = AppConfig.getBaseUrlCreditCardPayment() + "ccpayment/pay?spaj=" + model.getModelID().getSPAJ_ID_TAB()
+                + "&amount=" + model.getDetilInvestasiModel().getPremi_pokok_di();
+        android.content.Intent intent = new android.content.Intent(this, E_CreditCardPaymentActivity.class);
+        intent.putExtra("web-view-url", url);
+        startActivityForResult(intent, REQUEST_CARD_PAYMENT);
+    }
+
+    /** The card payment's result: its transaction number is stored with the draft, its status shown. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CARD_PAYMENT && resultCode == RESULT_OK && data != null) {
+            EspajModel model = e_bundle.getParcelable(getString(R.string.model_data));
+            new E_Update(this).updateTransactionNumber(model.getModelID().getSPAJ_ID_TAB(), "1", data.getStringExtra("transaction-number"));
+            new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setTitle(getString(R.string.e_cc_payment_title) + " " + data.getStringExtra("transaction-number"))
+                    .setMessage(data.getStringExtra("payment-status") + ": " + data.getStringExtra("payment-message"))
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show();
+        }
     }
 
     /** Saves the draft held in e_bundle with the page to reopen it at. */

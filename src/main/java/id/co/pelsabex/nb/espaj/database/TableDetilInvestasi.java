@@ -81,7 +81,7 @@ public class TableDetilInvestasi {
                     modelNew.setPremi_berkala_di(cursor.getDouble(cursor.getColumnIndexOrThrow("PREMI_BERKALA_DI")));
                 }
                 if (!cursor.isNull(cursor.getColumnIndexOrThrow("PREMI_TAMBAHAN_DI"))) {
-                    modelNew.setPremi_tambahan_di(cursor.getString(cursor.getColumnIndexOrThrow("PREMI_TAMBAHAN_DI")));
+                    modelNew.setPremi_tambahan_di(cursor.getDouble(cursor.getColumnIndexOrThrow("PREMI_TAMBAHAN_DI")));
                 }
                 if (!cursor.isNull(cursor.getColumnIndexOrThrow("INVEST_BANK_DI"))) {
                     modelNew.setInvest_bank_di(cursor.getInt(cursor.getColumnIndexOrThrow("INVEST_BANK_DI")));

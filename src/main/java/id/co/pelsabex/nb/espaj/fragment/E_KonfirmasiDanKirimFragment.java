@@ -753,6 +753,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e(TAG, "PDF SPAJ", e);
+                        MethodSupport.active_view(1, btn_lanjut);
+                        showToast("Gagal membuat PDF SPAJ: " + e.getMessage());
                     }
                 })
         );
@@ -814,7 +817,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e(TAG, "JSON SPAJ", e);
+                        MethodSupport.active_view(1, btn_lanjut);
+                        showToast("Kirim SPAJ gagal: " + e.getMessage());
                     }
                 })
         );

@@ -10,7 +10,7 @@ public class DetilInvestasiModel implements Parcelable {
     private Double premi_pokok_di;
     private Double premi_tunggal_di;
     private Double premi_berkala_di;
-    private String premi_tambahan_di = "";
+    private Double premi_tambahan_di = 0.0;
     private int invest_bank_di = 0;
     private String invest_cabang_di = "";
     private String invest_kota_di = "";
@@ -64,7 +64,7 @@ public class DetilInvestasiModel implements Parcelable {
         this.premi_pokok_di = (Double) in.readValue(Double.class.getClassLoader());
         this.premi_tunggal_di = (Double) in.readValue(Double.class.getClassLoader());
         this.premi_berkala_di = (Double) in.readValue(Double.class.getClassLoader());
-        this.premi_tambahan_di = in.readString();
+        this.premi_tambahan_di = (Double) in.readValue(Double.class.getClassLoader());
         this.invest_bank_di = in.readInt();
         this.invest_cabang_di = in.readString();
         this.invest_kota_di = in.readString();
@@ -105,7 +105,7 @@ public class DetilInvestasiModel implements Parcelable {
         dest.writeValue(premi_pokok_di);
         dest.writeValue(premi_tunggal_di);
         dest.writeValue(premi_berkala_di);
-        dest.writeString(premi_tambahan_di);
+        dest.writeValue(premi_tambahan_di);
         dest.writeInt(invest_bank_di);
         dest.writeString(invest_cabang_di);
         dest.writeString(invest_kota_di);
@@ -170,11 +170,11 @@ public class DetilInvestasiModel implements Parcelable {
         this.premi_berkala_di = premi_berkala_di;
     }
 
-    public String getPremi_tambahan_di() {
+    public Double getPremi_tambahan_di() {
         return premi_tambahan_di;
     }
 
-    public void setPremi_tambahan_di(String premi_tambahan_di) {
+    public void setPremi_tambahan_di(Double premi_tambahan_di) {
         this.premi_tambahan_di = premi_tambahan_di;
     }
 
