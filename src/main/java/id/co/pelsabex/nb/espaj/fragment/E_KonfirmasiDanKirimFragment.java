@@ -802,7 +802,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                         String cardNumber = select.getPaymentTransactionNumber(model.getModelID().getSPAJ_ID_TAB());
                         String path;
                         if (model.getDetilAgenModel().getGroup_id_da() == 40) {
-                            if (paymentType.equals(String.valueOf(1)) && !cardNumber.isEmpty()) {
+                            if (paymentType.equals(String.valueOf(1)) && !TextUtils.isEmpty(cardNumber)) {
                                 // cc payment menggunakan agen
                                 path = "spaj/api/json1/submitcc";
                             } else {

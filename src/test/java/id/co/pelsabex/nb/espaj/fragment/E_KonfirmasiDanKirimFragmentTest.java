@@ -41,7 +41,6 @@ public class E_KonfirmasiDanKirimFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startForApp();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ctx = RuntimeEnvironment.getApplication();
         // the data version the splash screen records once it has installed the data update, and the
         // session C_LoginActivity keeps for A0001 (agency login, group 7)
@@ -57,10 +56,11 @@ public class E_KonfirmasiDanKirimFragmentTest {
                 if (!sql.trim().isEmpty()) db.execSQL(sql);
             }
         }
-        // a finished proposal, as the proposal wizard leaves it
+        // an uploaded lead and a finished proposal for it, as the lead and proposal screens leave them
+        db.execSQL("INSERT INTO SIMBAK_LEAD (SL_TAB_ID, SL_ID, SL_NAME, SL_ACTIVE, SL_TYPE, SL_CREATED) VALUES (5001, 7001, 'Budi Santoso', 1, 1, 'A0001')");
         db.execSQL("INSERT INTO MST_DATA_PROPOSAL (NO_PROPOSAL_TAB, NO_PROPOSAL, NAMA_PP, TGL_LAHIR_PP, UMUR_PP, SEX_PP, NAMA_TT,"
-                + " TGL_LAHIR_TT, UMUR_TT, SEX_TT, FLAG_TT_CALON_BAYI, FLAG_PACKET, FLAG_FINISH, FLAG_POS, KODE_AGEN)"
-                + " VALUES ('PT0001', 'P0001', 'Budi Santoso', '1990-05-17', 36, 1, 'Budi Santoso', '1990-05-17', 36, 1, 0, 0, 1, 0, 'A0001')");
+                + " TGL_LAHIR_TT, UMUR_TT, SEX_TT, FLAG_TT_CALON_BAYI, FLAG_PACKET, FLAG_FINISH, FLAG_POS, KODE_AGEN, LEAD_ID, LEAD_TAB_ID)"
+                + " VALUES ('PT0001', 'P0001', 'Budi Santoso', '1990-05-17', 36, 1, 'Budi Santoso', '1990-05-17', 36, 1, 0, 0, 1, 0, 'A0001', 7001, 5001)");
         db.execSQL("INSERT INTO MST_PROPOSAL_PRODUCT (NO_PROPOSAL_TAB, NO_PROPOSAL, LSBS_ID, LSDBS_NUMBER, LKU_ID, PREMI, PREMI_KOMB,"
                 + " PREMI_POKOK, UP, CARA_BAYAR) VALUES ('PT0001', 'P0001', 212, 1, '01', 500000, 0, 500000, 100000000, 1)");
     }
@@ -98,9 +98,6 @@ public class E_KonfirmasiDanKirimFragmentTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        android.app.Dialog dd = ShadowDialog.getLatestDialog();
-        System.out.println("DBG dialog " + dd + " " + (dd == null ? "" : shadowOf(dd).getTitle()) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        if (dd instanceof android.app.AlertDialog) System.out.println("DBG msg " + org.robolectric.Shadows.shadowOf((android.app.AlertDialog) dd).getMessage());
     }
 
     private String[] spajRow(String spajIdTab) {
