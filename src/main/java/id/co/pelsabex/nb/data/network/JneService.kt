@@ -85,7 +85,7 @@ interface JneService {
             // Retrofit requires a base URL even though every method takes an absolute @Url, which
             // overrides it.
             val jne = Retrofit.Builder()
-                .baseUrl(AppConfig.getBaseUrlJNE())
+                .baseUrl(AppConfig.getBaseUrlJNE() + "/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okkHttpclient)
                 .build()

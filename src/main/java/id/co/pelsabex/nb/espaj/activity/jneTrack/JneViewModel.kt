@@ -119,11 +119,8 @@ class JneViewModel : ViewModel() {
                                 object : TypeToken<id.co.pelsabex.nb.espaj.model.jne.BaseResponse<ResponseTrackJne>>() {}.type
                             )
 
-                            if (error.status == 401) {
-                                getToken(polisNumber)
-                            }else{
-                                setResult(ResultState.ErrorInformation(error.message.orEmpty()))
-                            }
+                            // a refused token request is shown, not asked again
+                            setResult(ResultState.ErrorInformation(error.message.orEmpty()))
                         }
                     }
                     is SocketException, is ConnectException -> {
