@@ -177,7 +177,7 @@ public class E_MainActivity extends AppCompatActivity {
             new E_Update(this).updateTransactionNumber(model.getModelID().getSPAJ_ID_TAB(), "1", data.getStringExtra("transaction-number"));
             new androidx.appcompat.app.AlertDialog.Builder(this)
                     .setTitle(getString(R.string.e_cc_payment_title) + " " + data.getStringExtra("transaction-number"))
-                    .setMessage(data.getStringExtra("payment-status") + ": " + data.getStringExtra("payment-message"))
+                    .setMessage(data.getStringExtra("payment-status") + ": " + android.net.Uri.decode(data.getStringExtra("payment-message")))
                     .setPositiveButton(android.R.string.ok, null)
                     .show();
         }
