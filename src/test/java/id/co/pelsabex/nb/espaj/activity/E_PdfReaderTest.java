@@ -1,0 +1,58 @@
+package id.co.pelsabex.nb.espaj.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.ModelID;
+import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
+import id.co.pelsabex.nb.espaj.model.TertanggungModel;
+import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+public class E_PdfReaderTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    // Job 3: the certificate of a SPAJ: the template asset stamped with the SPAJ's data is written
+    // under its certificate number and shown page by page.
+    @Test
+    public void stampsTheCertificateWithTheSpajAndShowsIt() throws Exception {
+        EspajModel model = new EspajModel();
+        model.setModelID(new ModelID());
+        model.getModelID().setSertifikat("C0001");
+        model.setPemegangPolisModel(new PemegangPolisModel());
+        model.getPemegangPolisModel().setNama_pp("BUDI SANTOSO");
+        // 50 characters: the address runs over two lines
+        model.getPemegangPolisModel().setAlamat_pp("JL MAWAR NO 1 RT 01 RW 02 KELURAHAN MENTENG ATAS X");
+        model.setTertanggungModel(new TertanggungModel());
+        model.getTertanggungModel().setNama_tt("ANI SANTOSO");
+        model.setUsulanAsuransiModel(new UsulanAsuransiModel());
+        model.getUsulanAsuransiModel().setUnitlink_premistandard_ua(100000);
+        E_MainActivity.e_bundle.putParcelable(ctx.getString(R.string.e_key_espaj_model), model);
+
+        E_PdfReader reader = Robolectric.buildActivity(E_PdfReader.class, new Intent(ctx, E_PdfReader.class)).setup().get();
+
+        File pdf = new File(ctx.getFilesDir(), "ESPAJ/SERTIFIKAT/SERTIFIKATC0001.PDF");
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+        assertTrue(text, text.contains("BUDI SANTOSO"));
+        assertTrue(text, text.contains("ANI SANTOSO"));
+        assertTrue(text, text.contains("1.000.000"));
+        assertEquals(1, ((ViewPager) reader.findViewById(R.id.pager)).getAdapter().getCount());
+    }
+}
