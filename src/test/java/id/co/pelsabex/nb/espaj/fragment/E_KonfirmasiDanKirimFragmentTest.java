@@ -134,6 +134,29 @@ public class E_KonfirmasiDanKirimFragmentTest {
                 ((android.widget.TextView) welcome.findViewById(R.id.tvTitle)).getText().toString());
     }
 
+    // Job 4: a bank (BC) login of group 40: once the SPAJ and its documents are sent, the proposal
+    // PDF the document server makes for it is saved and opened.
+    @Test
+    public void aBankLoginGetsTheProposalPdfOfTheSentSpaj() throws Exception {
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "B0001")
+                .putInt("JENIS_LOGIN", 2).putInt("JENIS_LOGIN_BC", 2).putInt("GROUP_ID", 40).commit();
+        E_MainActivity a = confirmationStep("B0001");
+        String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
+        send(a);
+        for (int i = 0; i < 100 && shadowOf(a).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        String spajNo = spajRow(spajIdTab)[0];
+        File pdf = new File(android.os.Environment.getExternalStorageDirectory(), "ESPAJ/PROPOSALPDF/" + spajNo + "/" + spajNo + "_PROPOSAL.PDF");
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+        assertTrue(text, text.contains("SPAJ " + spajNo));
+        Intent viewer = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+    }
+
     // A SPAJ the server refuses (its closing agent is not registered) shows the server's message
     // and stays a draft.
     @Test
