@@ -1,0 +1,120 @@
+package id.co.pelsabex.nb.prop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_SplashActivity;
+import id.co.pelsabex.nb.prop.database.P_Insert;
+import id.co.pelsabex.nb.prop.database.TableProposalProduct;
+import id.co.pelsabex.nb.prop.database.TableProposalProductTopUp;
+import id.co.pelsabex.nb.prop.database.TableProposalProductULink;
+import id.co.pelsabex.nb.prop.method.QueryUtil;
+import id.co.pelsabex.nb.prop.model.form.P_MstDataProposalModel;
+import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductModel;
+import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductTopUpModel;
+import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductUlinkModel;
+import stubserver.StubServer;
+
+/**
+ * A saved proposal without the wizard: the splash installs the stub's data updates, the agency agent
+ * A0001 is signed in, and the rows are written with the app's own insert classes, as the wizard's
+ * save does (P_MainActivity.saveState). The product is the unit link 215 with yearly payment.
+ */
+public final class ProposalFixture {
+    private ProposalFixture() {
+    }
+
+    /** Idles the main looper until the condition gives a value (not null, not false). */
+    public static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Installs the data (the server is left running for the caller when keepServer). */
+    public static StubServer install(boolean keepServer) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        StubServer server = StubServer.startForApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).getNextStartedActivity());
+        if (!keepServer) server.stop();
+        app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "AGEN SATU").putInt("JENIS_LOGIN", 9).commit();
+        return server;
+    }
+
+    /** A proposal on product 215 paying premi a year for 10 years, its funds split 50/50, a top-up of topupYear5 in year 5. */
+    public static String saveProposal(String noProposalTab, int ageInsured, long premi, long up, long topupYear5) {
+        Context app = RuntimeEnvironment.getApplication();
+        P_MstDataProposalModel data = new P_MstDataProposalModel();
+        data.setNo_proposal_tab(noProposalTab);
+        data.setNama_pp("BUDI");
+        data.setUmur_pp(ageInsured);
+        data.setSex_pp(1);
+        data.setTgl_lahir_pp("01/01/1990");
+        data.setNama_tt("BUDI");
+        data.setUmur_tt(ageInsured);
+        data.setSex_tt(1);
+        data.setTgl_lahir_tt("01/01/1990");
+        data.setMsag_id("A0001");
+        data.setKode_agen("A0001");
+        data.setNama_agen("AGEN SATU");
+        data.setTgl_input("01/06/2026 10:00:00");
+        data.setFlag_aktif(1);
+        data.setFlag_finish(1);
+        data.setFlag_tt_calon_bayi(0);
+        data.setLast_page_position(6);
+        data.setFlag_proper(0);
+        data.setFlag_packet(0);
+        new P_Insert(app).saveNewProposal(data);
+
+        QueryUtil queryUtil = new QueryUtil(app);
+        P_MstProposalProductModel product = new P_MstProposalProductModel();
+        product.setNo_proposal_tab(noProposalTab);
+        product.setLsbs_id(215);
+        product.setLsdbs_number(1);
+        product.setLku_id("01");
+        product.setPremi(String.valueOf(premi));
+        product.setPremi_komb(80);
+        product.setPremi_pokok(String.valueOf(premi * 80 / 100));
+        product.setPremi_topup(String.valueOf(premi * 20 / 100));
+        product.setUp(String.valueOf(up));
+        product.setCara_bayar(3);
+        product.setThn_cuti_premi(10);
+        product.setThn_lama_bayar(10);
+        product.setThn_masa_kontrak(99 - ageInsured);
+        queryUtil.insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT), new TableProposalProduct(app).getContentValues(product));
+        for (String fund : new String[]{"01", "03"}) {
+            P_MstProposalProductUlinkModel ulink = new P_MstProposalProductUlinkModel();
+            ulink.setNo_proposal_tab(noProposalTab);
+            ulink.setLji_id(fund);
+            ulink.setMdu_persen(50);
+            queryUtil.insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT_ULINK), new TableProposalProductULink(app).getContentValues(ulink));
+        }
+        if (topupYear5 > 0) {
+            P_MstProposalProductTopUpModel topup = new P_MstProposalProductTopUpModel();
+            topup.setNo_proposal_tab(noProposalTab);
+            topup.setThn_ke(5);
+            topup.setTopup(String.valueOf(topupYear5));
+            topup.setTarik("0");
+            topup.setSelected(true);
+            queryUtil.insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT_TOPUP), new TableProposalProductTopUp(app).getContentValues(topup));
+        }
+        return noProposalTab;
+    }
+}
