@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,12 +60,17 @@ public class P_ResultFragmentTest {
         RecyclerView table = illustration.findViewById(R.id.rv_illustration);
         table.measure(0, 0);
         table.layout(0, 0, 4000, 8000);
-        // Header row, then year 1: year, age, premium (thousands), top-up, withdrawal, ...
-        assertEquals(14, table.getAdapter().getItemCount() / (table.getAdapter().getItemCount() / 14));
-        TextView year1 = (TextView) table.findViewHolderForAdapterPosition(14).itemView;
-        assertEquals("1", year1.getText().toString());
-        TextView premium1 = (TextView) table.findViewHolderForAdapterPosition(16).itemView;
-        assertEquals("12,000", premium1.getText().toString());
+        // 14 columns: the header row, then year 1: year, age, premium (thousands), top-up, withdrawal, ...
+        assertEquals("Tahun Ke", ((TextView) table.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("1", ((TextView) table.findViewHolderForAdapterPosition(14).itemView).getText().toString());
+        assertEquals("12,000", ((TextView) table.findViewHolderForAdapterPosition(16).itemView).getText().toString());
         assertTrue(table.getAdapter().getItemCount() > 14 * 20);
+
+        // the fund tab: the two funds' returns weighted by their 50% shares, summed
+        TabLayout tabs = illustration.findViewById(R.id.tab_illustration);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3.00%", ((TextView) illustration.findViewById(R.id.tv_total_rendah)).getText().toString());
+        assertEquals("11.50%", ((TextView) illustration.findViewById(R.id.tv_total_tinggi)).getText().toString());
     }
 }
