@@ -3,11 +3,13 @@
  * proposal-api.lifeinsurer.example (AppConfig.getBaseUrlProposal()). It serves the data versions the
  * splash screen downloads and installs: one SQL file per version in stubs/data/updates
  * (<version>.sql), listed newer than the app's version and sent as a zip of DataUpdateModel JSON.
+ * It also takes the proposals the app uploads (save_proposal_data), kept for EProposalServer.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -24,7 +27,11 @@ final class ProposalServer implements StubServer.Handler {
     private static final String LIST_UPDATE = "/proposal/api/eproposal/get_list_update/";
     private static final String DATA_UPDATE = "/proposal/api/eproposal/get_data_update/";
 
+    private static final String SAVE_PROPOSAL = "/proposal/api/eproposal/save_proposal_data";
+
     private final StubServer server;
+    /** The next server proposal number. */
+    private final AtomicLong nextProposalNo = new AtomicLong(1);
 
     ProposalServer(StubServer server) {
         this.server = server;
@@ -38,7 +45,30 @@ final class ProposalServer implements StubServer.Handler {
         if ("GET".equals(request.method) && request.path.startsWith(DATA_UPDATE)) {
             return dataUpdate(request.path.substring(DATA_UPDATE.length()));
         }
+        if ("POST".equals(request.method) && SAVE_PROPOSAL.equals(request.path)) {
+            return saveProposalData(request.text());
+        }
         return null;
+    }
+
+    /**
+     * An uploaded proposal (the app's P_ProposalModel as JSON) is stored under its server number,
+     * kept when the proposal already has one, else a new one: {flag: SUCCESS, result: {no_proposal}}.
+     * The e-proposal server (EProposalServer) answers for the stored proposals.
+     */
+    private StubServer.Response saveProposalData(String json) {
+        JsonObject proposal = JsonParser.parseString(json).getAsJsonObject();
+        JsonObject data = EProposalServer.data(proposal);
+        String no = data.has("no_proposal") && !data.get("no_proposal").isJsonNull() && !data.get("no_proposal").getAsString().isEmpty()
+                ? data.get("no_proposal").getAsString() : String.format("PRP%07d", nextProposalNo.getAndIncrement());
+        data.addProperty("no_proposal", no);
+        EProposalServer.stored(server).put(no, proposal);
+        JsonObject result = new JsonObject();
+        result.addProperty("no_proposal", no);
+        JsonObject out = new JsonObject();
+        out.addProperty("flag", "SUCCESS");
+        out.add("result", result);
+        return StubServer.Response.json(out.toString());
     }
 
     /**

@@ -14,5 +14,6 @@ final class Servers {
         s.register(NotifServer.HOST, new NotifServer(s));
         s.register(NavServer.HOST, new NavServer(s));
         s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
+        s.register(EProposalServer.HOST, new EProposalServer(s));
     }
 }

@@ -76,7 +76,7 @@ public final class ProposalFixture {
         data.setNama_agen("AGEN SATU");
         data.setTgl_input("01/06/2026 10:00:00");
         data.setFlag_aktif(1);
-        data.setFlag_finish(1);
+        data.setFlag_finish(0);
         data.setFlag_tt_calon_bayi(0);
         data.setLast_page_position(6);
         data.setFlag_proper(0);

@@ -11,6 +11,10 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,7 +29,9 @@ import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.prop.ProposalFixture;
 import id.co.pelsabex.nb.prop.activity.P_IllustrationActivity;
 import id.co.pelsabex.nb.prop.activity.P_MainActivity;
+import id.co.pelsabex.nb.prop.method.P_StaticMethods;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
+import stubserver.StubServer;
 
 /** The result page of a saved proposal: its illustration and its PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +78,36 @@ public class P_ResultFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3.00%", ((TextView) illustration.findViewById(R.id.tv_total_rendah)).getText().toString());
         assertEquals("11.50%", ((TextView) illustration.findViewById(R.id.tv_total_tinggi)).getText().toString());
+    }
+
+    @Test
+    public void pdfProposalIsUploadedCheckedDownloadedAndOpened() throws Exception {
+        StubServer server = ProposalFixture.install(true);
+        try {
+            String no = ProposalFixture.saveProposal("T-PDF-1", 30, 12_000_000, 100_000_000, 0);
+            P_MainActivity main = open(no);
+
+            main.findViewById(R.id.ll_pdf_proposal).performClick();
+            Intent viewer = waitFor(() -> shadowOf(main).getNextStartedActivity());
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals("application/pdf", viewer.getType());
+
+            // the server's number is kept, the proposal counts as sent, the PDF is on disk under it
+            Context app = RuntimeEnvironment.getApplication();
+            Cursor c = new QueryUtil(app).query("MST_DATA_PROPOSAL", new String[]{"NO_PROPOSAL", "FLAG_FINISH"}, "NO_PROPOSAL_TAB=?", new String[]{no}, null);
+            c.moveToFirst();
+            String serverNo = c.getString(0);
+            assertTrue(serverNo.startsWith("PRP"));
+            assertEquals(1, c.getInt(1));
+            c.close();
+            File pdf = P_StaticMethods.getFileProposalPdf(app, serverNo);
+            byte[] head = new byte[5];
+            try (FileInputStream in = new FileInputStream(pdf)) {
+                assertEquals(5, in.read(head));
+            }
+            assertEquals("%PDF-", new String(head, StandardCharsets.US_ASCII));
+        } finally {
+            server.stop();
+        }
     }
 }
