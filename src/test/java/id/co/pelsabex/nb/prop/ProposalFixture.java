@@ -3,7 +3,10 @@ package id.co.pelsabex.nb.prop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import java.util.function.Supplier;
@@ -15,11 +18,13 @@ import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_SplashActivity;
 import id.co.pelsabex.nb.prop.database.P_Insert;
 import id.co.pelsabex.nb.prop.database.TableProposalProduct;
+import id.co.pelsabex.nb.prop.database.TableProposalProductRider;
 import id.co.pelsabex.nb.prop.database.TableProposalProductTopUp;
 import id.co.pelsabex.nb.prop.database.TableProposalProductULink;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
 import id.co.pelsabex.nb.prop.model.form.P_MstDataProposalModel;
 import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductModel;
+import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductRiderModel;
 import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductTopUpModel;
 import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductUlinkModel;
 import stubserver.StubServer;
@@ -50,6 +55,10 @@ public final class ProposalFixture {
         StubServer server = StubServer.startForApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        // as at a process start (and in StartConsole), the manifest's content providers are created
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).getNextStartedActivity());
         if (!keepServer) server.stop();
@@ -116,5 +125,17 @@ public final class ProposalFixture {
             queryUtil.insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT_TOPUP), new TableProposalProductTopUp(app).getContentValues(topup));
         }
         return noProposalTab;
+    }
+
+    /** A rider on a saved proposal, as the rider page saves it. */
+    public static void saveRider(String noProposalTab, int riderId, int riderNumber, long up) {
+        Context app = RuntimeEnvironment.getApplication();
+        P_MstProposalProductRiderModel rider = new P_MstProposalProductRiderModel();
+        rider.setNo_proposal_tab(noProposalTab);
+        rider.setLsbs_id(riderId);
+        rider.setLsdbs_number(riderNumber);
+        rider.setLku_id("01");
+        rider.setUp(String.valueOf(up));
+        new QueryUtil(app).insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT_RIDER), new TableProposalProductRider(app).getContentValues(rider));
     }
 }

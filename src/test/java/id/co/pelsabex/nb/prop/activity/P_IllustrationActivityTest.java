@@ -1,0 +1,75 @@
+package id.co.pelsabex.nb.prop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.prop.ProposalFixture;
+import id.co.pelsabex.nb.prop.database.P_Select;
+import id.co.pelsabex.nb.prop.method.calculateIlustration.IlustrasionValue;
+
+/** The benefit tab of the illustration: the product's and riders' images, each opening full screen. */
+@RunWith(RobolectricTestRunner.class)
+public class P_IllustrationActivityTest {
+
+    @Test
+    public void benefitImagesOfTheProductAndItsRidersOpenFullScreen() throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal("T-IMG-1", 30, 12_000_000, 100_000_000, 0);
+        ProposalFixture.saveRider("T-IMG-1", 813, 1, 50_000_000);
+        // the extras the result page sends with the illustration
+        Bundle extras = new Bundle();
+        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
+                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload("T-IMG-1"));
+        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData), 
+                new IlustrasionValue(RuntimeEnvironment.getApplication(), "T-IMG-1").calculateIllustration());
+        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
+
+        ((TabLayout) illustration.findViewById(R.id.tab_illustration)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = illustration.findViewById(R.id.gv_list_manfaat);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        assertEquals(2, grid.getAdapter().getCount());
+        // product 215 is syariah: both names come from the syariah map
+        assertEquals("Investa Link Reguler", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_manfaat)).getText());
+        assertEquals("Rider Penyakit Kritis Syariah", ((TextView) grid.getAdapter().getView(1, null, grid).findViewById(R.id.tv_manfaat)).getText());
+
+        View second = grid.getAdapter().getView(1, null, grid);
+        grid.performItemClick(second, 1, 0);
+        Intent full = shadowOf(illustration).getNextStartedActivity();
+        assertEquals(P_FullImageScreenManfaat.class.getName(), full.getComponent().getClassName());
+        P_FullImageScreenManfaat screen = Robolectric.buildActivity(P_FullImageScreenManfaat.class, full).setup().get();
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        ArrayList<Integer> shown = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            shown.add(shadowOf(((ImageView) pager.getChildAt(i)).getDrawable()).getCreatedFromResId());
+        }
+        assertTrue(shown.contains(R.drawable.manfaat_215_1));
+        assertTrue(shown.contains(R.drawable.manfaat_syariah_813_1));
+    }
+}
