@@ -57,6 +57,25 @@ public class IlustrasionValueTest {
     }
 
     @Test
+    public void aRidersCostComesOutOfTheFundWhileTheInsuredIsWithinItsAges() throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal("R0", 60, 12_000_000, 100_000_000, 0);
+        ProposalFixture.saveProposal("R1", 60, 12_000_000, 100_000_000, 0);
+        // critical illness 813: 50,000,000 at 6 per mille a year = 25,000 a month, up to age 65
+        ProposalFixture.saveRider("R1", 813, 1, 50_000_000);
+        ArrayList<LinkedHashMap<String, String>> without = illustrate("R0").getIllustrationList();
+        ArrayList<LinkedHashMap<String, String>> with = illustrate("R1").getIllustrationList();
+        long year1 = value(without, 1, "valueLow") - value(with, 1, "valueLow");
+        assertTrue(year1 >= 300 && year1 < 310);
+        // year 6 is the last at age 65 or under: after it the gap only grows with the fund's return
+        long year6 = value(without, 6, "valueLow") - value(with, 6, "valueLow");
+        long year5 = value(without, 5, "valueLow") - value(with, 5, "valueLow");
+        long year7 = value(without, 7, "valueLow") - value(with, 7, "valueLow");
+        assertTrue(year6 - year5 > 300);
+        assertTrue(year7 - year6 < 100);
+    }
+
+    @Test
     public void aFundEmptiedByTheCostsInTheFirstYearsIsNotProper() throws Exception {
         ProposalFixture.install(false);
         ProposalFixture.saveProposal("OK", 30, 12_000_000, 100_000_000, 0);
