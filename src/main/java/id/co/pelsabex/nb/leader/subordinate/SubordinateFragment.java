@@ -212,15 +212,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
 
             @Override
             public void onFailure(Call<GetSubordinateResponse> call, Throwable t) {
-                // With connectivity the same request is sent again at once. Without it the offline
-                // layout is shown. In both cases the list and profile stay hidden until a later
-                // success.
-                if (StaticMethods.isNetworkAvailable(getActivity())) {
-                    getSubordinate(agentCode, bcLoginType);
-                    hideNoInternetConnection();
-                } else {
-                    showNoInternetConnection();
-                }
+                // The offline layout with its retry button is shown; the list and profile stay
+                // hidden until a later success.
+                showNoInternetConnection();
                 Toast.makeText(getActivity(), "Tidak dapat menampilkan subordinate " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 hideRecyclerView();
                 hideProgressBar();

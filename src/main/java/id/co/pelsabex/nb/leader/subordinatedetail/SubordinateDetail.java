@@ -160,7 +160,7 @@ public class SubordinateDetail extends AppCompatActivity
     }
 
     private void showNoInternetConnection() {
-        layoutNoInternetConnection.setVisibility(View.GONE);
+        layoutNoInternetConnection.setVisibility(View.VISIBLE);
     }
 
     private void hideNoInternetConnection() {

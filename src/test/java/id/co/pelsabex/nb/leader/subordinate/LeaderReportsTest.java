@@ -1,0 +1,75 @@
+package id.co.pelsabex.nb.leader.subordinate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_MainActivity;
+import stubserver.StubServer;
+
+/** A bank leader's reports from the home's options: the subordinate list and the BC summary. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderReportsTest {
+    private StubServer stub;
+    private C_MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        stub = StubServer.startForApp();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", "B0001").putString("NAMA_AGEN", "SITI RAHAYU")
+                .putInt("JENIS_LOGIN", 2).putInt("JENIS_LOGIN_BC", 2).commit();
+        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
+                .putInt(app.getString(R.string.version), 1).commit();
+        home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The leader's one channel heads the page and both subordinates are listed. */
+    @Test
+    public void subordinatesOfTheLeader() throws Exception {
+        shadowOf(home).clickMenuItem(9);
+        waitFor(() -> home.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        assertEquals("BANK NUSANTARA", ((TextView) home.findViewById(R.id.tvSelectedBank)).getText().toString());
+        assertEquals("SR", ((TextView) home.findViewById(R.id.tvAgentInitialNameDetail)).getText().toString());
+    }
+
+    /** The summary pages the leader's subordinates with their counts. */
+    @Test
+    public void summaryOfTheSubordinates() throws Exception {
+        shadowOf(home).clickMenuItem(10);
+        waitFor(() -> home.findViewById(R.id.recyclerViewSummary) != null
+                && ((RecyclerView) home.findViewById(R.id.recyclerViewSummary)).getAdapter().getItemCount() == 2);
+    }
+}
