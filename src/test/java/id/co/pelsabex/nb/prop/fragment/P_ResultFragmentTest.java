@@ -2,6 +2,7 @@ package id.co.pelsabex.nb.prop.fragment;
 
 import static id.co.pelsabex.nb.prop.ProposalFixture.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.prop.ProposalFixture;
@@ -106,6 +110,30 @@ public class P_ResultFragmentTest {
                 assertEquals(5, in.read(head));
             }
             assertEquals("%PDF-", new String(head, StandardCharsets.US_ASCII));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aProposalTheFundsCannotCarryIsNotProperAndGetsNoPdf() throws Exception {
+        StubServer server = ProposalFixture.install(true);
+        try {
+            String no = ProposalFixture.saveProposal("T-NO-1", 55, 600_000, 1_000_000_000, 0);
+            P_MainActivity main = open(no);
+
+            main.findViewById(R.id.ll_ilustrasi).performClick();
+            AlertDialog refused = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+            assertEquals("Maaf proposal ini tidak layak untuk dibuat SPAJ",
+                    ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+            assertNull(shadowOf(main).getNextStartedActivity());
+
+            // the uploaded proposal carries its flag: the e-proposal server refuses the PDF
+            main.findViewById(R.id.ll_pdf_proposal).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast());
+            assertEquals("Proposal Tidak Layak (TL)", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(main).getNextStartedActivity());
         } finally {
             server.stop();
         }
