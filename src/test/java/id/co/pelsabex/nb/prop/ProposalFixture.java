@@ -9,7 +9,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.Supplier;
+
+import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +63,11 @@ public final class ProposalFixture {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+        // FileProvider keeps the roots it resolved in a static cache, while each test has its own
+        // external storage directory: start from an empty cache
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).getNextStartedActivity());
         if (!keepServer) server.stop();
@@ -75,15 +84,15 @@ public final class ProposalFixture {
         data.setNama_pp("BUDI");
         data.setUmur_pp(ageInsured);
         data.setSex_pp(1);
-        data.setTgl_lahir_pp("01/01/1990");
+        data.setTgl_lahir_pp("1996-01-01");
         data.setNama_tt("BUDI");
         data.setUmur_tt(ageInsured);
         data.setSex_tt(1);
-        data.setTgl_lahir_tt("01/01/1990");
+        data.setTgl_lahir_tt("1996-01-01");
         data.setMsag_id("A0001");
         data.setKode_agen("A0001");
         data.setNama_agen("AGEN SATU");
-        data.setTgl_input("01/06/2026 10:00:00");
+        data.setTgl_input("2026-06-01 10:00:00");
         data.setFlag_aktif(1);
         data.setFlag_finish(0);
         data.setFlag_tt_calon_bayi(0);
