@@ -16,5 +16,6 @@ final class Servers {
         s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
         s.register(FilesServer.HOST, new FilesServer(s));
         s.register(DocsServer.HOST, new DocsServer(s));
+        s.register(EProposalServer.HOST, new EProposalServer(s));
     }
 }
