@@ -1,6 +1,10 @@
 package id.co.pelsabex.nb.espaj.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,10 +21,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
+
+import java.util.ArrayList;
 
 /**
  * The form of one rider participant of the insurance proposal step (name, sex, birth date, relation,
- * product, rider, unit, class, percentage, weight, height, job, nationality); nothing starts it yet.
+ * product, rider, unit, class, percentage, weight, height, job, nationality), opened from a rider card of
+ * E_UsulanAsuransiFragment. The product and rider come from the proposal and are shown only; the
+ * participant's own data is entered here. Returns the rider (key_rider_ua) and its position (POSCHOOSE).
  */
 public class E_FormAsuransiTambahanActivity extends AppCompatActivity {
     @BindView(R.id.cl_nama)
@@ -150,10 +162,89 @@ public class E_FormAsuransiTambahanActivity extends AppCompatActivity {
     @BindView(R.id.cl_child_asuransi)
     RelativeLayout cl_child_asuransi;
 
+    private ModelAddRiderUA rider;
+    private int pos;
+    private int hubungan;
+    private int warganegara;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e_activity_form_asuransi_tambahan);
         ButterKnife.bind(this);
+        pos = getIntent().getIntExtra(getString(R.string.POSCHOOSE), 0);
+        rider = getIntent().getParcelableExtra(getString(R.string.key_rider_ua));
+        if (rider == null) rider = new ModelAddRiderUA();
+
+        final ArrayList<ModelDropdownInt> listHubungan = MethodSupport.getXML(this, R.xml.hubungan, 1);
+        final ArrayList<ModelDropdownInt> listWarga = MethodSupport.getXML(this, R.xml.warga, 0);
+        ac_hubungan_dengan_pp.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, listHubungan));
+        ac_warganegara.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, listWarga));
+        ac_pekerjaan.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, new E_Select(this).getLst_Pekerjaan("")));
+        ac_hubungan_dengan_pp.setOnItemClickListener((parent, view, position, id) -> hubungan = ((ModelDropdownInt) parent.getAdapter().getItem(position)).getId());
+        ac_warganegara.setOnItemClickListener((parent, view, position, id) -> warganegara = ((ModelDropdownInt) parent.getAdapter().getItem(position)).getId());
+
+        // the plan of the proposal, shown only
+        ac_jns_produk.setText(new E_Select(this).getNamaProduk(rider.getKode_produk_rider()));
+        ac_jns_rider.setText(new E_Select(this).getNamaSubProduk(rider.getKode_produk_rider(), rider.getKode_subproduk_rider()));
+        et_unit.setText(rider.getUnit_rider() == 0 ? "" : String.valueOf(rider.getUnit_rider()));
+        et_klas.setText(rider.getKlas_rider() == 0 ? "" : String.valueOf(rider.getKlas_rider()));
+        et_persentase.setText(rider.getPersentase_rider() == 0 ? "" : String.valueOf(rider.getPersentase_rider()));
+        for (View v : new View[]{ac_jns_produk, ac_jns_rider, et_unit, et_klas, et_persentase}) v.setEnabled(false);
+        cl_unit.setVisibility(rider.getUnit_rider() == 0 ? View.GONE : View.VISIBLE);
+        cl_klas.setVisibility(rider.getUnit_rider() == 0 ? View.GONE : View.VISIBLE);
+        cl_persentase.setVisibility(rider.getPersentase_rider() == 0 ? View.GONE : View.VISIBLE);
+
+        // the participant
+        et_nama.setText(rider.getPeserta_askes());
+        et_tgl_lahir.setText(rider.getTtl_askes());
+        et_usia.setText(rider.getUsia_askes() == 0 ? "" : String.valueOf(rider.getUsia_askes()));
+        et_bb.setText(rider.getBerat_askes() == 0 ? "" : String.valueOf(rider.getBerat_askes()));
+        et_tinggi.setText(rider.getTinggi_askes() == 0 ? "" : String.valueOf(rider.getTinggi_askes()));
+        ac_pekerjaan.setText(rider.getPekerjaan_askes());
+        hubungan = rider.getHubungan_askes();
+        ac_hubungan_dengan_pp.setText(MethodSupport.getAdapterPositionSPAJ(listHubungan, hubungan));
+        warganegara = rider.getWarganegara_askes() == 0 ? 1 : rider.getWarganegara_askes();
+        ac_warganegara.setText(MethodSupport.getAdapterPositionSPAJ(listWarga, warganegara));
+        if (!TextUtils.isEmpty(rider.getPeserta_askes())) MethodSupport.OnsetTwoRadio(rg_jeniskel, rider.getJekel_askes());
+
+        btn_cancel.setOnClickListener(v -> finish());
+        btn_lanjut.setOnClickListener(v -> {
+            rider.setPeserta_askes(et_nama.getText().toString().trim());
+            rider.setTtl_askes(et_tgl_lahir.getText().toString());
+            rider.setUsia_askes(MethodSupport.ConverttoInt(et_usia));
+            rider.setBerat_askes(MethodSupport.ConverttoInt(et_bb));
+            rider.setTinggi_askes(MethodSupport.ConverttoInt(et_tinggi));
+            rider.setPekerjaan_askes(ac_pekerjaan.getText().toString());
+            rider.setHubungan_askes(hubungan);
+            rider.setWarganegara_askes(warganegara);
+            rider.setJekel_askes(MethodSupport.OnCheckRadio(rg_jeniskel, rg_jeniskel.getCheckedRadioButtonId()));
+            if (validation()) {
+                rider.setVal_rider(true);
+                Intent intent = new Intent();
+                intent.putExtra(getString(R.string.key_rider_ua), rider);
+                intent.putExtra(getString(R.string.POSCHOOSE), pos);
+                setResult(RESULT_OK, intent);
+                finish();
+            }
+        });
+    }
+
+    // The participant's name, birth date, sex, relation, weight and height are required; each
+    // missing one shows its error.
+    private boolean validation() {
+        boolean valid = required(!TextUtils.isEmpty(rider.getPeserta_askes()), tv_error_nama);
+        valid &= required(!TextUtils.isEmpty(rider.getTtl_askes()), tv_error_tgl_lahir);
+        valid &= required(rg_jeniskel.getCheckedRadioButtonId() != -1, tv_error_jenis_kelamin);
+        valid &= required(!TextUtils.isEmpty(ac_hubungan_dengan_pp.getText()), tv_error_hubungan_dengan_pp);
+        valid &= required(rider.getBerat_askes() > 0, tv_error_bb);
+        valid &= required(rider.getTinggi_askes() > 0, tv_error_tinggi);
+        return valid;
+    }
+
+    private boolean required(boolean filled, TextView error) {
+        error.setText(filled ? "" : getString(R.string.must_filled));
+        error.setVisibility(filled ? View.GONE : View.VISIBLE);
+        return filled;
     }
 }

@@ -197,8 +197,8 @@ public class E_FormDataPenerimaManfaatActivity extends AppCompatActivity impleme
         try {
             // Adapters are rebuilt on every resume. If parsing fails, this only logs, and the
             // dropdown is left without entries.
-            MethodSupport.load_setDropXml(id.co.pelsabex.nb.R.array.warganegara, ac_warganegara, this, 0);
-            MethodSupport.load_setDropXml(id.co.pelsabex.nb.R.array.hub_dgcalon_tt, ac_hubungan_dengan_pp, this, 12);
+            MethodSupport.load_setDropXml(id.co.pelsabex.nb.R.xml.warga, ac_warganegara, this, 0);
+            MethodSupport.load_setDropXml(id.co.pelsabex.nb.R.xml.hubungan, ac_hubungan_dengan_pp, this, 12);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -228,11 +228,11 @@ public class E_FormDataPenerimaManfaatActivity extends AppCompatActivity impleme
         // The list is reused for both lookups. Each getXML call here must use the same array and
         // second argument (0 and 12) as the adapters loaded in onResume, or the restored text will
         // not match the dropdown entries.
-        ListDropDownSPAJ = MethodSupport.getXML(this, id.co.pelsabex.nb.R.array.warganegara, 0);
+        ListDropDownSPAJ = MethodSupport.getXML(this, id.co.pelsabex.nb.R.xml.warga, 0);
         ac_warganegara.setText(MethodSupport.getAdapterPositionSPAJ(ListDropDownSPAJ, warganegara));
 
         hubungan = modelDataDitunjukDI.getHub_dgcalon_tt();
-        ListDropDownSPAJ = MethodSupport.getXML(this, id.co.pelsabex.nb.R.array.hub_dgcalon_tt, 12);
+        ListDropDownSPAJ = MethodSupport.getXML(this, id.co.pelsabex.nb.R.xml.hubungan, 12);
         ac_hubungan_dengan_pp.setText(MethodSupport.getAdapterPositionSPAJ(ListDropDownSPAJ, hubungan));
 
         jekel = modelDataDitunjukDI.getJekel();

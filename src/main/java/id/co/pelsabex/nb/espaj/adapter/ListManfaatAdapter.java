@@ -108,10 +108,10 @@ public class ListManfaatAdapter extends RecyclerView.Adapter<ListManfaatAdapter.
             holder.et_manfaat.setText(new BigDecimal(dataDI.getManfaat().doubleValue()).toString());
         }
 
-        ArrayList<ModelDropdownInt> getHubungan = MethodSupport.getXML(context, R.array.add_hubungan, 12);
+        ArrayList<ModelDropdownInt> getHubungan = MethodSupport.getXML(context, R.xml.hubungan, 12);
         holder.ac_hubungan_dengan_pp.setText(MethodSupport.getAdapterPositionSPAJ(getHubungan, dataDI.getHub_dgcalon_tt()));
 
-        ArrayList<ModelDropdownInt> getWarga = MethodSupport.getXML(context, R.array.array_warga, 0);
+        ArrayList<ModelDropdownInt> getWarga = MethodSupport.getXML(context, R.xml.warga, 0);
         holder.ac_warga_negara.setText(MethodSupport.getAdapterPositionSPAJ(getWarga, dataDI.getWarganegara()));
 
         MethodSupport.OnsetTwoRadio(holder.rg_jeniskel, dataDI.getJekel());

@@ -1,6 +1,10 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -24,11 +29,15 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_FormDataPenerimaManfaatActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.adapter.ListManfaatAdapter;
+import id.co.pelsabex.nb.espaj.database.E_Select;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.DetilInvestasiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelJnsDanaDI;
 import java.util.ArrayList;
 
 /**
@@ -512,6 +521,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
 
     private Unbinder unbinder;
     private EspajModel me;
+    private ListManfaatAdapter manfaatAdapter;
 
     public E_DetilInvestasiFragment() {
     }
@@ -537,6 +547,13 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         et_atas_nama_di.setText(di.getInvest_nama_di());
         et_kota_di.setText(di.getInvest_kota_di());
         et_keterangan_di.setText(di.getInvest_keterangan_di());
+        // the funds of the proposal with their shares, and the beneficiaries
+        lv_jenis_dana_investasi.setLayoutManager(new LinearLayoutManager(getContext()));
+        lv_jenis_dana_investasi.setAdapter(new DanaAdapter());
+        manfaatAdapter = new ListManfaatAdapter(getContext(), R.layout.e_layout_item_isi_manfaat, me.getListManfaatDI(), this, me);
+        lv_jumlah_manfaat_di.setLayoutManager(new LinearLayoutManager(getContext()));
+        lv_jumlah_manfaat_di.setAdapter(manfaatAdapter);
+        img_tambah_penerima_manfaat_di.setOnClickListener(v -> goToForm(me.getListManfaatDI().size()));
         if (!di.getValidation() && me.getModelID().getPage_position() > 5) validate(di);
     }
 
@@ -556,11 +573,21 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
     }
 
-    // The account the benefits are paid to: its number and holder's name are required.
+    // The account the benefits are paid to: its number and holder's name are required; the funds'
+    // shares add up to 100%; there is at least one beneficiary and their benefits add up to 100%.
     private boolean validate(DetilInvestasiModel di) {
         boolean valid = required(di.getInvest_norek_di(), tv_error_nomer_rek_invest_di);
         valid &= required(di.getInvest_nama_di(), tv_error_atas_nama_di);
-        return valid;
+        double alokasi = 0;
+        for (ModelJnsDanaDI dana : me.getListDanaDI()) alokasi += dana.getPersen_alokasi();
+        boolean danaValid = me.getListDanaDI().isEmpty() || Math.abs(alokasi - 100) < 0.001;
+        tv_error_dana_invest_alokasi_di.setText(danaValid ? "" : getString(R.string.e_alokasi_100));
+        tv_error_dana_invest_alokasi_di.setVisibility(danaValid ? View.GONE : View.VISIBLE);
+        double manfaat = 0;
+        for (ModelDataDitunjukDI penerima : me.getListManfaatDI()) manfaat += penerima.getManfaat();
+        boolean manfaatValid = !me.getListManfaatDI().isEmpty() && Math.abs(manfaat - 100) < 0.001;
+        tv_jumlah_manfaat_di.setError(manfaatValid ? null : getString(R.string.e_manfaat_100));
+        return valid && danaValid && manfaatValid;
     }
 
     private boolean required(String value, TextView error) {
@@ -578,6 +605,56 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
 
     /** Opens the beneficiary at this position for editing (ListManfaatAdapter). */
     public void goToForm(int position) {
+        saveModel();
+        Intent intent = new Intent(getActivity(), E_FormDataPenerimaManfaatActivity.class);
+        ModelDataDitunjukDI penerima = position < me.getListManfaatDI().size() ? me.getListManfaatDI().get(position) : new ModelDataDitunjukDI();
+        intent.putExtra(getString(R.string.MDATAPTDI), penerima);
+        intent.putExtra(getString(R.string.POSCHOOSE), position);
+        startActivityForResult(intent, RC_MANFAAT);
+    }
+
+    private static final int RC_MANFAAT = 51;
+
+    // A beneficiary from the form replaces the one at its position, or is added after the others.
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != RC_MANFAAT || resultCode != Activity.RESULT_OK || data == null) return;
+        ModelDataDitunjukDI penerima = data.getParcelableExtra(getString(R.string.MDATAPTDI));
+        int position = data.getIntExtra(getString(R.string.POSCHOOSE), 0);
+        if (position < me.getListManfaatDI().size()) me.getListManfaatDI().set(position, penerima);
+        else me.getListManfaatDI().add(penerima);
+        manfaatAdapter.updateListTP(me.getListManfaatDI());
+        saveModel();
+    }
+
+    /** The funds of the draft (ListDanaDI): the fund's name and its share, which the user may change. */
+    private class DanaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.e_layout_item_dana_investasi, parent, false)) { };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            final ModelJnsDanaDI dana = me.getListDanaDI().get(position);
+            ((TextView) holder.itemView.findViewById(R.id.tv_jenis_dana)).setText(new E_Select(getContext()).getNamaFund(dana.getJenis_dana()));
+            EditText persen = holder.itemView.findViewById(R.id.et_persen_alokasi);
+            persen.setText(MethodSupport.onSetString(dana.getPersen_alokasi()));
+            persen.addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(Editable s) {
+                    dana.setPersen_alokasi(MethodSupport.ConverttoDouble(persen));
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return me.getListDanaDI().size();
+        }
     }
 
     /** Takes the beneficiary list back after the adapter removed an entry. */

@@ -1,5 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -27,10 +30,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.espaj.activity.E_FormAsuransiTambahanActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.adapter.ListRiderAdapter;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
 
 /**
  * Step 4 of the e-SPAJ wizard: the insurance proposal and its riders (UsulanAsuransiModel, ListRiderUA).
@@ -235,6 +241,7 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
 
     private Unbinder unbinder;
     private EspajModel me;
+    private ListRiderAdapter riderAdapter;
 
     public E_UsulanAsuransiFragment() {
     }
@@ -264,6 +271,11 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         et_tgl_akhir_ua.setText(ua.getAkhirpertanggungan_ua());
         et_masa_tanggung_ua.setText(String.valueOf(ua.getMasa_pertanggungan_ua()));
         et_cutipremi_ua.setText(String.valueOf(ua.getCuti_premi_ua()));
+        // the riders of the proposal, each opened in the rider form from its card
+        riderAdapter = new ListRiderAdapter(getContext(), R.layout.adapter_list_rider, me.getListRiderUA(), me, this);
+        lv_tambah_rider_ua.setLayoutManager(new LinearLayoutManager(getContext()));
+        lv_tambah_rider_ua.setAdapter(riderAdapter);
+        if (!ua.getValidation() && me.getModelID().getPage_position() > 4) validate(ua);
     }
 
     @Override
@@ -275,11 +287,19 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         ua.setAkhirpertanggungan_ua(et_tgl_akhir_ua.getText().toString());
         ua.setMasa_pertanggungan_ua(MethodSupport.ConverttoInt(et_masa_tanggung_ua));
         ua.setCuti_premi_ua(MethodSupport.ConverttoInt(et_cutipremi_ua));
-        // a plan is required: the product of the proposal
-        boolean valid = required(ua.getKd_produk_ua() == 0 ? "" : "1", tv_error_produk_ua);
-        ua.setValidation(valid);
+        ua.setValidation(validate(ua));
         me.setUsulanAsuransiModel(ua);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // A plan is required (the product of the proposal), and every rider's participant completed in
+    // the rider form.
+    private boolean validate(UsulanAsuransiModel ua) {
+        boolean valid = required(ua.getKd_produk_ua() == 0 ? "" : "1", tv_error_produk_ua);
+        boolean ridersDone = true;
+        for (ModelAddRiderUA rider : me.getListRiderUA()) ridersDone &= rider.getVal_rider();
+        valid &= required(ridersDone ? "1" : "", tv_error_rider_dp);
+        return valid;
     }
 
     private boolean required(String value, TextView error) {
@@ -297,6 +317,24 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
 
     /** Opens the rider at this position of the rider list for editing (ListRiderAdapter). */
     public void goToForm(int position) {
+        saveModel();
+        Intent intent = new Intent(getActivity(), E_FormAsuransiTambahanActivity.class);
+        intent.putExtra(getString(R.string.key_rider_ua), me.getListRiderUA().get(position));
+        intent.putExtra(getString(R.string.POSCHOOSE), position);
+        startActivityForResult(intent, RC_RIDER);
+    }
+
+    private static final int RC_RIDER = 41;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != RC_RIDER || resultCode != Activity.RESULT_OK || data == null) return;
+        ModelAddRiderUA rider = data.getParcelableExtra(getString(R.string.key_rider_ua));
+        int position = data.getIntExtra(getString(R.string.POSCHOOSE), 0);
+        me.getListRiderUA().set(position, rider);
+        riderAdapter.updateListTP(me.getListRiderUA());
+        saveModel();
     }
 
 }
