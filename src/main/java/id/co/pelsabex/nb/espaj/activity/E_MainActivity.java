@@ -79,6 +79,8 @@ public class E_MainActivity extends AppCompatActivity {
             espajModel = MethodModel.getProposal(this, queryUtil, noProposal, espajModel);
             espajModel.getModelID().setSPAJ_ID_TAB(String.valueOf(System.currentTimeMillis()));
             espajModel.getModelID().setImei(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+            // the closing agent is the one signed in: the agent's SPAJ list finds the draft by it
+            espajModel.getDetilAgenModel().setKd_penutup_da(getSharedPreferences(getString(R.string.MyREFERENCES), MODE_PRIVATE).getString("KODE_AGEN", ""));
             if (getIntent().getBooleanExtra("va-exist", false)) {
                 espajModel.getModelID().setVa_number(getIntent().getStringExtra("va-number"));
             }

@@ -21,11 +21,12 @@ import butterknife.Unbinder;
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.ProfileResikoModel;
 
 /**
  * Step 9 of the e-SPAJ wizard (products of LSGB_ID 17): the risk profile (ProfileResikoModel).
  */
-public class E_ProfileResikoFragment extends Fragment implements View.OnFocusChangeListener, RadioGroup.OnCheckedChangeListener {
+public class E_ProfileResikoFragment extends Fragment implements View.OnFocusChangeListener, RadioGroup.OnCheckedChangeListener, E_MainActivity.Step {
     @BindView(R.id.layoutPaymentSuccess)
     LinearLayout layoutPaymentSuccess;
     @BindView(R.id.cl_child_pr)
@@ -161,7 +162,92 @@ public class E_ProfileResikoFragment extends Fragment implements View.OnFocusCha
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.header_profil_resiko) + " (9/", 9);
+        loadView();
         return view;
+    }
+
+    // The ids of the ten questions; an option's id is option_no<option>_<question>pr, and the
+    // answer kept is the option's number.
+    private static final int[] QUESTIONS = {1, 7, 12, 18, 23, 28, 34, 40, 45, 51};
+
+    private ConstraintLayout[] blocks() {
+        return new ConstraintLayout[]{cl_profile_resiko_no1, cl_profile_resiko_no2, cl_profile_resiko_no3, cl_profile_resiko_no4, cl_profile_resiko_no5,
+                cl_profile_resiko_no6, cl_profile_resiko_no7, cl_profile_resiko_no8, cl_profile_resiko_no9, cl_profile_resiko_no10};
+    }
+
+    private void loadView() {
+        int[] nilai = nilai(me.getProfileResikoModel());
+        ConstraintLayout[] blocks = blocks();
+        for (int i = 0; i < QUESTIONS.length; i++) {
+            if (nilai[i] != 0) {
+                RadioButton option = blocks[i].findViewById(getResources().getIdentifier("option_no" + nilai[i] + "_" + QUESTIONS[i] + "pr", "id", getContext().getPackageName()));
+                if (option != null) option.setChecked(true);
+            }
+            firstGroup(blocks[i]).setOnCheckedChangeListener(this);
+        }
+        if (!me.getProfileResikoModel().getValidation() && me.getModelID().getPage_position() > 9) validate(me.getProfileResikoModel());
+    }
+
+    static int[] nilai(ProfileResikoModel pr) {
+        return new int[]{pr.getNilai_no1_pr(), pr.getNilai_no7_pr(), pr.getNilai_no12_pr(), pr.getNilai_no18_pr(), pr.getNilai_no23_pr(),
+                pr.getNilai_no28_pr(), pr.getNilai_no34_pr(), pr.getNilai_no40_pr(), pr.getNilai_no45_pr(), pr.getNilai_no51_pr()};
+    }
+
+    static void setNilai(ProfileResikoModel pr, int question, int value) {
+        switch (question) {
+            case 1: pr.setNilai_no1_pr(value); break;
+            case 7: pr.setNilai_no7_pr(value); break;
+            case 12: pr.setNilai_no12_pr(value); break;
+            case 18: pr.setNilai_no18_pr(value); break;
+            case 23: pr.setNilai_no23_pr(value); break;
+            case 28: pr.setNilai_no28_pr(value); break;
+            case 34: pr.setNilai_no34_pr(value); break;
+            case 40: pr.setNilai_no40_pr(value); break;
+            case 45: pr.setNilai_no45_pr(value); break;
+            case 51: pr.setNilai_no51_pr(value); break;
+        }
+    }
+
+    @Override
+    public void saveModel() {
+        if (cl_profile_resiko_no1 == null) return;
+        ProfileResikoModel pr = me.getProfileResikoModel();
+        for (ConstraintLayout block : blocks()) {
+            RadioGroup group = firstGroup(block);
+            if (group != null && group.getCheckedRadioButtonId() != -1) {
+                String[] parts = getResources().getResourceEntryName(group.getCheckedRadioButtonId()).replace("option_no", "").replace("pr", "").split("_");
+                setNilai(pr, Integer.parseInt(parts[1]), Integer.parseInt(parts[0]));
+            }
+        }
+        pr.setValidation(validate(pr));
+        me.setProfileResikoModel(pr);
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    // Every question must be answered; an unanswered one shows the error on its last option.
+    private boolean validate(ProfileResikoModel pr) {
+        int[] nilai = nilai(pr);
+        ConstraintLayout[] blocks = blocks();
+        boolean valid = true;
+        for (int i = 0; i < nilai.length; i++) {
+            RadioGroup group = firstGroup(blocks[i]);
+            RadioButton last = (RadioButton) group.getChildAt(group.getChildCount() - 1);
+            last.setError(nilai[i] == 0 ? getString(R.string.must_filled) : null);
+            valid &= nilai[i] != 0;
+        }
+        return valid;
+    }
+
+    private static RadioGroup firstGroup(ViewGroup parent) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof RadioGroup) return (RadioGroup) child;
+            if (child instanceof ViewGroup) {
+                RadioGroup found = firstGroup((ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -176,6 +262,7 @@ public class E_ProfileResikoFragment extends Fragment implements View.OnFocusCha
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
+        ((RadioButton) group.getChildAt(group.getChildCount() - 1)).setError(null);
     }
 
 }

@@ -24,11 +24,15 @@ import butterknife.Unbinder;
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.ModelUpdateQuisioner;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
+
+import java.util.ArrayList;
 
 /**
  * Step 8 of the e-SPAJ wizard for SPAJ type 4: the SIO health questionnaire (ModelUpdateQuisioner).
  */
-public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFocusChangeListener, RadioGroup.OnCheckedChangeListener {
+public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFocusChangeListener, RadioGroup.OnCheckedChangeListener, E_MainActivity.Step {
     @BindView(R.id.tv_kuisioner_sio_spaj)
     TextView tv_kuisioner_sio_spaj;
     @BindView(R.id.tv_data_kesehatan_sio_qu)
@@ -648,7 +652,101 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.header_quisioner) + " (8/", 8);
+        loadView();
         return view;
+    }
+
+    // The yes/no questions (id suffix noX) and the question ids their answers are kept under: a
+    // pair of rows per party (option_group 1 the policy holder, 2 the insured), option_order 1 for
+    // yes and 2 for no, the chosen one answered "1". The explanations are option_group 0 rows, and
+    // question 104 holds height (order 1) and weight (order 2) per party.
+    private static final String[] YES_NO = {"1", "2", "3a", "3b", "3c", "3d", "3e", "3f", "3g", "3h", "3i", "3j", "3k", "3l", "3m", "3n", "3o", "3p", "4", "5", "6"};
+    private static final int[] YES_NO_ID = {81, 82, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 101, 102, 103};
+    private static final String[] ESSAY = {"1", "2", "3ket", "4", "5", "6"};
+    private static final int[] ESSAY_ID = {81, 82, 100, 101, 102, 103};
+
+    private void loadView() {
+        View root = scroll_qu;
+        for (ModelMst_Answer answer : me.getModelUpdateQuisioner().getListQuisioner()) {
+            int q = answer.getQuestion_id() == null ? 0 : answer.getQuestion_id();
+            if (q == 104) {
+                String name = "essay_sio_" + (answer.getOption_order() == 1 ? "cm_" : "kg_") + (answer.getOption_group() == 1 ? "pp" : "tt") + "no7";
+                ((EditText) root.findViewById(id(name))).setText(answer.getAnswer());
+            } else if (answer.getOption_group() == 0) {
+                int i = indexOf(ESSAY_ID, q);
+                if (i >= 0) ((EditText) root.findViewById(id("essay_sio_no" + ESSAY[i]))).setText(answer.getAnswer());
+            } else if ("1".equals(answer.getAnswer())) {
+                int i = indexOf(YES_NO_ID, q);
+                if (i >= 0) {
+                    String party = answer.getOption_group() == 1 ? "pp" : "tt";
+                    ((RadioButton) root.findViewById(id("option_" + (answer.getOption_order() == 1 ? "y" : "n") + "_sio_" + party + "no" + YES_NO[i]))).setChecked(true);
+                }
+            }
+        }
+        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() > 8) validate();
+    }
+
+    private int id(String name) {
+        return getResources().getIdentifier(name, "id", getContext().getPackageName());
+    }
+
+    private static int indexOf(int[] ids, int id) {
+        for (int i = 0; i < ids.length; i++) if (ids[i] == id) return i;
+        return -1;
+    }
+
+    @Override
+    public void saveModel() {
+        if (scroll_qu == null) return;
+        ArrayList<ModelMst_Answer> list = new ArrayList<>();
+        for (int i = 0; i < YES_NO.length; i++) {
+            for (int group = 1; group <= 2; group++) {
+                RadioGroup radioGroup = scroll_qu.findViewById(id("option_grup_sio_" + (group == 1 ? "pp" : "tt") + "no" + YES_NO[i]));
+                int checked = radioGroup.getCheckedRadioButtonId();
+                int chosen = checked == -1 ? 0 : radioGroup.indexOfChild(radioGroup.findViewById(checked)) + 1;
+                list.add(answer(YES_NO_ID[i], group, 1, chosen == 1 ? "1" : "0"));
+                list.add(answer(YES_NO_ID[i], group, 2, chosen == 2 ? "1" : "0"));
+            }
+        }
+        for (int i = 0; i < ESSAY.length; i++) {
+            String text = ((EditText) scroll_qu.findViewById(id("essay_sio_no" + ESSAY[i]))).getText().toString();
+            if (!text.isEmpty()) list.add(answer(ESSAY_ID[i], 0, 1, text));
+        }
+        list.add(answer(104, 1, 1, essay_sio_cm_ppno7.getText().toString()));
+        list.add(answer(104, 1, 2, essay_sio_kg_ppno7.getText().toString()));
+        list.add(answer(104, 2, 1, essay_sio_cm_ttno7.getText().toString()));
+        list.add(answer(104, 2, 2, essay_sio_kg_ttno7.getText().toString()));
+        ModelUpdateQuisioner quisioner = me.getModelUpdateQuisioner();
+        quisioner.setListQuisioner(list);
+        quisioner.setValidation(validate());
+        // the questionnaire's own flag does not travel through the parcel: it is kept on the SPAJ row
+        me.getModelID().setVal_qu(quisioner.getValidation());
+        E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
+    }
+
+    private static ModelMst_Answer answer(int questionId, int group, int order, String value) {
+        ModelMst_Answer answer = new ModelMst_Answer();
+        answer.setQuestion_id(questionId);
+        answer.setOption_group(group);
+        answer.setOption_order(order);
+        answer.setAnswer(value);
+        return answer;
+    }
+
+    // Every yes/no question is answered for both parties; the error of an unanswered one shows.
+    private boolean validate() {
+        boolean valid = true;
+        for (String q : YES_NO) {
+            boolean answered = ((RadioGroup) scroll_qu.findViewById(id("option_grup_sio_ppno" + q))).getCheckedRadioButtonId() != -1
+                    && ((RadioGroup) scroll_qu.findViewById(id("option_grup_sio_ttno" + q))).getCheckedRadioButtonId() != -1;
+            TextView error = scroll_qu.findViewById(id("tv_error_data_kesehatan_sio_no" + q + "_qu"));
+            if (error != null) {
+                error.setText(answered ? "" : getString(R.string.must_filled));
+                error.setVisibility(answered ? View.GONE : View.VISIBLE);
+            }
+            valid &= answered;
+        }
+        return valid;
     }
 
     @Override

@@ -32,6 +32,11 @@ public class E_MainActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startForApp();
+        installData();
+    }
+
+    /** The data update the splash screen installs (stubs/data/updates), with the version it records. */
+    public static void installData() throws Exception {
         // the data version the splash screen records once it has installed the data update
         android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences(ctx.getString(R.string.myPrefs), 0).edit().putInt(ctx.getString(R.string.doa), 1).commit();

@@ -1,0 +1,247 @@
+package id.co.pelsabex.nb.espaj.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.database.DBHelper;
+import id.co.pelsabex.nb.espaj.activity.E_FormAsuransiTambahanActivity;
+import id.co.pelsabex.nb.espaj.activity.E_FormDataPenerimaManfaatActivity;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.activity.E_MainActivityTest;
+import id.co.pelsabex.nb.espaj.method.Method_Validator;
+import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
+import stubserver.StubServer;
+
+/** The wizard's steps on a SPAJ made from a saved proposal with a rider participant and two funds. */
+@RunWith(RobolectricTestRunner.class)
+public class E_StepsTest {
+    private StubServer server;
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startForApp();
+        E_MainActivityTest.installData();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
+        // a proposal as the proposal wizard saves it: an investment plan, a hospital rider for a
+        // child and two funds
+        SQLiteDatabase db = new DBHelper(ctx, 1).getWritableDatabase();
+        db.insert("MST_DATA_PROPOSAL", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "NAMA_PP", "Budi", "TGL_LAHIR_PP", "1980-01-01", "UMUR_PP", "45", "SEX_PP", "1",
+                "NAMA_TT", "Budi", "TGL_LAHIR_TT", "1980-01-01", "UMUR_TT", "45", "SEX_TT", "1", "LEAD_ID", "0", "LEAD_TAB_ID", "0", "FLAG_TT_CALON_BAYI", "0", "FLAG_PACKET", "0", "FLAG_POS", "0"));
+        db.insert("MST_PROPOSAL_PRODUCT", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "LSBS_ID", "215", "LSDBS_NUMBER", "1", "LKU_ID", "01", "PREMI", "1000000", "PREMI_KOMB", "0", "UP", "100000000", "CARA_BAYAR", "1"));
+        db.insert("MST_PROPOSAL_PRODUCT_RIDER", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "LSBS_ID", "823", "LSDBS_NUMBER", "1", "PREMI", "100000", "KELAS", "1", "JML_UNIT", "1"));
+        db.insert("MST_PROPOSAL_PRODUCT_PESERTA", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "LSBS_ID", "823", "LSDBS_NUMBER", "1", "NAMA_PESERTA", "Ani", "TGL_LAHIR", "2015-05-05", "USIA", "10", "LSRE_ID", "3", "PESERTA_KE", "1"));
+        db.insert("MST_PROPOSAL_PRODUCT_ULINK", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "LJI_ID", "01", "MDU_PERSEN", "60"));
+        db.insert("MST_PROPOSAL_PRODUCT_ULINK", null, row("NO_PROPOSAL_TAB", "T1", "NO_PROPOSAL", "PX1", "LJI_ID", "03", "MDU_PERSEN", "40"));
+        E_MainActivity.e_bundle.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static ContentValues row(String... kv) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < kv.length; i += 2) values.put(kv[i], kv[i + 1]);
+        return values;
+    }
+
+    private E_MainActivity wizard(String extraKey, String value) {
+        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(extraKey, value);
+        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static void next(E_MainActivity a, int times) {
+        for (int i = 0; i < times; i++) {
+            a.findViewById(R.id.btn_lanjut).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static EspajModel model(E_MainActivity a) {
+        return E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data));
+    }
+
+    private static Fragment current(E_MainActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
+    }
+
+    // Hands the result of a form the step started back to the step.
+    private static void returnResult(E_MainActivity a, ShadowActivity.IntentForResult started, Activity form) {
+        shadowOf(a).receiveResult(started.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
+    // answer replaces the card and is saved with the draft.
+    @Test
+    public void aRiderParticipantIsCompletedInItsForm() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        next(a, 3);
+        assertTrue(current(a) instanceof E_UsulanAsuransiFragment);
+        RecyclerView riders = a.findViewById(R.id.lv_tambah_rider_ua);
+        assertEquals(1, riders.getAdapter().getItemCount());
+        assertEquals("ANI", ((EditText) riders.getChildAt(0).findViewById(R.id.et_nama)).getText().toString());
+
+        riders.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(E_FormAsuransiTambahanActivity.class.getName(), started.intent.getComponent().getClassName());
+        E_FormAsuransiTambahanActivity form = Robolectric.buildActivity(E_FormAsuransiTambahanActivity.class, started.intent).setup().get();
+        form.findViewById(R.id.btn_lanjut).performClick();
+        // weight and height are still missing
+        assertFalse(form.isFinishing());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tv_error_bb).getVisibility());
+        ((EditText) form.findViewById(R.id.et_bb)).setText("30");
+        ((EditText) form.findViewById(R.id.et_tinggi)).setText("135");
+        form.findViewById(R.id.btn_lanjut).performClick();
+        assertTrue(form.isFinishing());
+        returnResult(a, started, form);
+
+        next(a, 1);
+        EspajModel saved = model(a);
+        assertEquals(30, saved.getListRiderUA().get(0).getBerat_askes());
+        assertTrue(saved.getListRiderUA().get(0).getVal_rider());
+        assertTrue(saved.getUsulanAsuransiModel().getValidation());
+    }
+
+    // Investment: the proposal's funds are listed with their shares; a beneficiary is added through
+    // its form; the step is valid once the account is filled and the shares add up.
+    @Test
+    public void fundsAndABeneficiaryFillTheInvestmentStep() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        next(a, 4);
+        assertTrue(current(a) instanceof E_DetilInvestasiFragment);
+        RecyclerView funds = a.findViewById(R.id.lv_jenis_dana_investasi);
+        assertEquals("INVESTA PENDAPATAN TETAP", ((TextView) funds.getChildAt(0).findViewById(R.id.tv_jenis_dana)).getText().toString());
+        assertEquals("40", ((EditText) funds.getChildAt(1).findViewById(R.id.et_persen_alokasi)).getText().toString());
+
+        a.findViewById(R.id.img_tambah_penerima_manfaat_di).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
+        E_FormDataPenerimaManfaatActivity form = Robolectric.buildActivity(E_FormDataPenerimaManfaatActivity.class, started.intent).setup().get();
+        ((EditText) form.findViewById(R.id.et_nama)).setText("Siti");
+        ((EditText) form.findViewById(R.id.et_tgl_lahir)).setText("01/02/1985");
+        ((RadioButton) form.findViewById(R.id.rb_wanita)).setChecked(true);
+        ((EditText) form.findViewById(R.id.et_hubungan_lainnya)).setText("Sepupu");
+        ((EditText) form.findViewById(R.id.et_manfaat)).setText("100");
+        form.findViewById(R.id.btn_lanjut).performClick();
+        assertTrue(form.isFinishing());
+        returnResult(a, started, form);
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.lv_jumlah_manfaat_di)).getAdapter().getItemCount());
+
+        ((EditText) a.findViewById(R.id.et_nomer_rek_invest_di)).setText("1234567890");
+        ((EditText) a.findViewById(R.id.et_atas_nama_di)).setText("Budi");
+        // the shares no longer add up to 100%
+        ((EditText) ((RecyclerView) a.findViewById(R.id.lv_jenis_dana_investasi)).getChildAt(1).findViewById(R.id.et_persen_alokasi)).setText("30");
+        next(a, 1);
+        assertFalse(model(a).getDetilInvestasiModel().getValidation());
+        a.findViewById(R.id.btn_kembali).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_dana_invest_alokasi_di).getVisibility());
+        ((EditText) ((RecyclerView) a.findViewById(R.id.lv_jenis_dana_investasi)).getChildAt(1).findViewById(R.id.et_persen_alokasi)).setText("40");
+        next(a, 1);
+        EspajModel saved = model(a);
+        assertTrue(saved.getDetilInvestasiModel().getValidation());
+        assertEquals("Siti", saved.getListManfaatDI().get(0).getNama());
+        assertEquals(0, saved.getListManfaatDI().get(0).getJekel());
+    }
+
+    // Questionnaire and risk profile: the answers are kept as the SPAJ's answer rows and values,
+    // and come back when the draft is reopened.
+    @Test
+    public void questionnaireAndRiskProfileAnswersAreSavedAndReopened() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        a.setFragment(new E_UpdateQuisionerSIOFragment(), "sio");
+        for (String q : new String[]{"1", "2", "3a", "3b", "3c", "3d", "3e", "3f", "3g", "3h", "3i", "3j", "3k", "3l", "3m", "3n", "3o", "3p", "4", "5", "6"}) {
+            for (String party : new String[]{"pp", "tt"}) {
+                ((RadioButton) a.findViewById(a.getResources().getIdentifier("option_n_sio_" + party + "no" + q, "id", a.getPackageName()))).setChecked(true);
+            }
+        }
+        ((RadioButton) a.findViewById(R.id.option_y_sio_ttno4)).setChecked(true);
+        ((EditText) a.findViewById(R.id.essay_sio_no4)).setText("Operasi usus buntu 2019");
+        ((EditText) a.findViewById(R.id.essay_sio_cm_ttno7)).setText("170");
+        a.onSave(8);
+        a.setFragment(new E_ProfileResikoFragment(), "pr");
+        a.findViewById(R.id.option_no2_1pr).performClick();
+        a.onSave(9);
+        // nine questions unanswered
+        assertFalse(model(a).getProfileResikoModel().getValidation());
+        int[][] answers = {{8, 7}, {13, 12}, {19, 18}, {24, 23}, {29, 28}, {35, 34}, {41, 40}, {46, 45}, {52, 51}};
+        for (int[] answer : answers) {
+            a.findViewById(a.getResources().getIdentifier("option_no" + answer[0] + "_" + answer[1] + "pr", "id", a.getPackageName())).performClick();
+        }
+        a.onSave(9);
+        String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
+        assertTrue(model(a).getProfileResikoModel().getValidation());
+        assertTrue(model(a).getModelID().getVal_qu());
+
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        EspajModel reopened = model(b);
+        assertEquals(2, reopened.getProfileResikoModel().getNilai_no1_pr());
+        assertEquals(52, reopened.getProfileResikoModel().getNilai_no51_pr());
+        boolean yes = false;
+        for (ModelMst_Answer answer : reopened.getModelUpdateQuisioner().getListQuisioner()) {
+            if (answer.getQuestion_id() == 101 && answer.getOption_group() == 2 && answer.getOption_order() == 1) yes = "1".equals(answer.getAnswer());
+        }
+        assertTrue(yes);
+        b.setFragment(new E_UpdateQuisionerSIOFragment(), "sio");
+        assertTrue(((RadioButton) b.findViewById(R.id.option_y_sio_ttno4)).isChecked());
+        assertTrue(((RadioButton) b.findViewById(R.id.option_n_sio_ppno4)).isChecked());
+        assertEquals("Operasi usus buntu 2019", ((EditText) b.findViewById(R.id.essay_sio_no4)).getText().toString());
+        b.setFragment(new E_ProfileResikoFragment(), "pr");
+        assertTrue(((RadioButton) b.findViewById(R.id.option_no46_45pr)).isChecked());
+    }
+
+    // The validation opens the first step that fails, whatever the page the user is on.
+    @Test
+    public void theValidationOpensTheFirstFailingStep() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        EspajModel m = model(a);
+        m.getPemegangPolisModel().setValidation(true);
+        m.getTertanggungModel().setValidation(true);
+        m.getCalonPembayarPremiModel().setValidation(true);
+        m.getUsulanAsuransiModel().setValidation(false);
+        m.getDetilInvestasiModel().setValidation(false);
+        m.getModelID().setPage_position(7);
+        Method_Validator.onGetAllValidation(m, a, a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(a) instanceof E_UsulanAsuransiFragment);
+        // the rider participant is not complete yet: the insurance step shows why
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_rider_dp).getVisibility());
+
+        m.getUsulanAsuransiModel().setValidation(true);
+        Method_Validator.onGetAllValidation(m, a, a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(a) instanceof E_DetilInvestasiFragment);
+    }
+}
