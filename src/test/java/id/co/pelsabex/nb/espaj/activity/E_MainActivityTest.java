@@ -98,4 +98,36 @@ public class E_MainActivityTest {
         assertEquals("Budi Santoso", reopened.getPemegangPolisModel().getNama_pp());
         assertEquals("Siti", reopened.getPemegangPolisModel().getNama_ibu_pp());
     }
+
+    // Job 1: a draft is opened again from the agent's SPAJ list.
+    @Test
+    public void theAgentsSpajListOpensADraft() throws Exception {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
+        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal), "P0001");
+        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
+        a.findViewById(R.id.btn_lanjut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
+        E_MainActivity.e_bundle.clear();
+
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
+        androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the drafts' group is open: tap the draft
+        View draft = null;
+        for (int i = 0; i < list.getChildCount() && draft == null; i++) draft = list.getChildAt(i).findViewById(R.id.layoutSPAJ);
+        draft.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(spajIdTab, open.getStringExtra(host.getString(R.string.SPAJ_ID_KEY)));
+        E_MainActivity b = Robolectric.buildActivity(E_MainActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(b.getSecond_toolbar().getTitle()).contains("(2/"));
+        assertEquals("Budi Santoso", ((EspajModel) E_MainActivity.e_bundle.getParcelable(b.getString(R.string.model_data))).getPemegangPolisModel().getNama_pp());
+    }
 }
