@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -32,8 +33,12 @@ import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_FormAlamatAutoZipActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+
+import java.util.ArrayList;
 
 /**
  * Step 1 of the e-SPAJ wizard: the policy holder (PemegangPolisModel).
@@ -778,6 +783,13 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         cb_checkt_proteksi_pp.setChecked(isChecked(pp.getT_proteksi_pp()));
         cb_checkt_inves_pp.setChecked(isChecked(pp.getT_inves_pp()));
         cb_checkt_lainnya_pp.setChecked(isChecked(pp.getT_lainnya_pp()));
+        dropdown(ac_agama_pp, MethodSupport.getXML(getContext(), R.xml.agama, 0), pp.getAgama_pp());
+        dropdown(ac_pendidikan_pp, MethodSupport.getXML(getContext(), R.xml.pendidikan, 0), pp.getPendidikan_pp());
+        dropdown(ac_bukti_identitas_pp, MethodSupport.getXML(getContext(), R.xml.bukti_identitas, 0), pp.getBukti_identitas_pp());
+        dropdown(ac_status_pp, MethodSupport.getXML(getContext(), R.xml.status_nikah, 0), pp.getStatus_pp());
+        dropdown(ac_warganegara_pp, MethodSupport.getXML(getContext(), R.xml.warga, 0), pp.getWarga_negara_pp());
+        dropdown(ac_hubungan_pp, MethodSupport.getXML(getContext(), R.xml.hubungan, 1), pp.getHubungan_pp());
+        jobs(ac_klasifikasi_pekerjaan_pp, pp.getKlasifikasi_pekerjaan_pp());
         showAlamat();
         if (!pp.getValidation() && me.getModelID().getPage_position() > 1) validate(pp);
     }
@@ -798,6 +810,29 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
             sb.append(part);
         }
         return sb.toString();
+    }
+
+    // A dropdown of the given list, showing the entry of the given id; idOf gives back the id of the
+    // entry shown (0 when none is).
+    static void dropdown(AutoCompleteTextView view, ArrayList<ModelDropdownInt> list, int id) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
+        view.setText(MethodSupport.getAdapterPositionSPAJ(list, id), false);
+        view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    static int idOf(AutoCompleteTextView view) {
+        for (int i = 0; view.getAdapter() != null && i < view.getAdapter().getCount(); i++) {
+            ModelDropdownInt item = (ModelDropdownInt) view.getAdapter().getItem(i);
+            if (item.getValue().equals(view.getText().toString())) return item.getId();
+        }
+        return 0;
+    }
+
+    // The occupations (E_LST_PEKERJAAN); the name chosen is kept.
+    static void jobs(AutoCompleteTextView view, String value) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, new E_Select(view.getContext()).getLst_Pekerjaan("")));
+        view.setText(value, false);
+        view.setOnClickListener(v -> view.showDropDown());
     }
 
     static boolean isChecked(String value) {
@@ -833,6 +868,13 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         pp.setT_proteksi_pp(cb_checkt_proteksi_pp.isChecked() ? "1" : "0");
         pp.setT_inves_pp(cb_checkt_inves_pp.isChecked() ? "1" : "0");
         pp.setT_lainnya_pp(cb_checkt_lainnya_pp.isChecked() ? "1" : "0");
+        pp.setAgama_pp(idOf(ac_agama_pp));
+        pp.setPendidikan_pp(idOf(ac_pendidikan_pp));
+        pp.setBukti_identitas_pp(idOf(ac_bukti_identitas_pp));
+        pp.setStatus_pp(idOf(ac_status_pp));
+        pp.setWarga_negara_pp(idOf(ac_warganegara_pp));
+        pp.setHubungan_pp(idOf(ac_hubungan_pp));
+        pp.setKlasifikasi_pekerjaan_pp(ac_klasifikasi_pekerjaan_pp.getText().toString());
         pp.setValidation(validate(pp));
         me.setPemegangPolisModel(pp);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -34,6 +34,7 @@ import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
 import id.co.pelsabex.nb.espaj.model.TertanggungModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
 
 /**
  * Step 2 of the e-SPAJ wizard: the insured (TertanggungModel).
@@ -444,6 +445,12 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         cb_checkt_proteksi_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_proteksi_tt()));
         cb_checkt_inves_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_inves_tt()));
         cb_checkt_lainnya_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_lainnya_tt()));
+        E_PemegangPolisFragment.dropdown(ac_agama_tt, MethodSupport.getXML(getContext(), R.xml.agama, 0), tt.getAgama_tt());
+        E_PemegangPolisFragment.dropdown(ac_pendidikan_tt, MethodSupport.getXML(getContext(), R.xml.pendidikan, 0), tt.getPendidikan_tt());
+        E_PemegangPolisFragment.dropdown(ac_bukti_identitas_tt, MethodSupport.getXML(getContext(), R.xml.bukti_identitas, 0), tt.getBukti_identitas_tt());
+        E_PemegangPolisFragment.dropdown(ac_status_tt, MethodSupport.getXML(getContext(), R.xml.status_nikah, 0), tt.getStatus_tt());
+        E_PemegangPolisFragment.dropdown(ac_warganegara_tt, MethodSupport.getXML(getContext(), R.xml.warga, 0), tt.getWarga_negara_tt());
+        E_PemegangPolisFragment.jobs(ac_klasifikasi_pekerjaan_tt, tt.getKlasifikasi_pekerjaan_tt());
         showAlamat();
         if (!tt.getValidation() && me.getModelID().getPage_position() > 2) validate(tt);
     }
@@ -523,6 +530,12 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         tt.setTujuan_proteksi_tt(cb_checkt_proteksi_tt.isChecked() ? "1" : "0");
         tt.setTujuan_inves_tt(cb_checkt_inves_tt.isChecked() ? "1" : "0");
         tt.setTujuan_lainnya_tt(cb_checkt_lainnya_tt.isChecked() ? "1" : "0");
+        tt.setAgama_tt(E_PemegangPolisFragment.idOf(ac_agama_tt));
+        tt.setPendidikan_tt(E_PemegangPolisFragment.idOf(ac_pendidikan_tt));
+        tt.setBukti_identitas_tt(E_PemegangPolisFragment.idOf(ac_bukti_identitas_tt));
+        tt.setStatus_tt(E_PemegangPolisFragment.idOf(ac_status_tt));
+        tt.setWarga_negara_tt(E_PemegangPolisFragment.idOf(ac_warganegara_tt));
+        tt.setKlasifikasi_pekerjaan_tt(ac_klasifikasi_pekerjaan_tt.getText().toString());
         tt.setValidation(validate(tt));
         me.setTertanggungModel(tt);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -44,7 +44,12 @@ public class E_MainActivityTest {
         // and the master data of that update (stubs/data/updates), as the splash screen installs it
         android.database.sqlite.SQLiteDatabase db = new id.co.pelsabex.nb.crm.database.DBHelper(ctx, 1).getWritableDatabase();
         java.io.File[] updates = new java.io.File("stubs/data/updates").listFiles();
-        java.util.Arrays.sort(updates);
+        // in version order, as the splash screen installs them (1.0.2 before 1.0.11)
+        java.util.Arrays.sort(updates, java.util.Comparator.comparing((java.io.File f) -> {
+            StringBuilder key = new StringBuilder();
+            for (String part : f.getName().replace(".sql", "").split("\\.")) key.append(String.format("%06d", Integer.parseInt(part)));
+            return key.toString();
+        }));
         for (java.io.File f : updates) {
             for (String sql : new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").replaceAll("(?m)^--.*$", "").split(";\\s*\\n")) {
                 if (!sql.trim().isEmpty()) db.execSQL(sql);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import id.co.pelsabex.nb.espaj.activity.E_MainActivityTest;
 import id.co.pelsabex.nb.espaj.method.Method_Validator;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 import stubserver.StubServer;
 
 /** The wizard's steps on a SPAJ made from a saved proposal with a rider participant and two funds. */
@@ -100,6 +102,24 @@ public class E_StepsTest {
     private static void returnResult(E_MainActivity a, ShadowActivity.IntentForResult started, Activity form) {
         shadowOf(a).receiveResult(started.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The holder's lists: occupations from the data updates, the others from the app's lists; a
+    // choice is kept as its id (or, for the occupation, its name).
+    @Test
+    public void theHoldersDropdownsKeepTheChoices() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        AutoCompleteTextView jobs = a.findViewById(R.id.ac_klasifikasi_pekerjaan_pp);
+        assertEquals(10, jobs.getAdapter().getCount());
+        // holder and insured are one person in the proposal
+        assertEquals("DIRI SENDIRI", ((TextView) a.findViewById(R.id.ac_hubungan_pp)).getText().toString());
+        AutoCompleteTextView agama = a.findViewById(R.id.ac_agama_pp);
+        agama.setText(((ModelDropdownInt) agama.getAdapter().getItem(3)).getValue(), false);
+        jobs.setText("DOKTER", false);
+        next(a, 1);
+        assertEquals(4, model(a).getPemegangPolisModel().getAgama_pp());
+        assertEquals(1, model(a).getPemegangPolisModel().getHubungan_pp());
+        assertEquals("DOKTER", model(a).getPemegangPolisModel().getKlasifikasi_pekerjaan_pp());
     }
 
     // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
