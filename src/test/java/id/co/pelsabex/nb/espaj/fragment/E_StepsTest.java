@@ -94,6 +94,17 @@ public class E_StepsTest {
         return E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data));
     }
 
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static Fragment current(E_MainActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
     }
@@ -240,6 +251,40 @@ public class E_StepsTest {
         assertEquals("Operasi usus buntu 2019", ((EditText) b.findViewById(R.id.essay_sio_no4)).getText().toString());
         b.setFragment(new E_ProfileResikoFragment(), "pr");
         assertTrue(((RadioButton) b.findViewById(R.id.option_no46_45pr)).isChecked());
+    }
+
+    // Documents: a photo from the camera, a signature drawn on the pad and the agreement make the
+    // step valid; the photo and signature are kept as files of the SPAJ.
+    @Test
+    public void documentsTakeAPhotoASignatureAndTheAgreement() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        next(a, 6);
+        assertTrue(current(a) instanceof E_DokumenPendukungFragment);
+        a.onSave(7);
+        assertFalse(model(a).getModelID().getVal_dp());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_foto_dp).getVisibility());
+
+        a.findViewById(R.id.add_foto_dp).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        a.findViewById(R.id.add_ttd_dp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View pad = find(dialog.getWindow().getDecorView(), E_DokumenPendukungFragment.SignatureView.class);
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 50, 30, 0));
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((android.widget.CheckBox) a.findViewById(R.id.check_pernyataan)).setChecked(true);
+        a.onSave(7);
+        EspajModel saved = model(a);
+        assertTrue(saved.getModelID().getVal_dp());
+        assertEquals("FOTO1", saved.getDokumenPendukungModel().getListFoto().get(0).getId_foto());
+        assertTrue(new java.io.File(saved.getDokumenPendukungModel().getListTTD().get(0).getFile_ttd()).length() > 0);
     }
 
     // The validation opens the first step that fails, whatever the page the user is on.
