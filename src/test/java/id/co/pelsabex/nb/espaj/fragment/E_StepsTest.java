@@ -253,6 +253,29 @@ public class E_StepsTest {
         assertTrue(((RadioButton) b.findViewById(R.id.option_no46_45pr)).isChecked());
     }
 
+    // The health questionnaire of SPAJ type 3: one yes/no pair per party and question; unanswered
+    // questions keep the step invalid.
+    @Test
+    public void theHealthQuestionnaireNeedsEveryAnswer() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        a.setFragment(new E_QuestionnaireFragment(), "qu");
+        android.widget.LinearLayout rows = a.findViewById(R.id.ll_questionnaire_qu);
+        java.util.List<android.widget.RadioGroup> groups = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof android.widget.RadioGroup) groups.add((android.widget.RadioGroup) rows.getChildAt(i));
+        }
+        assertEquals(36, groups.size());
+        for (int i = 1; i < groups.size(); i++) ((RadioButton) groups.get(i).getChildAt(1)).setChecked(true);
+        a.onSave(8);
+        assertFalse(model(a).getModelID().getVal_qu());
+        ((RadioButton) groups.get(0).getChildAt(0)).setChecked(true);
+        a.onSave(8);
+        assertTrue(model(a).getModelID().getVal_qu());
+        ModelMst_Answer first = model(a).getModelUpdateQuisioner().getListQuisioner().get(0);
+        assertEquals(1, (int) first.getQuestion_id());
+        assertEquals("1", first.getAnswer());
+    }
+
     // Documents: a photo from the camera, a signature drawn on the pad and the agreement make the
     // step valid; the photo and signature are kept as files of the SPAJ.
     @Test
