@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.DetilInvestasiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelBank;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelJnsDanaDI;
 import java.util.ArrayList;
 
@@ -547,6 +549,11 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         et_atas_nama_di.setText(di.getInvest_nama_di());
         et_kota_di.setText(di.getInvest_kota_di());
         et_keterangan_di.setText(di.getInvest_keterangan_di());
+        // the banks the product takes (E_LST_DATA_BANK)
+        ArrayList<ModelBank> banks = new E_Select(getContext()).getBankPusat("", me.getUsulanAsuransiModel().getSub_produk_ua(), me.getUsulanAsuransiModel().getKd_produk_ua());
+        ac_bank_invest_di.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, banks));
+        for (ModelBank bank : banks) if (bank.getLSBP_ID() == di.getInvest_bank_di()) ac_bank_invest_di.setText(bank.getLSBP_NAMA(), false);
+        ac_bank_invest_di.setOnClickListener(v -> ac_bank_invest_di.showDropDown());
         // the funds of the proposal with their shares, and the beneficiaries
         lv_jenis_dana_investasi.setLayoutManager(new LinearLayoutManager(getContext()));
         lv_jenis_dana_investasi.setAdapter(new DanaAdapter());
@@ -568,15 +575,33 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         di.setInvest_nama_di(et_atas_nama_di.getText().toString());
         di.setInvest_kota_di(et_kota_di.getText().toString());
         di.setInvest_keterangan_di(et_keterangan_di.getText().toString());
+        di.setInvest_bank_di(bank() == null ? 0 : bank().getLSBP_ID());
         di.setValidation(validate(di));
         me.setDetilInvestasiModel(di);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
     }
 
-    // The account the benefits are paid to: its number and holder's name are required; the funds'
-    // shares add up to 100%; there is at least one beneficiary and their benefits add up to 100%.
+    // The bank chosen in the list, or null.
+    private ModelBank bank() {
+        for (int i = 0; i < ac_bank_invest_di.getAdapter().getCount(); i++) {
+            ModelBank bank = (ModelBank) ac_bank_invest_di.getAdapter().getItem(i);
+            if (bank.getLSBP_NAMA().equals(ac_bank_invest_di.getText().toString())) return bank;
+        }
+        return null;
+    }
+
+    // The account the benefits are paid to: its bank, its number (at least as long as the bank's
+    // account numbers) and holder's name are required; the funds' shares add up to 100%; there is at
+    // least one beneficiary and their benefits add up to 100%.
     private boolean validate(DetilInvestasiModel di) {
-        boolean valid = required(di.getInvest_norek_di(), tv_error_nomer_rek_invest_di);
+        boolean valid = required(di.getInvest_bank_di() == 0 ? "" : "1", tv_error_bank_invest_di);
+        valid &= required(di.getInvest_norek_di(), tv_error_nomer_rek_invest_di);
+        ModelBank bank = bank();
+        if (valid && bank != null && di.getInvest_norek_di().length() < bank.getLSBP_MIN_PANJANG_REKENING()) {
+            valid = false;
+            tv_error_nomer_rek_invest_di.setText(getString(R.string.failed_validatorlen));
+            tv_error_nomer_rek_invest_di.setVisibility(View.VISIBLE);
+        }
         valid &= required(di.getInvest_nama_di(), tv_error_atas_nama_di);
         double alokasi = 0;
         for (ModelJnsDanaDI dana : me.getListDanaDI()) alokasi += dana.getPersen_alokasi();

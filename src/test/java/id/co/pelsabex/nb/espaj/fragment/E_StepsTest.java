@@ -189,21 +189,24 @@ public class E_StepsTest {
         returnResult(a, started, form);
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.lv_jumlah_manfaat_di)).getAdapter().getItemCount());
 
-        ((EditText) a.findViewById(R.id.et_nomer_rek_invest_di)).setText("1234567890");
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_bank_invest_di)).setText("BANK NUSANTARA", false);
+        // shorter than the bank's account numbers
+        ((EditText) a.findViewById(R.id.et_nomer_rek_invest_di)).setText("12345");
         ((EditText) a.findViewById(R.id.et_atas_nama_di)).setText("Budi");
         // the shares no longer add up to 100%
         ((EditText) ((RecyclerView) a.findViewById(R.id.lv_jenis_dana_investasi)).getChildAt(1).findViewById(R.id.et_persen_alokasi)).setText("30");
-        next(a, 1);
+        ((E_DetilInvestasiFragment) current(a)).saveModel();
         assertFalse(model(a).getDetilInvestasiModel().getValidation());
-        a.findViewById(R.id.btn_kembali).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_dana_invest_alokasi_di).getVisibility());
+        assertEquals(a.getString(R.string.failed_validatorlen), ((TextView) a.findViewById(R.id.tv_error_nomer_rek_invest_di)).getText().toString());
+        ((EditText) a.findViewById(R.id.et_nomer_rek_invest_di)).setText("1234567890");
         ((EditText) ((RecyclerView) a.findViewById(R.id.lv_jenis_dana_investasi)).getChildAt(1).findViewById(R.id.et_persen_alokasi)).setText("40");
         next(a, 1);
         EspajModel saved = model(a);
         assertTrue(saved.getDetilInvestasiModel().getValidation());
         assertEquals("Siti", saved.getListManfaatDI().get(0).getNama());
         assertEquals(0, saved.getListManfaatDI().get(0).getJekel());
+        assertEquals(156, saved.getDetilInvestasiModel().getInvest_bank_di());
     }
 
     // Questionnaire and risk profile: the answers are kept as the SPAJ's answer rows and values,
