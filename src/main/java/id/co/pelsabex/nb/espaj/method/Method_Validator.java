@@ -475,9 +475,10 @@ public class Method_Validator {
                                         MethodSupport.Alert(context, context.getString(R.string.data_warning), context.getString(R.string.done_title), 0);
                                         activity.setFragment(new E_DokumenPendukungFragment(),context.getResources().getString(R.string.header_dok_pendukung));
                                     }else {
-                                        // Only jns_spaj 3 and 4 have a questionnaire page. For any
-                                        // other type this branch ends without navigating.
-                                        if (!espajModel.getModelUpdateQuisioner().getValidation()&&!espajModel.getModelID().getVal_qu()) {
+                                        // Only jns_spaj 3 and 4 have a questionnaire page; the other
+                                        // types have no questionnaire to check.
+                                        if (!espajModel.getModelUpdateQuisioner().getValidation()&&!espajModel.getModelID().getVal_qu()
+                                                && (espajModel.getModelID().getJns_spaj() == 3 || espajModel.getModelID().getJns_spaj() == 4)) {
                                             if(espajModel.getModelID().getJns_spaj() == 3) {
                                                 espajModel.setValidation(false);
                                                 E_MainActivity.e_bundle.putParcelable(activity.getString(R.string.model_data), espajModel);

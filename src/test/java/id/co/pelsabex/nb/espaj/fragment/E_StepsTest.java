@@ -334,5 +334,13 @@ public class E_StepsTest {
         Method_Validator.onGetAllValidation(m, a, a);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current(a) instanceof E_DetilInvestasiFragment);
+
+        // a SPAJ type without a questionnaire (2) goes on to the risk profile of its unit-linked plan
+        m.getDetilInvestasiModel().setValidation(true);
+        m.getDetilAgenModel().setValidation(true);
+        m.getModelID().setVal_dp(true);
+        Method_Validator.onGetAllValidation(m, a, a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(a) instanceof E_ProfileResikoFragment);
     }
 }
