@@ -80,11 +80,13 @@ public class E_MainActivity extends AppCompatActivity {
             espajModel = MethodModel.getProposal(this, queryUtil, noProposal, espajModel);
             espajModel.getModelID().setSPAJ_ID_TAB(String.valueOf(System.currentTimeMillis()));
             espajModel.getModelID().setImei(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
-            // the agent's login kind and group, which decide how the SPAJ is sent
+            // the agent's code, login kind and group: the agent's SPAJ list finds the draft by the code,
+            // the login kind and group decide how the SPAJ is sent
             android.content.SharedPreferences session = getSharedPreferences(getString(R.string.MyREFERENCES), MODE_PRIVATE);
             espajModel.getDetilAgenModel().setJENIS_LOGIN(session.getInt("JENIS_LOGIN", 0));
             espajModel.getDetilAgenModel().setJENIS_LOGIN_BC(session.getInt("JENIS_LOGIN_BC", 0));
             espajModel.getDetilAgenModel().setGroup_id_da(session.getInt("GROUP_ID", 0));
+            espajModel.getDetilAgenModel().setKd_penutup_da(session.getString("KODE_AGEN", ""));
             if (getIntent().getBooleanExtra("va-exist", false)) {
                 espajModel.getModelID().setVa_number(getIntent().getStringExtra("va-number"));
             }
