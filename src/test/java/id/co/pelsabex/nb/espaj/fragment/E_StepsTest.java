@@ -51,6 +51,10 @@ public class E_StepsTest {
     public void setUp() throws Exception {
         server = StubServer.startForApp();
         E_MainActivityTest.installData();
+        // FileProvider caches the roots of an earlier test's data directory
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
         // a proposal as the proposal wizard saves it: an investment plan, a hospital rider for a
         // child and two funds
