@@ -76,6 +76,7 @@ INSERT INTO `PageToPageOption` VALUES
  (15, NULL, 51, 13, 1, NULL);
 
 -- Next page per (page, option); a NULL option is the page's Next button.
+-- NavigationController takes the last matching row, so a page's option rows follow its NULL row.
 INSERT INTO `PageScenario` VALUES
  (1, 1, 1, 2),
  (2, 1, 2, 7),
@@ -90,10 +91,10 @@ INSERT INTO `PageScenario` VALUES
  (11, 10, NULL, 11),
  (12, 11, 41, 12),
  (13, 11, 42, 13),
- (14, 12, 51, 14),
- (15, 12, NULL, 15),
- (16, 13, 51, 14),
- (17, 13, NULL, 15),
+ (14, 12, NULL, 15),
+ (15, 12, 51, 14),
+ (16, 13, NULL, 15),
+ (17, 13, 51, 14),
  (18, 14, NULL, 15);
 
 INSERT INTO `InputType` VALUES

@@ -53,6 +53,7 @@ public class StartConsole {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
     private Dialog shownDialog;
+    private android.widget.Toast shownToast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
@@ -61,6 +62,9 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.startForApp();
+        // A spinner selects as on a device (after layout, -1 selects nothing), not by calling its listener at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -83,6 +87,8 @@ public class StartConsole {
                 command(line.split(" ", 3));
             } catch (Exception e) {
                 System.out.println("! " + e);
+                java.util.Arrays.stream(e.getStackTrace()).filter(f -> f.getClassName().startsWith("id.co.pelsabex"))
+                        .limit(3).forEach(f -> System.out.println("!   at " + f));
             }
         }
         server.stop();
@@ -133,8 +139,18 @@ public class StartConsole {
             r.scrollToPosition(n);
             settle(1);
             RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(n);
-            if (h != null) h.itemView.performClick();
+            if (h != null) clickable(h.itemView).performClick();
         }
+    }
+
+    /** The row itself, or its first descendant with a click listener (a card inside the row). */
+    private View clickable(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c.hasOnClickListeners()) return c;
+        }
+        return v;
     }
 
     private void shot(String file) throws Exception {
@@ -212,6 +228,11 @@ public class StartConsole {
     private void print() {
         System.out.println("== " + top().getClass().getSimpleName() + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
         dump(top().getWindow().getDecorView(), "  ");
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         Dialog d = dialog();
         if (d != null) {
             System.out.println("== dialog");

@@ -23,6 +23,7 @@ import id.co.pelsabex.nb.pointofsale.ui.common.NavigationController
 import id.co.pelsabex.nb.pointofsale.ui.viewmodel.MainVM
 import id.co.pelsabex.nb.pointofsale.ui.viewmodel.PageViewModelFactory
 import id.co.pelsabex.nb.pointofsale.ui.viewmodel.SharedViewModel
+import id.co.pelsabex.nb.pointofsale.utils.AnalyticsService
 import id.co.pelsabex.nb.pointofsale.utils.Constants
 import javax.inject.Inject
 
@@ -65,6 +66,8 @@ class POSActivity : AppCompatActivity(), HasSupportFragmentInjector {
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainVM::class.java)
         val binding = DataBindingUtil.setContentView<PosActivityPosBinding>(this, R.layout.pos_activity_pos)
         binding.vm = viewModel
+        // Events whose send failed earlier are stored unsent; each opening uploads them.
+        AnalyticsService.enqueueWork(this, Intent())
 
         supportFragmentManager.addOnBackStackChangedListener {
             // The home page is assumed to be the only back stack entry, so a count of exactly 1

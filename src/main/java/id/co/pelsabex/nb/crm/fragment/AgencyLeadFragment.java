@@ -496,6 +496,20 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
         startActivityForResult(intent, 900);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // E-proposal from the point of sale: a new proposal for the client with the chosen product
+        // (LSBS_ID) and the risk profile answers ("value"), marked as coming from the point of sale.
+        if (requestCode == 900 && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            Intent intent = new Intent(getActivity(), id.co.pelsabex.nb.prop.activity.P_MainActivity.class);
+            intent.putExtras(data);
+            intent.putExtra("add-proposal-mode-pos", true);
+            intent.putExtra("sl-tab-id", data.getLongExtra(Constants.Companion.getSL_TAB_ID(), -1));
+            startActivity(intent);
+        }
+    }
+
     private void displayLeadsData(List<AgencyLeadParentList> parentList) {
         // A new adapter is built on every load, over the same parents list that
         // clearPreviousLeadResult empties.

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.pointofsale.utils
 
+import android.content.Context
 import android.content.Intent
 
 import androidx.core.app.JobIntentService
@@ -26,7 +27,16 @@ class AnalyticsService : JobIntentService() {
     @Inject
     lateinit var apiService: APIService
 
-    companion object {}
+    companion object {
+        private const val JOB_ID = 1000
+
+        /**
+         * Queues one upload of the events stored unsent (those whose own send failed).
+         */
+        fun enqueueWork(context: Context, work: Intent) {
+            enqueueWork(context, AnalyticsService::class.java, JOB_ID, work)
+        }
+    }
 
     override fun onCreate() {
         super.onCreate()
