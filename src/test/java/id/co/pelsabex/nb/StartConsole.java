@@ -65,6 +65,8 @@ public class StartConsole {
         // A spinner selects as on a device (after layout, -1 selects nothing), not by calling its listener at once.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // Shared storage as on a device: the public folders (Download) lie under the external storage root.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -177,7 +179,7 @@ public class StartConsole {
         ShadowActivity.IntentForResult next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         while (next == null && stack.size() > 1 && top().isFinishing()) {
             Activity done = top();
-            stack.pop().pause().stop().destroy();
+            finish(stack.pop());
             Intent request = requests.remove(done);
             if (request != null) Shadows.shadowOf(top()).receiveResult(request,
                     Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
@@ -188,13 +190,21 @@ public class StartConsole {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
-            if (top().isFinishing()) stack.pop().pause().stop().destroy();
+            if (top().isFinishing()) finish(stack.pop());
             else stack.peek().pause().stop();
             push(Robolectric.buildActivity(cls, next.intent).setup());
             if (next.requestCode >= 0) requests.put(top(), next.intent);
         } catch (ClassNotFoundException e) {
             System.out.println("! no activity " + next.intent.getComponent().getClassName());
         }
+    }
+
+    /** As on a device, a finishing activity stops a moment after it pauses (work its onPause queued runs first). */
+    private void finish(ActivityController<? extends Activity> c) {
+        c.pause();
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        c.stop().destroy();
     }
 
     private void push(ActivityController<? extends Activity> c) {

@@ -131,4 +131,29 @@ public class PosRulesTest {
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
                         && "A0001".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
     }
+    /** NavigationController takes the last matching scenario: a page's option routes must follow its Next route. */
+    @Test
+    public void optionRoutesComeAfterThePagesNextRoute() throws Exception {
+        List<id.co.pelsabex.nb.pointofsale.model.db.prepopulated.PageScenario> scenarios = await(repository().getAllPageScenarios());
+        for (int i = 0; i < scenarios.size(); i++) {
+            if (scenarios.get(i).getOptionId() != null) continue;
+            for (int j = 0; j < i; j++) {
+                assertTrue("page " + scenarios.get(j).getPageId() + " option " + scenarios.get(j).getOptionId() + " hidden by its Next route",
+                        !scenarios.get(j).getPageId().equals(scenarios.get(i).getPageId()));
+            }
+        }
+    }
+
+    /** Priority needs follow the life stage; a product with a maximum child age drops out above it. */
+    @Test
+    public void optionsAndProductsFollowEarlierChoices() throws Exception {
+        PrePopulatedRepository repository = repository();
+        Page priorityNeed = new Page(3, null, null, null, null, null, null);
+        assertEquals(2, await(repository.getPageOptionsFromPage(priorityNeed, 11)).size());
+        assertEquals(23, await(repository.getPageOptionsFromPage(priorityNeed, 13)).get(2).getId());
+
+        // Conservative (1), education fund (32): product 215 up to child age 15.
+        assertEquals(215, (int) await(repository.getProductRecommendationWithGroupId(7, 1, 32, 15)).get(0).getProductId());
+        assertTrue(await(repository.getProductRecommendationWithGroupId(7, 1, 32, 16)).isEmpty());
+    }
 }
