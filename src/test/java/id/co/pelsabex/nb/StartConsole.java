@@ -56,6 +56,7 @@ public class StartConsole {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
     private Dialog shownDialog;
+    private android.widget.Toast shownToast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
@@ -64,6 +65,11 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.startForApp();
+        // A spinner selects as on a device (after layout, -1 selects nothing), not by calling its listener at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // Shared storage as on a device: the public folders (Download) lie under the external storage root.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -90,6 +96,8 @@ public class StartConsole {
                 command(line.split(" ", 3));
             } catch (Exception e) {
                 System.out.println("! " + e);
+                java.util.Arrays.stream(e.getStackTrace()).filter(f -> f.getClassName().startsWith("id.co.pelsabex"))
+                        .limit(3).forEach(f -> System.out.println("!   at " + f));
             }
         }
         server.stop();
@@ -140,8 +148,18 @@ public class StartConsole {
             r.scrollToPosition(n);
             settle(1);
             RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(n);
-            if (h != null) h.itemView.performClick();
+            if (h != null) clickable(h.itemView).performClick();
         }
+    }
+
+    /** The row itself, or its first descendant with a click listener (a card inside the row). */
+    private View clickable(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c.hasOnClickListeners()) return c;
+        }
+        return v;
     }
 
     private void shot(String file) throws Exception {
@@ -168,7 +186,7 @@ public class StartConsole {
         ShadowActivity.IntentForResult next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         while (next == null && stack.size() > 1 && top().isFinishing()) {
             Activity done = top();
-            stack.pop().pause().stop().destroy();
+            finish(stack.pop());
             Intent request = requests.remove(done);
             if (request != null) Shadows.shadowOf(top()).receiveResult(request,
                     Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
@@ -179,13 +197,21 @@ public class StartConsole {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
-            if (top().isFinishing()) stack.pop().pause().stop().destroy();
+            if (top().isFinishing()) finish(stack.pop());
             else stack.peek().pause().stop();
             push(Robolectric.buildActivity(cls, next.intent).setup());
             if (next.requestCode >= 0) requests.put(top(), next.intent);
         } catch (ClassNotFoundException e) {
             System.out.println("! no activity " + next.intent.getComponent().getClassName());
         }
+    }
+
+    /** As on a device, a finishing activity stops a moment after it pauses (work its onPause queued runs first). */
+    private void finish(ActivityController<? extends Activity> c) {
+        c.pause();
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        c.stop().destroy();
     }
 
     private void push(ActivityController<? extends Activity> c) {
@@ -219,6 +245,11 @@ public class StartConsole {
     private void print() {
         System.out.println("== " + top().getClass().getSimpleName() + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
         dump(top().getWindow().getDecorView(), "  ");
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         Dialog d = dialog();
         if (d != null) {
             System.out.println("== dialog");
