@@ -149,4 +149,40 @@ public class SwitchingFlowTest {
         assertEquals(activity.getString(R.string.valid_remaining_balance), message.getText().toString());
         assertTrue(current() instanceof SwitchingFromFragment);
     }
+    /** Opens step 1 of a new switching of the searched policy, with its two source funds listed. */
+    private SwitchingFromFragment openStepOne() throws Exception {
+        openPolicyHome();
+        activity.findViewById(R.id.btnSwitching).performClick();
+        waitFor(() -> current() instanceof SwitchingTermAndConditionFragment);
+        ((CheckBox) activity.findViewById(R.id.cb_tnc)).setChecked(true);
+        activity.findViewById(R.id.btnAgree).performClick();
+        waitFor(() -> current() instanceof SwitchingFromFragment);
+        RecyclerView funds = activity.findViewById(R.id.rvSwitching);
+        waitFor(() -> funds.getAdapter() != null && funds.getAdapter().getItemCount() == 2);
+        layout(funds);
+        return (SwitchingFromFragment) current();
+    }
+
+    /** Types an amount into the bottom sheet of the n-th source fund and saves it. */
+    private void enterAmount(int fund, String amount) {
+        RecyclerView funds = activity.findViewById(R.id.rvSwitching);
+        layout(funds);
+        funds.getChildAt(fund).findViewById(R.id.etJumlah).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        EditText et = sheet.findViewById(R.id.etJumlahBottomSheet);
+        et.setText(amount);
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.findViewById(R.id.btnSelectBottomSheet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Step 1 by nominal: the amount typed in a fund's sheet counts in the total and the remaining balance. */
+    @Test
+    public void stepOneTakesANominalAmount() throws Exception {
+        SwitchingFromFragment from = openStepOne();
+        enterAmount(0, "5000000");
+        assertEquals(5000000.0, from.vm.getTotalSwitching().get(), 0.001);
+        assertEquals(42800000.0 - 5000000.0, from.vm.getRemainingBalance().get(), 0.001);
+    }
 }
