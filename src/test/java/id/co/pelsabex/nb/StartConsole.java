@@ -43,7 +43,7 @@ import stubserver.StubServer;
  * The start of the program: Robolectric is its host. Launches C_SplashActivity against the stub
  * server, follows every activity the app starts, prints the screen and takes commands from standard
  * input, or from the script file named by the system property start.script:
- * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | quit.
+ * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | quit.
  * ID is a view id name; in a dialog, tap also takes a button's text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,7 @@ public class StartConsole {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
     private Dialog shownDialog;
+    private ShadowActivity.IntentForResult pick;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
@@ -100,6 +101,7 @@ public class StartConsole {
             case "shot": shot(c[1]); return;
             case "wait": settle(c.length > 1 ? Integer.parseInt(c[1]) : 3); break;
             case "screen": break;
+            case "attach": attach(c[1]); break;
             default: System.out.println("! unknown command"); return;
         }
         settle(2);
@@ -168,6 +170,7 @@ public class StartConsole {
             stack.peek().restart().resume();
             next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         }
+        if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) pick = next; // a picker: answered by attach
         if (next == null || next.intent.getComponent() == null) return;
         try {
             @SuppressWarnings("unchecked")
@@ -179,6 +182,14 @@ public class StartConsole {
         } catch (ClassNotFoundException e) {
             System.out.println("! no activity " + next.intent.getComponent().getClassName());
         }
+    }
+
+    /** Answers the last picker (camera, file chooser) the app started for a result with the given file. */
+    private void attach(String path) {
+        if (pick == null) throw new IllegalStateException("no picker open");
+        Shadows.shadowOf(top()).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        pick = null;
     }
 
     private void push(ActivityController<? extends Activity> c) {
@@ -205,6 +216,7 @@ public class StartConsole {
     private View view(String name) {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         View v = root.findViewById(id(name));
+        if (v == null) v = root.findViewById(RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android"));
         if (v == null) throw new IllegalArgumentException("no view " + name);
         return v;
     }

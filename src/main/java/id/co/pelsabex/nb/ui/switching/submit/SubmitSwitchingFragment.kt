@@ -140,7 +140,7 @@ class SubmitSwitchingFragment :
             // getString returns null for a missing key, and toString() then turns it into the text
             // "null" rather than an empty string. For example, a bundle without MPT_ID leaves
             // mptIdSwitching as "null". Without any arguments, the fields keep their "" defaults.
-            type = receivedData.getString("TYPE").toString()
+            type = "${receivedData.getString("TYPE")}"
             policyNumber = receivedData.getString("POLICY_NUMBER").toString()
             vm.policyNumber.set(policyNumber)
             isFromDraft = receivedData.getBoolean("IS_FROM_DRAFT")
