@@ -185,4 +185,75 @@ public class SwitchingFlowTest {
         assertEquals(5000000.0, from.vm.getTotalSwitching().get(), 0.001);
         assertEquals(42800000.0 - 5000000.0, from.vm.getRemainingBalance().get(), 0.001);
     }
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest dialog's message text. */
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Adds a destination fund (n-th choice of the sheet) with a percentage (10..100). */
+    private void addDestination(int fund, int percent) throws InterruptedException {
+        // The fund choices come from the local tables in the background: reopen until they are in.
+        waitFor(() -> {
+            activity.findViewById(R.id.btnAddInvest).performClick();
+            idle();
+            android.app.Dialog opened = ShadowDialog.getLatestDialog();
+            if (((android.widget.Spinner) opened.findViewById(R.id.spinnerFundType)).getCount() > fund) return true;
+            opened.findViewById(R.id.btnCancel).performClick();
+            return false;
+        });
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((android.widget.Spinner) sheet.findViewById(R.id.spinnerFundType)).setSelection(fund);
+        idle();
+        ((android.widget.Spinner) sheet.findViewById(R.id.spinnerPercentage)).setSelection(percent / 10 - 1);
+        idle();
+        sheet.findViewById(R.id.btnSelect).performClick();
+        idle();
+    }
+
+    private String totalPercentage() {
+        return ((TextView) activity.findViewById(R.id.txtTotalPercentage)).getText().toString();
+    }
+
+    /** Step 1 with 15,000,000 from the first fund, then step 2. */
+    private void openStepTwo() throws Exception {
+        openStepOne();
+        enterAmount(0, "15000000");
+        ((SwitchingFromFragment) current()).onButtonNextClicked();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.destination.SwitchingDestinationFragment);
+        idle();
+    }
+
+    /**
+     * Step 2: destination percentages must come to 100. An add that would pass 100 is refused with
+     * its message, Next under 100 is refused with its message; at 100 Next opens the summary (step 3),
+     * which recaps the source amount and both destinations.
+     */
+    @Test
+    public void stepTwoNeedsDestinationsSummingTo100ThenShowsTheSummary() throws Exception {
+        openStepTwo();
+        addDestination(0, 60);
+        assertEquals("60", totalPercentage());
+        addDestination(1, 50);
+        assertEquals(activity.getString(R.string.fund_summary_percentage_more_than_100), dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("60", totalPercentage());
+        activity.findViewById(R.id.btnAgree).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.fund_summary_percentage_less_than_100), dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        addDestination(1, 40);
+        assertEquals("100", totalPercentage());
+        activity.findViewById(R.id.btnAgree).performClick();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.summary.SummarySwitchingFragment);
+        RecyclerView from = activity.findViewById(R.id.rvSwitchingFrom);
+        RecyclerView to = activity.findViewById(R.id.rvSwitchingDestination);
+        waitFor(() -> from.getAdapter() != null && from.getAdapter().getItemCount() == 1
+                && to.getAdapter() != null && to.getAdapter().getItemCount() == 2);
+        layout(from);
+        assertEquals("15.000.000,00", ((TextView) from.getChildAt(0).findViewById(R.id.tvResultNominal)).getText().toString());
+    }
 }
