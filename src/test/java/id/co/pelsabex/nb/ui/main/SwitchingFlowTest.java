@@ -256,4 +256,59 @@ public class SwitchingFlowTest {
         layout(from);
         assertEquals("15.000.000,00", ((TextView) from.getChildAt(0).findViewById(R.id.tvResultNominal)).getText().toString());
     }
+    /** Steps 1-3 with one destination at 100%, then step 4 (the submit screen). */
+    private void openStepFour() throws Exception {
+        openStepTwo();
+        addDestination(1, 100);
+        activity.findViewById(R.id.btnAgree).performClick();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.summary.SummarySwitchingFragment);
+        idle();
+        ((id.co.pelsabex.nb.ui.switching.summary.SummarySwitchingFragment) current()).onSubmitClicked();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.submit.SubmitSwitchingFragment);
+        RecyclerView docs = activity.findViewById(R.id.rvUploadDocument);
+        waitFor(() -> docs.getAdapter() != null && docs.getAdapter().getItemCount() > 0 && activity.findViewById(R.id.btnNext).isShown());
+    }
+
+    /**
+     * Step 4 and success: a PDF picked for the document row is attached, the switching is submitted
+     * with it and the success screen plays its animation; its button opens the policy home, whose
+     * submitted tab lists the transaction, and a tap shows its detail from the server.
+     */
+    @Test
+    public void submitWithADocumentShowsSuccessThenTheSubmittedListAndDetail() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openStepFour();
+        RecyclerView docs = activity.findViewById(R.id.rvUploadDocument);
+        layout(docs);
+        docs.getChildAt(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        android.widget.ListView choices = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(null, 1, 1);
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        java.io.File pdf = new java.io.File(app.getCacheDir(), "ktp.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+        waitFor(() -> ((TextView) docs.getChildAt(0).findViewById(R.id.tvFileName)).getText().length() > 0);
+        ((CheckBox) activity.findViewById(R.id.cb_tnc)).setChecked(true);
+        activity.findViewById(R.id.btnNext).performClick();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.success.SuccessSwitchingRedirectionFragment);
+        com.airbnb.lottie.LottieAnimationView animation = activity.findViewById(R.id.ivSuccessAnimation);
+        waitFor(() -> animation.getComposition() != null);
+
+        activity.findViewById(R.id.btnNext).performClick();
+        waitFor(() -> current() instanceof HomeSwitchingFragment);
+        RecyclerView submitted = activity.findViewById(R.id.rvSubmitted);
+        waitFor(() -> submitted.getAdapter() != null && submitted.getAdapter().getItemCount() == 1);
+        layout(submitted);
+        submitted.getChildAt(0).performClick();
+        waitFor(() -> current() instanceof id.co.pelsabex.nb.ui.switching.detail.DetailSwitchingFragment);
+        RecyclerView destinations = activity.findViewById(R.id.rvSwitchingDestinationDetail);
+        waitFor(() -> destinations.getAdapter() != null && destinations.getAdapter().getItemCount() == 1);
+        assertEquals("Rp 50.000", ((TextView) activity.findViewById(R.id.tvAdminFee)).getText().toString());
+    }
 }
