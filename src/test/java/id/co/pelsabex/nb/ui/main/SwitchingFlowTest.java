@@ -311,4 +311,52 @@ public class SwitchingFlowTest {
         waitFor(() -> destinations.getAdapter() != null && destinations.getAdapter().getItemCount() == 1);
         assertEquals("Rp 50.000", ((TextView) activity.findViewById(R.id.tvAdminFee)).getText().toString());
     }
+    private void tapDialogButton(int which) {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        idle();
+    }
+
+    private RecyclerView draftTab() throws InterruptedException {
+        waitFor(() -> current() instanceof HomeSwitchingFragment);
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPagerSwitching)).setCurrentItem(1);
+        idle();
+        return activity.findViewById(R.id.rvDraftSwitching);
+    }
+
+    /**
+     * Save as draft: back on step 1 asks to save; Yes keeps the amounts as a draft of the policy,
+     * listed in the draft tab; opening it restores step 1 with its amount; back without saving,
+     * then the draft is deleted after confirming.
+     */
+    @Test
+    public void backOnStepOneSavesADraftThatReopensAndDeletes() throws Exception {
+        openStepOne();
+        enterAmount(0, "5000000");
+        activity.onBackPressed();
+        idle();
+        assertEquals(activity.getString(2131821336), dialogMessage());
+        tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> current() instanceof SwitchingTermAndConditionFragment);
+        activity.onBackPressed();
+        RecyclerView drafts = draftTab();
+        waitFor(() -> drafts.getAdapter() != null && drafts.getAdapter().getItemCount() == 1);
+        layout(drafts);
+        drafts.getChildAt(0).performClick();
+        waitFor(() -> current() instanceof SwitchingFromFragment);
+        RecyclerView funds = activity.findViewById(R.id.rvSwitching);
+        waitFor(() -> funds.getAdapter() != null && funds.getAdapter().getItemCount() == 2);
+        layout(funds);
+        assertEquals("5.000.000", ((TextView) funds.getChildAt(0).findViewById(R.id.etJumlah)).getText().toString());
+
+        activity.onBackPressed();
+        idle();
+        tapDialogButton(android.content.DialogInterface.BUTTON_NEGATIVE);
+        RecyclerView again = draftTab();
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        layout(again);
+        again.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        idle();
+        tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> again.getAdapter().getItemCount() == 0 || !again.isShown());
+    }
 }
