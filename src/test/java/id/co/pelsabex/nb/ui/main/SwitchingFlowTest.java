@@ -359,4 +359,44 @@ public class SwitchingFlowTest {
         tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> again.getAdapter().getItemCount() == 0 || !again.isShown());
     }
+    /**
+     * Step 1 totals by transfer form: units are valued at the fund's price, a percentage takes that
+     * share of the fund's units at its price, and an amount above the fund's value cannot be saved.
+     */
+    @Test
+    public void stepOneTotalsFollowTheTransferForm() throws Exception {
+        SwitchingFromFragment from = openStepOne();
+        android.widget.Spinner form = activity.findViewById(R.id.spinnerList);
+        form.setSelection(2); // Unit
+        idle();
+        enterAmount(0, "1000");
+        assertEquals(1000 * 2500.0, from.vm.getTotalSwitching().get(), 0.001);
+        assertEquals(42800000.0 - 2500000.0, from.vm.getRemainingBalance().get(), 0.001);
+
+        form.setSelection(1); // Percentage
+        idle();
+        RecyclerView funds = activity.findViewById(R.id.rvSwitching);
+        layout(funds);
+        funds.getChildAt(1).findViewById(R.id.etJumlah).performClick();
+        idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((android.widget.Spinner) sheet.findViewById(R.id.spinnerPercentageBottomSheet)).setSelection(3); // 30%
+        idle();
+        sheet.findViewById(R.id.btnSelectBottomSheet).performClick();
+        idle();
+        assertEquals(0.3 * 8000 * 1600, from.vm.getTotalSwitching().get(), 0.001);
+
+        form.setSelection(0); // Nominal
+        idle();
+        layout(funds);
+        funds.getChildAt(1).findViewById(R.id.etJumlah).performClick();
+        idle();
+        android.app.Dialog nominal = ShadowDialog.getLatestDialog();
+        ((EditText) nominal.findViewById(R.id.etJumlahBottomSheet)).setText("12800001");
+        idle();
+        assertTrue(!nominal.findViewById(R.id.btnSelectBottomSheet).isEnabled());
+        ((EditText) nominal.findViewById(R.id.etJumlahBottomSheet)).setText("12800000");
+        idle();
+        assertTrue(nominal.findViewById(R.id.btnSelectBottomSheet).isEnabled());
+    }
 }

@@ -434,16 +434,19 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
         // A Nominal entry is checked against totalNominal and a Unit entry against totalUnit.
         val totalValueConvert = data.totalNominal
         val maxUnit = data.totalUnit
+        // The watcher keeps to this sheet's views: an earlier sheet's binding still follows
+        // vm.switchingAmount and would otherwise move its watcher onto the newest sheet's field.
+        val sheet = bindingBottomSheet
 
-        bindingBottomSheet.etJumlahBottomSheet.addTextChangedListener(object : TextWatcher {
+        sheet.etJumlahBottomSheet.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 beforeText = p0.toString()
             }
 
             override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
                 val text = p0.toString()
-                val et = bindingBottomSheet.etJumlahBottomSheet
-                val desNominal = bindingBottomSheet.tvMaxBottomSheet
+                val et = sheet.etJumlahBottomSheet
+                val desNominal = sheet.tvMaxBottomSheet
 
                 if (p0 == null) return
 
