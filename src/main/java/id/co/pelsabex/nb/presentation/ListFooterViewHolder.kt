@@ -18,8 +18,8 @@ class ListFooterViewHolder(binding: ItemListFooterBinding) : RecyclerView.ViewHo
 
     fun bind(state: State) {
         // INVISIBLE rather than GONE keeps the footer's height fixed while the state changes.
-        itemView.findViewById<ProgressBar>(R.id.progressBar).visibility = if (state == State.Loading) View.VISIBLE else View.INVISIBLE
-        itemView.findViewById<TextView>(R.id.tvError).visibility = if (state == State.Error) View.VISIBLE else View.INVISIBLE
+        itemView.findViewById<ProgressBar>(R.id.pbLoadMore).visibility = if (state == State.Loading) View.VISIBLE else View.INVISIBLE
+        itemView.findViewById<TextView>(R.id.tvNoMoreItem).visibility = if (state == State.Error) View.VISIBLE else View.INVISIBLE
     }
 
     companion object {
