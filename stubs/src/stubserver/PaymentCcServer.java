@@ -283,6 +283,12 @@ final class PaymentCcServer implements StubServer.Handler {
         return ljiId;
     }
 
+    /** An amount as the server's database gives it back: no trailing zeros (0.0 comes back as 0). */
+    private static JsonElement amount(JsonElement e) {
+        if (e == null || e.isJsonNull()) return e;
+        return new com.google.gson.JsonPrimitive(new BigDecimal(e.getAsBigDecimal().stripTrailingZeros().toPlainString()));
+    }
+
     private static JsonArray fundRows(JsonObject policy, JsonArray rows) {
         JsonArray out = new JsonArray();
         for (JsonElement e : rows) {
@@ -292,9 +298,9 @@ final class PaymentCcServer implements StubServer.Handler {
             o.addProperty("lji_invest", fundName(policy, text(r, "lji_id")));
             o.addProperty("lku_symbol", text(policy, "currency"));
             o.addProperty("mpt_persen", r.has("mpt_persen") && !r.get("mpt_persen").isJsonNull() ? r.get("mpt_persen").getAsInt() : 0);
-            o.add("mpt_jumlah", r.get("mpt_jumlah"));
+            o.add("mpt_jumlah", amount(r.get("mpt_jumlah")));
             o.addProperty("lji_id", text(r, "lji_id"));
-            o.add("mpt_unit", r.get("mpt_unit"));
+            o.add("mpt_unit", amount(r.get("mpt_unit")));
             out.add(o);
         }
         return out;

@@ -310,6 +310,9 @@ public class SwitchingFlowTest {
         RecyclerView destinations = activity.findViewById(R.id.rvSwitchingDestinationDetail);
         waitFor(() -> destinations.getAdapter() != null && destinations.getAdapter().getItemCount() == 1);
         assertEquals("Rp 50.000", ((TextView) activity.findViewById(R.id.tvAdminFee)).getText().toString());
+        RecyclerView sources = activity.findViewById(R.id.rvSwitchingFromDetail);
+        layout(sources);
+        assertEquals("Rp 15.000.000,00", ((TextView) sources.getChildAt(0).findViewById(R.id.tvResultNominal)).getText().toString());
     }
     private void tapDialogButton(int which) {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
