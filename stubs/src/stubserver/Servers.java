@@ -14,6 +14,8 @@ final class Servers {
         s.register(NotifServer.HOST, new NotifServer(s));
         s.register(NavServer.HOST, new NavServer(s));
         s.register(PaymentCcServer.HOST, new PaymentCcServer(s));
+        s.register(FilesServer.HOST, new FilesServer(s));
+        s.register(DocsServer.HOST, new DocsServer(s));
         s.register(EProposalServer.HOST, new EProposalServer(s));
     }
 }

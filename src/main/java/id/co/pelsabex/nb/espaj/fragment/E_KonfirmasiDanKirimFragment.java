@@ -753,6 +753,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e(TAG, "PDF SPAJ", e);
+                        MethodSupport.active_view(1, btn_lanjut);
+                        showToast("Gagal membuat PDF SPAJ: " + e.getMessage());
                     }
                 })
         );
@@ -799,7 +802,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                         String cardNumber = select.getPaymentTransactionNumber(model.getModelID().getSPAJ_ID_TAB());
                         String path;
                         if (model.getDetilAgenModel().getGroup_id_da() == 40) {
-                            if (paymentType.equals(String.valueOf(1)) && !cardNumber.isEmpty()) {
+                            if (paymentType.equals(String.valueOf(1)) && !TextUtils.isEmpty(cardNumber)) {
                                 // cc payment menggunakan agen
                                 path = "spaj/api/json1/submitcc";
                             } else {
@@ -814,7 +817,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e(TAG, "JSON SPAJ", e);
+                        MethodSupport.active_view(1, btn_lanjut);
+                        showToast("Kirim SPAJ gagal: " + e.getMessage());
                     }
                 })
         );
