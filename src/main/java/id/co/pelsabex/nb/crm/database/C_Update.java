@@ -220,10 +220,10 @@ public class C_Update {
         db.update(TABLE_NAME_SIMBAK_LIST_ACTIVITY, contentValues, "SLA_INST_TAB_ID = ?", new String[]{slaInstTabId});
     }
     /**
-     * Every activity whose SL_ID_ equals slaInstId receives the same SLA_ID, SLA_INST_ID and
-     * SLA_LAST_POS. This can be more than one row per call.
+     * The activity of lead slaInstId (SL_ID_) with this SLA_TAB_ID receives its server SLA_ID,
+     * SLA_INST_ID and SLA_LAST_POS.
      */
-    public void updateExistingSlaIDWith(String slaId, String slaInstId, int lastPos){
+    public void updateExistingSlaIDWith(String slaId, String slaInstId, int lastPos, String slaTabId){
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("SLA_ID", slaId);
@@ -232,7 +232,7 @@ public class C_Update {
         // SL_ID_ is both the filter and a written value, so matched rows keep the value they were
         // found by.
         contentValues.put("SL_ID_", slaInstId);
-        db.update(TABLE_NAME_SIMBAK_LIST_ACTIVITY, contentValues, "SL_ID_ = ?", new String[]{slaInstId});
+        db.update(TABLE_NAME_SIMBAK_LIST_ACTIVITY, contentValues, "SL_ID_ = ? AND SLA_TAB_ID = ?", new String[]{slaInstId, slaTabId});
     }
     /**
      * Setting SLA_LAST_POS to 0 makes the row eligible for C_Delete.deleteActivityFromLead, which

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -108,6 +111,60 @@ public class C_ListActivityFragmentTest {
             String list = get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc");
             return list.contains("nasabah minta dihubungi lagi") && !list.contains("\"Telepon pertama\"");
         });
+    }
+
+    @Test
+    public void activitiesAddedToALeadKeepTheirOwnServerIdsSoAnEditChangesOnlyThatOne() throws Exception {
+        long slId = upload("1", "Telepon pertama");
+        lead(slId);
+        ActivityController<C_ProspectActivity> screen = Robolectric.buildActivity(C_ProspectActivity.class,
+                new Intent(app, C_ProspectActivity.class).putExtra(app.getString(R.string.sl_tab_id), LEAD).putExtra("sl-id", slId)).setup();
+        C_ProspectActivity prospect = screen.get();
+        waitFor(() -> texts(prospect).contains("Catatan : Telepon pertama"));
+        String all = "/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc";
+        add(prospect, "Telepon kedua");
+        waitFor(() -> get(all).contains("Telepon kedua"));
+        add(prospect, "Telepon ketiga");
+        waitFor(() -> get(all).contains("Telepon ketiga"));
+
+        screen.pause().resume();
+        waitFor(() -> texts(prospect).contains("Catatan : Telepon ketiga"));
+        rowEdit(prospect, "Telepon kedua").performClick();
+        C_FormAktifitasActivity form = Robolectric.buildActivity(C_FormAktifitasActivity.class,
+                shadowOf(prospect).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.et_deskripsi)).setText("Telepon kedua, tidak diangkat");
+        form.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> get(all).contains("Telepon kedua, tidak diangkat"));
+        assertEquals(3, get(all).split("SLA_DETAIL").length - 1);
+        assertTrue(get(all).contains("Telepon ketiga") && get(all).contains("Telepon pertama"));
+    }
+
+    /** Adds a connected phone call through the list's add button and the form. */
+    private static void add(C_ProspectActivity prospect, String detail) throws Exception {
+        prospect.findViewById(R.id.btnAddActivity).performClick();
+        C_FormAktifitasActivity form = Robolectric.buildActivity(C_FormAktifitasActivity.class,
+                shadowOf(prospect).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(form, R.id.ac_aktifitas, "Telepon Nasabah");
+        pick(form, R.id.ac_hasil_aktifitas, "Tersambung");
+        ((EditText) form.findViewById(R.id.et_deskripsi)).setText(detail);
+        form.findViewById(R.id.btn_ok).performClick();
+        assertTrue(form.isFinishing());
+        Thread.sleep(5);
+    }
+
+    private static void pick(C_FormAktifitasActivity form, int id, String label) {
+        AutoCompleteTextView view = form.findViewById(id);
+        ListView list = new ListView(form);
+        list.setAdapter(view.getAdapter());
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (view.getAdapter().getItem(i).toString().equals(label)) {
+                view.getOnItemClickListener().onItemClick(list, null, i, i);
+                view.setText(label, false);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the dropdown");
     }
 
     @Test

@@ -232,7 +232,7 @@ public class CrmRestClientUsage {
                                         if (isActivityUploadSuccess && activity.getData() != null) {
                                             ActivityData activityData = activity.getData();
                                             String activityId = activityData.getSLAID();
-                                            update.updateExistingSlaIDWith(activityId, slId, 0);
+                                            update.updateExistingSlaIDWith(activityId, slId, 0, slaTabId);
                                         } else if ((!isActivityUploadSuccess) && activity.getData() == null) {
                                             Log.v(TAG, "Data aktivitas sudah ada di database");
                                             update.markAsUpdated(slaTabId);
