@@ -42,6 +42,11 @@ public class C_FormAktifitasActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's click debounce is a static flag turned on again by a post to the main looper;
+        // a post dropped when an earlier test ended leaves every bound click ignored.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         server = StubServer.startForApp();
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
