@@ -79,7 +79,7 @@ final class CrmServer implements StubServer.Handler {
      * ordered by ordid/ordtype, at most limit (a number; "false" is all), with the "home" address only
      * when include_address is true.
      */
-    private StubServer.Response leadList(Map<String, String> query) {
+    private StubServer.Response leadList(Map<String, String> query) throws Exception {
         String agent = query.getOrDefault("msag_id", "");
         String after = query.getOrDefault("after_date", "");
         List<JsonObject> rows = new ArrayList<>();
@@ -96,6 +96,7 @@ final class CrmServer implements StubServer.Handler {
             JsonObject copy = l.deepCopy();
             copy.remove("msag_id");
             if (!"true".equals(query.get("include_address"))) copy.remove("home");
+            copy.addProperty("NAMA_CABANG", branchName(agent, text(l, "SL_BAC_CURR_BRANCH")));
             out.add(copy);
         }
         return StubServer.Response.json(out.toString());
@@ -108,6 +109,14 @@ final class CrmServer implements StubServer.Handler {
             if (agent.equalsIgnoreCase(text(e.getAsJsonObject(), "msag_id"))) out.add(e);
         }
         return out;
+    }
+
+    /** The name of the agent's branch with this code (module_lead2 sends it as NAMA_CABANG), or "". */
+    private String branchName(String agent, String code) throws Exception {
+        for (JsonElement e : branches(agent)) {
+            if (text(e.getAsJsonObject(), "ajs_cbng").trim().equals(code.trim())) return text(e.getAsJsonObject(), "cabang");
+        }
+        return "";
     }
 
     /** external/get_reff: the referrals of one branch (limit_ajscb, the branch code), all without it. */

@@ -117,6 +117,15 @@ public class StartConsole {
                 }
             }
         }
+        if (d instanceof android.app.AlertDialog) {
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button b = ((android.app.AlertDialog) d).getButton(which);
+                if (b != null && b.getVisibility() == View.VISIBLE && name.equalsIgnoreCase(String.valueOf(b.getText()))) {
+                    b.performClick();
+                    return;
+                }
+            }
+        }
         view(name).performClick();
     }
 
@@ -128,6 +137,12 @@ public class StartConsole {
         } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
             com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
             bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
+        } else if (v instanceof android.widget.AutoCompleteTextView) {
+            android.widget.AutoCompleteTextView a = (android.widget.AutoCompleteTextView) v;
+            android.widget.ListView list = new android.widget.ListView(a.getContext());
+            list.setAdapter(a.getAdapter());
+            a.setText(String.valueOf(a.getAdapter().getItem(n)), false);
+            a.getOnItemClickListener().onItemClick(list, null, n, n);
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             r.scrollToPosition(n);
@@ -151,7 +166,7 @@ public class StartConsole {
     private void settle(int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             follow();
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         } while (System.currentTimeMillis() < end);
@@ -205,8 +220,20 @@ public class StartConsole {
     private View view(String name) {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         View v = root.findViewById(id(name));
+        if (v == null) v = byName(root, name);
         if (v == null) throw new IllegalArgumentException("no view " + name);
         return v;
+    }
+
+    /** A view whose id has this name but no public identifier (a framework-internal id, e.g. a dialog's list). */
+    private View byName(View v, String name) {
+        if (v.getId() > 0 && name.equals(idName(v.getId()))) return v;
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = byName(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void print() {

@@ -65,8 +65,9 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
     private boolean isEditMode;
     private final String SIMBAK_AGENT_BRANCH_TABLE = "SIMBAK_AGENT_BRANCH";
     DropboxModel dSumberReferral = new DropboxModel();
-    DropboxModel getIdProduct = new DropboxModel();
-    DropboxModel getIdSubProduct = new DropboxModel();
+    // No product or sub-product picked yet: a null id (an empty DropboxModel holds -1).
+    DropboxModel getIdProduct = new DropboxModel(null, null);
+    DropboxModel getIdSubProduct = new DropboxModel(null, null);
     DropboxModel getCurrency = new DropboxModel();
     private SimbakLeadModel simbakLeadModel = new SimbakLeadModel();
     private SimbakAddressModel simbakAddressHouse = new SimbakAddressModel();
