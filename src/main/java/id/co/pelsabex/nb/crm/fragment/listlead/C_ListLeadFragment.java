@@ -381,12 +381,13 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
                 break;
         }
         // The query has already run in onCreateLoader on the calling thread. loadInBackground only
-        // hands back that prepared cursor, so moving the query here would change which thread runs
-        // it.
+        // hands back that prepared cursor: each loader its own, since a loader replaced by a
+        // restart closes the cursor it returns.
+        final Cursor prepared = cursor;
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                return prepared;
             }
         };
     }

@@ -1,0 +1,91 @@
+package id.co.pelsabex.nb.crm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_MainActivity;
+import id.co.pelsabex.nb.crm.database.C_Insert;
+import id.co.pelsabex.nb.crm.database.DBHelper;
+import id.co.pelsabex.nb.crm.fragment.listlead.C_ListLeadFragment;
+import id.co.pelsabex.nb.crm.model.form.SimbakLeadModel;
+import stubserver.StubServer;
+
+/** For the lead tests: the bank login B0001 (a BC login) signed in, its leads stored, the home's lead tab, the stub's leads. */
+public final class LeadSession {
+    public static final String AGENT = "B0001";
+
+    private LeadSession() {
+    }
+
+    /** The session the login leaves for B0001 (JENIS_LOGIN 2, JENIS_LOGIN_BC 2) and the data version the splash leaves. */
+    public static Application signIn(int jenisLoginBc) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
+        app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", AGENT).putInt("JENIS_LOGIN", 2).putInt("JENIS_LOGIN_BC", jenisLoginBc).putInt("GROUP_ID", 0).commit();
+        return app;
+    }
+
+    /** A lead the agent created, as the lead form stores it (no server id yet). */
+    public static long storeLead(long slTabId, String name, int age, String created) {
+        SimbakLeadModel lead = new SimbakLeadModel();
+        lead.setSL_TAB_ID(slTabId);
+        lead.setSL_NAME(name);
+        lead.setSL_UMUR(age);
+        lead.setSL_CREATED(AGENT);
+        lead.setSL_CRTD_DATE(created);
+        lead.setSL_UPTD_DATE(created);
+        lead.setSL_FAV(0);
+        return new C_Insert(RuntimeEnvironment.getApplication()).insertToSimbakLead(lead);
+    }
+
+    /** The home after login with its lead tab open. */
+    public static C_ListLeadFragment leadTab() {
+        C_MainActivity home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (C_ListLeadFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    /** One value of a local query (first row, first column), or null. */
+    public static String dbValue(String sql, String... args) {
+        try (Cursor c = new DBHelper(RuntimeEnvironment.getApplication(), 1).getReadableDatabase().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** The agent's leads as the CRM stub sends them back (module_lead2). */
+    public static JsonArray serverLeads(StubServer server) throws Exception {
+        try (InputStream in = new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/module_lead2?msag_id=" + AGENT).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (background calls answered). */
+    public static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+}
