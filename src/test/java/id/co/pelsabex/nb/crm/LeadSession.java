@@ -2,6 +2,7 @@ package id.co.pelsabex.nb.crm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -21,6 +22,7 @@ import java.util.function.Supplier;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_MainActivity;
+import id.co.pelsabex.nb.crm.activity.C_SplashActivity;
 import id.co.pelsabex.nb.crm.database.C_Insert;
 import id.co.pelsabex.nb.crm.database.DBHelper;
 import id.co.pelsabex.nb.crm.fragment.listlead.C_ListLeadFragment;
@@ -34,10 +36,13 @@ public final class LeadSession {
     private LeadSession() {
     }
 
-    /** The session the login leaves for B0001 (JENIS_LOGIN 2, JENIS_LOGIN_BC 2) and the data version the splash leaves. */
-    public static Application signIn(int jenisLoginBc) {
+    /** From the start: the splash installs the stub's data updates (the stub server running); then the session the login leaves for B0001. */
+    public static Application signIn(int jenisLoginBc) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).getNextStartedActivity());
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", AGENT).putInt("JENIS_LOGIN", 2).putInt("JENIS_LOGIN_BC", jenisLoginBc).putInt("GROUP_ID", 0).commit();
         return app;
@@ -66,14 +71,16 @@ public final class LeadSession {
 
     /** One value of a local query (first row, first column), or null. */
     public static String dbValue(String sql, String... args) {
-        try (Cursor c = new DBHelper(RuntimeEnvironment.getApplication(), 1).getReadableDatabase().rawQuery(sql, args)) {
+        Application app = RuntimeEnvironment.getApplication();
+        int version = app.getSharedPreferences(app.getString(R.string.data_version_sp), Context.MODE_PRIVATE).getInt(app.getString(R.string.db_schema_version), 1);
+        try (Cursor c = new DBHelper(app, version).getReadableDatabase().rawQuery(sql, args)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
 
     /** The agent's leads as the CRM stub sends them back (module_lead2). */
     public static JsonArray serverLeads(StubServer server) throws Exception {
-        try (InputStream in = new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/module_lead2?msag_id=" + AGENT).openStream()) {
+        try (InputStream in = new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/module_lead2?include_address=true&msag_id=" + AGENT).openStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
         }
     }

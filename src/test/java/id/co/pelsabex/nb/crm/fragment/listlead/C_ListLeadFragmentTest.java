@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public class C_ListLeadFragmentTest {
         received.setSLA_CRTD_DATE("2026-03-01 09:00:00");
         received.setSLA_UPDTD_DATE("2026-03-01 09:00:00");
         received.setSLA_LAST_POS(1);
-        new C_Insert(LeadSession.signIn(2)).insertToSimbakListActivity(received);
+        new C_Insert(RuntimeEnvironment.getApplication()).insertToSimbakListActivity(received);
         C_ListLeadFragment list = LeadSession.leadTab();
         waitFor(() -> rows(list).contains("Citra Dewi"));
 
