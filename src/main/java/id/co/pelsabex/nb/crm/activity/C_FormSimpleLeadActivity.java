@@ -113,6 +113,14 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
             extras = new Bundle();
         }
         initToolbar("Tambah lead");
+        // Branch and referral pickers appear only for bcLoginType 2. The stored default of 0 keeps
+        // them hidden. They are set up before fillForm, which selects the edited lead's branch.
+        if(bcLoginType == 2) {
+            shouldDisplayBranchSelect(true);
+            initSpinner();
+        } else {
+            shouldDisplayBranchSelect(false);
+        }
         isEditMode = extras.getBoolean("edit-mode");
         if (isEditMode) {
             slTabId = extras.getLong("sl-tab-id");
@@ -153,15 +161,6 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
 
 
 
-
-        // Branch and referral pickers appear only for bcLoginType 2. The stored default of 0 keeps
-        // them hidden.
-        if(bcLoginType == 2) {
-            shouldDisplayBranchSelect(true);
-            initSpinner();
-        } else {
-            shouldDisplayBranchSelect(false);
-        }
 
         shouldDisplayNewField(true);
 

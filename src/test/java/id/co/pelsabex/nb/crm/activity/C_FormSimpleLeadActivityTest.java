@@ -2,7 +2,6 @@ package id.co.pelsabex.nb.crm.activity;
 
 import static id.co.pelsabex.nb.crm.LeadSession.dbValue;
 import static id.co.pelsabex.nb.crm.LeadSession.serverLeads;
-import static id.co.pelsabex.nb.crm.LeadSession.storeLead;
 import static id.co.pelsabex.nb.crm.LeadSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -27,11 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import id.co.pelsabex.nb.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import id.co.pelsabex.nb.crm.LeadSession;
+import id.co.pelsabex.nb.crm.database.C_Insert;
+import id.co.pelsabex.nb.crm.model.apiresponse.response.BcBranch;
+import id.co.pelsabex.nb.crm.model.form.SimbakLeadModel;
 import id.co.pelsabex.nb.crm.fragment.listlead.C_ListLeadFragment;
 import stubserver.StubServer;
 
@@ -114,7 +121,17 @@ public class C_FormSimpleLeadActivityTest {
     @Test
     public void anEditFromTheLeadDetailIsSavedAndUploaded() throws Exception {
         LeadSession.signIn(2);
-        storeLead(3001L, "Fajar Nugraha", 44, "2026-04-01 08:00:00");
+        // a lead of the second BC branch, with the branches cached as the form caches them
+        SimbakLeadModel lead = new SimbakLeadModel();
+        lead.setSL_TAB_ID(3001L);
+        lead.setSL_NAME("Fajar Nugraha");
+        lead.setSL_UMUR(44);
+        lead.setSL_CREATED(LeadSession.AGENT);
+        lead.setSL_BAC_CURR_BRANCH("C02");
+        lead.setSL_NAMA_CABANG("KCP Sudirman");
+        new C_Insert(RuntimeEnvironment.getApplication()).insertToSimbakLead(lead);
+        new C_Insert(RuntimeEnvironment.getApplication()).insertAgentBranchToDatabase(
+                new ArrayList<>(Arrays.asList(new Gson().fromJson(server.readData("crm_branches.json"), BcBranch[].class))));
         C_LeadActivity detail = Robolectric.buildActivity(C_LeadActivity.class,
                 new Intent().putExtra("SL_TAB_ID", 3001L).putExtra("sl-id", 0L)).setup().get();
         shadowOf(detail).clickMenuItem(1);
@@ -126,7 +143,7 @@ public class C_FormSimpleLeadActivityTest {
         type(form, R.id.et_umur, "45");
         type(form, R.id.et_email, "fajar@example.com");
         assertTrue(save(controller));
-        assertEquals("45", dbValue("select SL_UMUR from SIMBAK_LEAD where SL_TAB_ID = 3001"));
+        assertEquals("45 C02 KCP Sudirman", dbValue("select SL_UMUR || ' ' || SL_BAC_CURR_BRANCH || ' ' || NAMA_CABANG from SIMBAK_LEAD where SL_TAB_ID = 3001"));
         waitFor(() -> dbValue("select SL_ID from SIMBAK_LEAD where SL_TAB_ID = 3001"));
         assertEquals(45, serverLeads(server).get(0).getAsJsonObject().get("SL_UMUR").getAsInt());
     }
