@@ -96,14 +96,16 @@ public class C_FormSimpleLeadActivityTest {
         assertEquals("Wajib diisi", ((TextView) form.findViewById(R.id.tv_error_umur)).getText().toString());
         assertEquals("0", dbValue("select count(*) from SIMBAK_LEAD"));
 
+        // the first branch is selected with its two referrals loaded; then the second branch
+        Spinner referrals = form.findViewById(R.id.spinnerReferral);
+        waitFor(() -> referrals.getAdapter() != null && referrals.getAdapter().getCount() == 2);
         type(form, R.id.et_umur, "27");
         type(form, R.id.et_handphone, "0811222333");
         form.findViewById(R.id.rb_wanita).performClick();
         branches.setSelection(1);
         pickSource(form, 2);
         assertEquals(View.VISIBLE, form.findViewById(R.id.clSelectReferral).getVisibility());
-        Spinner referrals = form.findViewById(R.id.spinnerReferral);
-        waitFor(() -> referrals.getAdapter() != null && referrals.getAdapter().getCount() == 1);
+        waitFor(() -> referrals.getAdapter().getCount() == 1);
         assertTrue(save(controller));
 
         String slTabId = dbValue("select SL_TAB_ID from SIMBAK_LEAD where SL_NAME = 'Eka Putri'");
