@@ -65,8 +65,9 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
     private boolean isEditMode;
     private final String SIMBAK_AGENT_BRANCH_TABLE = "SIMBAK_AGENT_BRANCH";
     DropboxModel dSumberReferral = new DropboxModel();
-    DropboxModel getIdProduct = new DropboxModel();
-    DropboxModel getIdSubProduct = new DropboxModel();
+    // No product or sub-product picked yet: a null id (an empty DropboxModel holds -1).
+    DropboxModel getIdProduct = new DropboxModel(null, null);
+    DropboxModel getIdSubProduct = new DropboxModel(null, null);
     DropboxModel getCurrency = new DropboxModel();
     private SimbakLeadModel simbakLeadModel = new SimbakLeadModel();
     private SimbakAddressModel simbakAddressHouse = new SimbakAddressModel();
@@ -112,6 +113,14 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
             extras = new Bundle();
         }
         initToolbar("Tambah lead");
+        // Branch and referral pickers appear only for bcLoginType 2. The stored default of 0 keeps
+        // them hidden. They are set up before fillForm, which selects the edited lead's branch.
+        if(bcLoginType == 2) {
+            shouldDisplayBranchSelect(true);
+            initSpinner();
+        } else {
+            shouldDisplayBranchSelect(false);
+        }
         isEditMode = extras.getBoolean("edit-mode");
         if (isEditMode) {
             slTabId = extras.getLong("sl-tab-id");
@@ -152,15 +161,6 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
 
 
 
-
-        // Branch and referral pickers appear only for bcLoginType 2. The stored default of 0 keeps
-        // them hidden.
-        if(bcLoginType == 2) {
-            shouldDisplayBranchSelect(true);
-            initSpinner();
-        } else {
-            shouldDisplayBranchSelect(false);
-        }
 
         shouldDisplayNewField(true);
 
