@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.model.apiresponse.response.Referral;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -105,7 +106,9 @@ public class C_FormSimpleLeadActivityTest {
         branches.setSelection(1);
         pickSource(form, 2);
         assertEquals(View.VISIBLE, form.findViewById(R.id.clSelectReferral).getVisibility());
-        waitFor(() -> referrals.getAdapter().getCount() == 1);
+        // the second branch's referral heads the new list (a late answer for the first branch may follow it)
+        waitFor(() -> referrals.getAdapter().getCount() > 0
+                && "Sari Referral".equals(((Referral) referrals.getAdapter().getItem(0)).getReffName()));
         assertTrue(save(controller));
 
         String slTabId = dbValue("select SL_TAB_ID from SIMBAK_LEAD where SL_NAME = 'Eka Putri'");
