@@ -83,6 +83,7 @@ public class StartConsole {
                 command(line.split(" ", 3));
             } catch (Exception e) {
                 System.out.println("! " + e);
+                if (Boolean.getBoolean("start.trace")) e.printStackTrace(System.out);
             }
         }
         server.stop();

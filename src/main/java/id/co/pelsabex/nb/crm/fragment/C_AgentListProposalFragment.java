@@ -230,8 +230,8 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
         if (view.getId() == R.id.floatingActionButton) {
             Intent intent = new Intent(getActivity(), P_MainActivity.class);
             intent.putExtra("add-proposal-mode", true);
-            // Add mode passes 0 in place of an existing row id.
-            intent.putExtra("sl-tab-id", 0);
+            // Add mode passes -1 (no lead) as a long, the type P_MainActivity reads.
+            intent.putExtra("sl-tab-id", -1L);
             startActivity(intent);
         }
     }

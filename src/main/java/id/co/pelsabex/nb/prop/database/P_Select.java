@@ -2124,6 +2124,8 @@ public class P_Select {
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         String query = "select lsbs_id from mst_proposal_product where no_proposal_tab = ?";
+        // A proposal not saved yet has no number, and so no product row.
+        if (noProposal == null) return null;
         Cursor cursor = db.rawQuery(query,new String[]{noProposal});
 
         // Only the first row is read; the id comes back as text, and null when none.
@@ -2141,6 +2143,8 @@ public class P_Select {
     {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         String query = "select lsdbs_number from mst_proposal_product where no_proposal_tab = ?";
+        // A proposal not saved yet has no number, and so no product row.
+        if (noProposal == null) return null;
         Cursor cursor = db.rawQuery(query,new String[]{noProposal});
         if (cursor.moveToFirst())
         {
