@@ -118,6 +118,15 @@ public class StartConsole {
                 }
             }
         }
+        if (d instanceof android.app.AlertDialog) { // DatePickerDialog and other framework dialogs
+            for (int which : new int[]{android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE}) {
+                Button b = ((android.app.AlertDialog) d).getButton(which);
+                if (b != null && b.getVisibility() == View.VISIBLE && name.equalsIgnoreCase(String.valueOf(b.getText()))) {
+                    b.performClick();
+                    return;
+                }
+            }
+        }
         view(name).performClick();
     }
 
@@ -126,6 +135,12 @@ public class StartConsole {
             AdapterView<?> a = (AdapterView<?>) v;
             if (v instanceof android.widget.Spinner) a.setSelection(n);
             else a.performItemClick(a.getAdapter().getView(n, null, a), n, a.getAdapter().getItemId(n));
+        } else if (v instanceof android.widget.AutoCompleteTextView) {
+            android.widget.AutoCompleteTextView a = (android.widget.AutoCompleteTextView) v;
+            android.widget.ListView list = new android.widget.ListView(a.getContext());
+            list.setAdapter((android.widget.ListAdapter) a.getAdapter());
+            a.setText(String.valueOf(a.getAdapter().getItem(n)), false);
+            a.getOnItemClickListener().onItemClick(list, a, n, a.getAdapter().getItemId(n));
         } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
             com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
             bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
@@ -205,9 +220,23 @@ public class StartConsole {
 
     private View view(String name) {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
-        View v = root.findViewById(id(name));
+        View v = shown(root, id(name));
+        if (v == null) v = root.findViewById(id(name));
         if (v == null) throw new IllegalArgumentException("no view " + name);
         return v;
+    }
+
+    /** The first shown view with this id (a layout may hold a hidden twin of an id). */
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private void print() {

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public class P_MstProposalProductModel implements Parcelable {
     private String no_proposal_tab;
     private String no_proposal;
-    private Integer lsbs_id;
+    private Integer lsbs_id = 0;
     private Integer lsdbs_number;
     private String lku_id;
     private String grp_product_name;
