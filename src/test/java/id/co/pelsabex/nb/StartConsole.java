@@ -140,7 +140,7 @@ public class StartConsole {
             android.widget.ListView list = new android.widget.ListView(a.getContext());
             list.setAdapter((android.widget.ListAdapter) a.getAdapter());
             a.setText(String.valueOf(a.getAdapter().getItem(n)), false);
-            a.getOnItemClickListener().onItemClick(list, a, n, a.getAdapter().getItemId(n));
+            if (a.getOnItemClickListener() != null) a.getOnItemClickListener().onItemClick(list, a, n, a.getAdapter().getItemId(n));
         } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
             com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
             bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
