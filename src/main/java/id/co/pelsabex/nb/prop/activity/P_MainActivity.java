@@ -648,9 +648,9 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
 
         return jenisLogin == 2
                 || (jenisLoginBC==2) || jenisLoginBC==56
-                || (productId.equals("118") && (subProductID.equals("3")))
-                || (productId.equals("118") && (subProductID.equals("4")))
-                || (productId.equals("212") && (subProductID.equals("9")));
+                || ("118".equals(productId) && ("3".equals(subProductID)))
+                || ("118".equals(productId) && ("4".equals(subProductID)))
+                || ("212".equals(productId) && ("9".equals(subProductID)));
     }
 
     /**
