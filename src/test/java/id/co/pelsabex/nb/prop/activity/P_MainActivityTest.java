@@ -1,0 +1,193 @@
+package id.co.pelsabex.nb.prop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_SplashActivity;
+import id.co.pelsabex.nb.crm.database.DBHelper;
+import id.co.pelsabex.nb.prop.fragment.P_ResultFragment;
+import stubserver.StubServer;
+
+/** The proposal wizard, from the agent's add button to the saved rows. */
+@RunWith(RobolectricTestRunner.class)
+public class P_MainActivityTest {
+
+    private static P_MainActivity newProposal() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        StubServer server = StubServer.startForApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        for (int i = 0; i < 600 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        server.stop();
+        app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
+                .putInt("GROUP_ID", 7).putInt("ROLE_ID", 1).commit();
+        // as C_AgentListProposalFragment's add button starts it
+        Intent intent = new Intent(app, P_MainActivity.class).putExtra("add-proposal-mode", true).putExtra("sl-tab-id", -1L);
+        return Robolectric.buildActivity(P_MainActivity.class, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view with this id (the wizard's pages keep hidden twins of the activity's buttons). */
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static View view(Activity a, int id) {
+        return shown(a.getWindow().getDecorView(), id);
+    }
+
+    private static void tap(Activity a, int id) {
+        view(a, id).performClick();
+        idle();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) view(a, id)).setText(text);
+    }
+
+    /** Picks item n of a drop-down as the user's tap on the list does. */
+    private static void pick(Activity a, int id, int n) {
+        AutoCompleteTextView ac = (AutoCompleteTextView) view(a, id);
+        ListView list = new ListView(a);
+        list.setAdapter(ac.getAdapter());
+        ac.setText(String.valueOf(ac.getAdapter().getItem(n)), false);
+        if (ac.getOnItemClickListener() != null) ac.getOnItemClickListener().onItemClick(list, ac, n, n);
+        idle();
+    }
+
+    // Job 1: a new unit-link proposal (215) with a fund split, a top-up and the critical-illness
+    // rider; the fund page and the top-up dialog refuse a bad value first; the rows are saved.
+    @Test
+    public void newUnitLinkProposalIsSavedWithItsFundsTopUpAndRider() throws Exception {
+        P_MainActivity a = newProposal();
+        pick(a, R.id.ac_rencana, 1);
+        assertEquals("INVESTA LINK REGULER", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
+
+        // the holder (and so the insured) through the form
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, "Andi Wijaya");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, 0);
+        tap(form, R.id.btn_ok);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+        tap(a, R.id.btn_lanjut);
+
+        // product details
+        pick(a, R.id.ac_kurs, 0);
+        type(a, R.id.et_premi, "1000000");
+        pick(a, R.id.ac_komb_premi, 1);
+        pick(a, R.id.ac_cara_pembayaran, 0);
+        type(a, R.id.et_up, "100000000");
+        type(a, R.id.et_masa_kontrak, "20");
+        pick(a, R.id.ac_masa_pembayaran_premi, 0);
+        type(a, R.id.et_lama_pembayaran, "10");
+        tap(a, R.id.btn_lanjut);
+
+        // funds: 50% + 40% is refused, 50% + 50% goes on
+        pick(a, R.id.ac_fix, 0);
+        pick(a, R.id.ac_fix_percent, 10);
+        pick(a, R.id.ac_dynamic, 0);
+        pick(a, R.id.ac_dynamic_percent, 8);
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Total alokasi dana harus 100%, sekarang 90%", ((TextView) view(a, R.id.tv_note)).getText().toString());
+        pick(a, R.id.ac_dynamic_percent, 10);
+        tap(a, R.id.btn_lanjut);
+
+        // a top-up in year 2: below the minimum is refused in the dialog
+        ListView years = (ListView) view(a, R.id.lv_tp);
+        years.performItemClick(years.getAdapter().getView(1, null, years), 1, 1);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_tp)).setText("500000");
+        dialog.findViewById(R.id.btn_o).performClick();
+        assertEquals("Tidak boleh kurang dari 1.000.000", ((TextView) dialog.findViewById(R.id.tv_error_tp)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.et_tp)).setText("5000000");
+        dialog.findViewById(R.id.btn_o).performClick();
+        idle();
+        tap(a, R.id.btn_lanjut);
+
+        // the rider, then the summary
+        tap(a, R.id.cb_smile_critical_illness);
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+
+        int version = a.getSharedPreferences(a.getString(2131822459), Context.MODE_PRIVATE).getInt(a.getString(2131821728), 0);
+        SQLiteDatabase db = new DBHelper(a, version).getReadableDatabase();
+        try (Cursor c = db.rawQuery("SELECT D.NAMA_PP, D.UMUR_TT, P.LSBS_ID, P.LSDBS_NUMBER, P.PREMI, P.UP, P.LKU_ID, P.CARA_BAYAR"
+                + " FROM MST_DATA_PROPOSAL D JOIN MST_PROPOSAL_PRODUCT P ON P.NO_PROPOSAL_TAB = D.NO_PROPOSAL_TAB", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("ANDI WIJAYA", c.getString(0));
+            assertEquals(30, c.getInt(1));
+            assertEquals(215, c.getInt(2));
+            assertEquals(1, c.getInt(3));
+            assertEquals(1000000, c.getLong(4));
+            assertEquals(100000000, c.getLong(5));
+            assertEquals("01", c.getString(6));
+            assertEquals(3, c.getInt(7));
+        }
+        try (Cursor c = db.rawQuery("SELECT LJI_ID, MDU_PERSEN FROM MST_PROPOSAL_PRODUCT_ULINK ORDER BY LJI_ID", null)) {
+            assertEquals(2, c.getCount());
+            c.moveToFirst();
+            assertEquals("01", c.getString(0));
+            assertEquals(50, c.getInt(1));
+        }
+        try (Cursor c = db.rawQuery("SELECT THN_KE, TOPUP FROM MST_PROPOSAL_PRODUCT_TOPUP", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(2, c.getInt(0));
+            assertEquals(5000000, c.getLong(1));
+        }
+        try (Cursor c = db.rawQuery("SELECT LSBS_ID, LSDBS_NUMBER, UP FROM MST_PROPOSAL_PRODUCT_RIDER", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(813, c.getInt(0));
+            assertEquals(8, c.getInt(1));
+            assertEquals(100000000, c.getLong(2));
+        }
+    }
+}
