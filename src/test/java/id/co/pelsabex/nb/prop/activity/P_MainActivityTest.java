@@ -95,10 +95,8 @@ public class P_MainActivityTest {
         idle();
     }
 
-    // Job 1: a new unit-link proposal (215) with a fund split, a top-up and the critical-illness
-    // rider; the fund page and the top-up dialog refuse a bad value first; the rows are saved.
-    @Test
-    public void newUnitLinkProposalIsSavedWithItsFundsTopUpAndRider() throws Exception {
+    /** Steps a new unit-link proposal (215) through every page up to the summary. */
+    private static P_MainActivity unitLinkProposal() throws Exception {
         P_MainActivity a = newProposal();
         pick(a, R.id.ac_rencana, 1);
         assertEquals("INVESTA LINK REGULER", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
@@ -154,7 +152,14 @@ public class P_MainActivityTest {
         tap(a, R.id.cb_smile_critical_illness);
         tap(a, R.id.btn_lanjut);
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        return a;
+    }
 
+    // Job 1: a new unit-link proposal (215) with a fund split, a top-up and the critical-illness
+    // rider; the fund page and the top-up dialog refuse a bad value first; the rows are saved.
+    @Test
+    public void newUnitLinkProposalIsSavedWithItsFundsTopUpAndRider() throws Exception {
+        P_MainActivity a = unitLinkProposal();
         int version = a.getSharedPreferences(a.getString(2131822459), Context.MODE_PRIVATE).getInt(a.getString(2131821728), 0);
         SQLiteDatabase db = new DBHelper(a, version).getReadableDatabase();
         try (Cursor c = db.rawQuery("SELECT D.NAMA_PP, D.UMUR_TT, P.LSBS_ID, P.LSDBS_NUMBER, P.PREMI, P.UP, P.LKU_ID, P.CARA_BAYAR"
@@ -189,5 +194,24 @@ public class P_MainActivityTest {
             assertEquals(8, c.getInt(1));
             assertEquals(100000000, c.getLong(2));
         }
+    }
+
+    // Job 2: a saved proposal reopens from the list on its summary; "Edit proposal" goes back to
+    // the data page with the saved plan and holder.
+    @Test
+    public void savedProposalReopensOnItsSummaryAndEditGoesBackToTheDataPage() throws Exception {
+        P_MainActivity a = unitLinkProposal();
+        String noProposalTab = P_MainActivity.myBundle.<id.co.pelsabex.nb.prop.model.form.P_ProposalModel>getParcelable(
+                a.getString(R.string.Proposal_data)).getMst_data_proposal().getNo_proposal_tab();
+        a.finish();
+        // as C_AgentListProposalFragment opens a row
+        Intent open = new Intent(a, P_MainActivity.class).putExtra("sl-tab-id", 1L).putExtra("no-proposal-tab", noProposalTab);
+        P_MainActivity b = Robolectric.buildActivity(P_MainActivity.class, open).setup().get();
+        idle();
+        assertTrue(b.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        tap(b, R.id.btn_kembali);
+        assertTrue(b.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DataProposalFragment);
+        assertEquals("INVESTA LINK", ((TextView) view(b, R.id.ac_rencana)).getText().toString());
+        assertEquals("ANDI WIJAYA", ((TextView) ((ViewGroup) view(b, R.id.ll_pp)).getChildAt(0).findViewById(R.id.tv_value)).getText().toString());
     }
 }
