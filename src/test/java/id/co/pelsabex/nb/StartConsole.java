@@ -46,7 +46,7 @@ import stubserver.StubServer;
  * The start of the program: Robolectric is its host. Launches C_SplashActivity against the stub
  * server, follows every activity the app starts, prints the screen and takes commands from standard
  * input, or from the script file named by the system property start.script:
- * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | quit.
+ * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | quit.
  * ID is a view id name; in a dialog, tap also takes a button's text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,8 @@ public class StartConsole {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
     private Dialog shownDialog;
+    private android.widget.Toast shownToast;
+    private ShadowActivity.IntentForResult pick;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
@@ -64,6 +66,11 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.startForApp();
+        // A spinner selects as on a device (after layout, -1 selects nothing), not by calling its listener at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // Shared storage as on a device: the public folders (Download) lie under the external storage root.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 4096);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -90,7 +97,8 @@ public class StartConsole {
                 command(line.split(" ", 3));
             } catch (Exception e) {
                 System.out.println("! " + e);
-                if (Boolean.getBoolean("start.trace")) e.printStackTrace(System.out);
+                java.util.Arrays.stream(e.getStackTrace()).filter(f -> f.getClassName().startsWith("id.co.pelsabex"))
+                        .limit(3).forEach(f -> System.out.println("!   at " + f));
             }
         }
         server.stop();
@@ -108,6 +116,7 @@ public class StartConsole {
             case "shot": shot(c[1]); return;
             case "wait": settle(c.length > 1 ? Integer.parseInt(c[1]) : 3); break;
             case "screen": break;
+            case "attach": attach(c[1]); break;
             default: System.out.println("! unknown command"); return;
         }
         settle(2);
@@ -125,8 +134,8 @@ public class StartConsole {
                 }
             }
         }
-        if (d instanceof android.app.AlertDialog) { // DatePickerDialog and other framework dialogs
-            for (int which : new int[]{android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE}) {
+        if (d instanceof android.app.AlertDialog) {
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
                 Button b = ((android.app.AlertDialog) d).getButton(which);
                 if (b != null && b.getVisibility() == View.VISIBLE && name.equalsIgnoreCase(String.valueOf(b.getText()))) {
                     b.performClick();
@@ -156,8 +165,18 @@ public class StartConsole {
             r.scrollToPosition(n);
             settle(1);
             RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(n);
-            if (h != null) h.itemView.performClick();
+            if (h != null) clickable(h.itemView).performClick();
         }
+    }
+
+    /** The row itself, or its first descendant with a click listener (a card inside the row). */
+    private View clickable(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c.hasOnClickListeners()) return c;
+        }
+        return v;
     }
 
     private void shot(String file) throws Exception {
@@ -174,7 +193,7 @@ public class StartConsole {
     private void settle(int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             follow();
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         } while (System.currentTimeMillis() < end);
@@ -184,24 +203,41 @@ public class StartConsole {
         ShadowActivity.IntentForResult next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         while (next == null && stack.size() > 1 && top().isFinishing()) {
             Activity done = top();
-            stack.pop().pause().stop().destroy();
+            finish(stack.pop());
             Intent request = requests.remove(done);
             if (request != null) Shadows.shadowOf(top()).receiveResult(request,
                     Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
             stack.peek().restart().resume();
             next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         }
+        if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) pick = next; // a picker: answered by attach
         if (next == null || next.intent.getComponent() == null) return;
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
-            if (top().isFinishing()) stack.pop().pause().stop().destroy();
+            if (top().isFinishing()) finish(stack.pop());
             else stack.peek().pause().stop();
             push(Robolectric.buildActivity(cls, next.intent).setup());
             if (next.requestCode >= 0) requests.put(top(), next.intent);
         } catch (ClassNotFoundException e) {
             System.out.println("! no activity " + next.intent.getComponent().getClassName());
         }
+    }
+
+    /** As on a device, a finishing activity stops a moment after it pauses (work its onPause queued runs first). */
+    private void finish(ActivityController<? extends Activity> c) {
+        c.pause();
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        c.stop().destroy();
+    }
+
+    /** Answers the last picker (camera, file chooser) the app started for a result with the given file. */
+    private void attach(String path) {
+        if (pick == null) throw new IllegalStateException("no picker open");
+        Shadows.shadowOf(top()).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        pick = null;
     }
 
     private void push(ActivityController<? extends Activity> c) {
@@ -229,6 +265,8 @@ public class StartConsole {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         View v = shown(root, id(name));
         if (v == null) v = root.findViewById(id(name));
+        if (v == null) v = root.findViewById(RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android"));
+        if (v == null) v = byName(root, name);
         if (v == null) throw new IllegalArgumentException("no view " + name);
         return v;
     }
@@ -246,9 +284,25 @@ public class StartConsole {
         return null;
     }
 
+    /** A view whose id has this name but no public identifier (a framework-internal id, e.g. a dialog's list). */
+    private View byName(View v, String name) {
+        if (v.getId() > 0 && name.equals(idName(v.getId()))) return v;
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = byName(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private void print() {
         System.out.println("== " + top().getClass().getSimpleName() + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
         dump(top().getWindow().getDecorView(), "  ");
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         Dialog d = dialog();
         if (d != null) {
             System.out.println("== dialog");
