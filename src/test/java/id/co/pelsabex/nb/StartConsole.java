@@ -151,15 +151,15 @@ public class StartConsole {
             AdapterView<?> a = (AdapterView<?>) v;
             if (v instanceof android.widget.Spinner) a.setSelection(n);
             else a.performItemClick(a.getAdapter().getView(n, null, a), n, a.getAdapter().getItemId(n));
-        } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
-            com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
-            bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
         } else if (v instanceof android.widget.AutoCompleteTextView) {
             android.widget.AutoCompleteTextView a = (android.widget.AutoCompleteTextView) v;
             android.widget.ListView list = new android.widget.ListView(a.getContext());
-            list.setAdapter(a.getAdapter());
+            list.setAdapter((android.widget.ListAdapter) a.getAdapter());
             a.setText(String.valueOf(a.getAdapter().getItem(n)), false);
-            a.getOnItemClickListener().onItemClick(list, null, n, n);
+            if (a.getOnItemClickListener() != null) a.getOnItemClickListener().onItemClick(list, a, n, a.getAdapter().getItemId(n));
+        } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
+            com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
+            bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             r.scrollToPosition(n);
@@ -263,11 +263,25 @@ public class StartConsole {
 
     private View view(String name) {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
-        View v = root.findViewById(id(name));
+        View v = shown(root, id(name));
+        if (v == null) v = root.findViewById(id(name));
         if (v == null) v = root.findViewById(RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android"));
         if (v == null) v = byName(root, name);
         if (v == null) throw new IllegalArgumentException("no view " + name);
         return v;
+    }
+
+    /** The first shown view with this id (a layout may hold a hidden twin of an id). */
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** A view whose id has this name but no public identifier (a framework-internal id, e.g. a dialog's list). */
