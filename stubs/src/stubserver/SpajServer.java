@@ -53,6 +53,9 @@ final class SpajServer implements StubServer.Handler {
         if ("POST".equals(request.method) && "/va/api/json/res_va".equals(request.path)) {
             return reserveVirtualAccounts(request.text());
         }
+        if ("POST".equals(request.method) && "/va/api/json/valid_va".equals(request.path)) {
+            return validateVirtualAccount(request.text());
+        }
         if ("GET".equals(request.method) && request.path.startsWith("/spaj/api/json/tracking/")) {
             return tracking(request.path.substring("/spaj/api/json/tracking/".length()));
         }
@@ -146,10 +149,35 @@ final class SpajServer implements StubServer.Handler {
             for (int i = 0; i < count; i++) {
                 JsonObject va = new JsonObject();
                 va.addProperty("NO_VA", lsbp + lsbs + String.format("%08d", nextVa++));
+                reservedVa.put(va.get("NO_VA").getAsString(), lsbs);
                 virtual.add(va);
             }
         }
         out.add("virtual", virtual);
+        return StubServer.Response.json(out.toString());
+    }
+
+    /** Reserved virtual-account numbers and the product (LSBS_ID) each was reserved for. */
+    private final Map<String, String> reservedVa = new ConcurrentHashMap<>();
+
+    /**
+     * P_MainActivity.validateVaNumber: ValidateVaRequest {NO_VA, LSBS_ID, LSBP_ID} -> {no_va, error}:
+     * error is "" for a number this server reserved for that product, else it says what is wrong.
+     */
+    private StubServer.Response validateVirtualAccount(String body) throws Exception {
+        JsonElement parsed = JsonParser.parseString(body.isEmpty() ? "{}" : body);
+        JsonObject in = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        String noVa = text(in, "NO_VA");
+        String product = reservedVa.get(noVa);
+        JsonObject out = new JsonObject();
+        out.addProperty("no_va", noVa);
+        if (product == null) {
+            out.addProperty("error", "Nomor virtual account " + noVa + " tidak terdaftar");
+        } else if (!product.equals(text(in, "LSBS_ID"))) {
+            out.addProperty("error", "Nomor virtual account " + noVa + " bukan untuk produk " + text(in, "LSBS_ID"));
+        } else {
+            out.addProperty("error", "");
+        }
         return StubServer.Response.json(out.toString());
     }
 

@@ -1368,7 +1368,7 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
 
     /**
      * Page count starts at 2. One is added when tertanggung rows exist for id, one when field type
-     * 11 equals 1, and one for the rider page. Example: tertanggung rows present, field 11 = 1 and
+     * 11 equals 1, one for the fund page of unit-link products, and one for the rider page. Example: tertanggung rows present, field 11 = 1 and
      * riders for product 118 give 5.
      */
     public void calculateMaxPage(int id, int lsbsid, int lsdbsNumber, int flag) {
@@ -1387,6 +1387,10 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
         }
         // A missing key reads as -1 and adds no page.
         if (fieldType.get(11, -1) == 1) {
+            maxPage = maxPage + 1;
+        }
+        // Unit-link products (fund flag 1) have the fund choice page
+        if (p_select.selectFlagInvestFund(id, null, 0) == 1) {
             maxPage = maxPage + 1;
         }
         String Table = this.getString(R.string.TABLE_PROPOSAL_RIDER);

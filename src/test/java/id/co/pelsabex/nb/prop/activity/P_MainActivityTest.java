@@ -36,7 +36,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class P_MainActivityTest {
 
-    private static P_MainActivity newProposal() throws Exception {
+    private static P_MainActivity newProposal(String agent, int jenisLogin, int jenisLoginBC) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         StubServer server = StubServer.startForApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -48,8 +48,8 @@ public class P_MainActivityTest {
         }
         server.stop();
         app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
-                .putInt("GROUP_ID", 7).putInt("ROLE_ID", 1).commit();
+                .putString("KODE_AGEN", agent).putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", jenisLogin)
+                .putInt("JENIS_LOGIN_BC", jenisLoginBC).putInt("GROUP_ID", 7).putInt("ROLE_ID", 1).commit();
         // as C_AgentListProposalFragment's add button starts it
         Intent intent = new Intent(app, P_MainActivity.class).putExtra("add-proposal-mode", true).putExtra("sl-tab-id", -1L);
         return Robolectric.buildActivity(P_MainActivity.class, intent).setup().get();
@@ -97,7 +97,11 @@ public class P_MainActivityTest {
 
     /** Steps a new unit-link proposal (215) through every page up to the summary. */
     private static P_MainActivity unitLinkProposal() throws Exception {
-        P_MainActivity a = newProposal();
+        return unitLinkProposal("A0001", 9, 0);
+    }
+
+    private static P_MainActivity unitLinkProposal(String agent, int jenisLogin, int jenisLoginBC) throws Exception {
+        P_MainActivity a = newProposal(agent, jenisLogin, jenisLoginBC);
         pick(a, R.id.ac_rencana, 1);
         assertEquals("INVESTA LINK REGULER", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
 
@@ -213,5 +217,100 @@ public class P_MainActivityTest {
         assertTrue(b.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DataProposalFragment);
         assertEquals("INVESTA LINK", ((TextView) view(b, R.id.ac_rencana)).getText().toString());
         assertEquals("ANDI WIJAYA", ((TextView) ((ViewGroup) view(b, R.id.ll_pp)).getChildAt(0).findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    private static SQLiteDatabase db(Activity a) {
+        int version = a.getSharedPreferences(a.getString(2131822459), Context.MODE_PRIVATE).getInt(a.getString(2131821728), 0);
+        return new DBHelper(a, version).getWritableDatabase();
+    }
+
+    private static String one(SQLiteDatabase db, String sql) {
+        try (Cursor c = db.rawQuery(sql, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** The latest dialog once it shows the view with this id (network answers come on the main looper). */
+    private static Dialog dialogWith(int id) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(id) != null) return d;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog with " + id);
+    }
+
+    // Job 3: a bank login (JENIS_LOGIN 2) on the summary gets "Generate" only; with no local stock the
+    // server reserves five numbers, one goes to the proposal and is shown and copied; a typed number
+    // is checked against what the server reserved.
+    @Test
+    public void virtualAccountIsReservedGivenShownAndValidated() throws Exception {
+        P_MainActivity a = unitLinkProposal("700001", 2, 2);
+        StubServer server = StubServer.startForApp();
+        try {
+            android.view.Menu menu = shadowOf(a).getOptionsMenu();
+            assertTrue(menu.findItem(R.id.action_generate_va).isVisible());
+            assertTrue(!menu.findItem(R.id.action_show_va).isVisible());
+            shadowOf(a).clickMenuItem(R.id.action_generate_va);
+            idle();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+            Dialog given = dialogWith(R.id.btnUseVa);
+            String va = ((TextView) given.findViewById(R.id.tvVaNumber)).getText().toString();
+            SQLiteDatabase db = db(a);
+            assertEquals(va, one(db, "SELECT VIRTUAL_ACC FROM MST_DATA_PROPOSAL"));
+            assertEquals("4", one(db, "SELECT COUNT(*) FROM E_LST_VA WHERE FLAG_AKTIF = 1 AND MSAG_ID = 700001 AND LSBS_ID = 215"));
+            given.findViewById(R.id.btnUseVa).performClick();
+            assertTrue(menu.findItem(R.id.action_show_va).isVisible());
+
+            shadowOf(a).clickMenuItem(R.id.action_show_va);
+            Dialog shown = dialogWith(R.id.tvCopyVa);
+            assertEquals(va, ((TextView) shown.findViewById(R.id.tvVaNumber)).getText().toString());
+            shown.findViewById(R.id.tvCopyVa).performClick();
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(va, clip.getPrimaryClip().getItemAt(0).getText().toString());
+            shown.findViewById(R.id.btnOk).performClick();
+
+            // an unknown number is refused with the server's message; a reserved one is taken
+            shadowOf(a).clickMenuItem(R.id.action_validate_va);
+            Dialog check = dialogWith(R.id.btnCheckVa);
+            ((TextView) check.findViewById(R.id.etVaNumber)).setText("15621599999999");
+            check.findViewById(R.id.btnCheckVa).performClick();
+            for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith("terdaftar"); i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertEquals("Nomor virtual account 15621599999999 tidak terdaftar", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            String other = one(db, "SELECT NO_VA FROM E_LST_VA WHERE FLAG_AKTIF = 1 LIMIT 1");
+            shadowOf(a).clickMenuItem(R.id.action_validate_va);
+            check = dialogWith(R.id.btnCheckVa);
+            ((TextView) check.findViewById(R.id.etVaNumber)).setText(other);
+            ((android.widget.CheckBox) check.findViewById(R.id.cbUseVaWhenValid)).setChecked(true);
+            check.findViewById(R.id.btnCheckVa).performClick();
+            dialogWith(R.id.tvCopyVa);
+            assertEquals(other, one(db, "SELECT VIRTUAL_ACC FROM MST_DATA_PROPOSAL"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    // Job 2 (the block): "Edit proposal" is refused while the proposal has a VA (admin login,
+    // ROLE_ID 1) or a SPAJ, and the summary stays.
+    @Test
+    public void editIsRefusedWhenTheProposalHasAVirtualAccountOrASpaj() throws Exception {
+        P_MainActivity a = unitLinkProposal();
+        SQLiteDatabase db = db(a);
+        String tab = one(db, "SELECT NO_PROPOSAL_TAB FROM MST_DATA_PROPOSAL");
+        db.execSQL("UPDATE MST_DATA_PROPOSAL SET VIRTUAL_ACC = ?", new Object[]{"15621500000001"});
+        tap(a, R.id.btn_kembali);
+        assertEquals("Proposal telah terdapat no VA dan tidak bisa diedit",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        db.execSQL("UPDATE MST_DATA_PROPOSAL SET VIRTUAL_ACC = NULL");
+        db.execSQL("INSERT INTO E_MST_SPAJ (SPAJ_ID_TAB, NO_PROPOSAL_TAB) VALUES (?, ?)", new Object[]{"SPAJ1", tab});
+        tap(a, R.id.btn_kembali);
+        assertEquals("Proposal telah menjadi SPAJ dan tidak bisa diedit",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
     }
 }
