@@ -97,6 +97,16 @@ public class P_MainActivityTest {
 
     /** Steps a new unit-link proposal (215) through every page up to the summary. */
     private static P_MainActivity unitLinkProposal() throws Exception {
+        P_MainActivity a = toRiderPage();
+        // the rider, then the summary
+        tap(a, R.id.cb_smile_critical_illness);
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        return a;
+    }
+
+    /** Steps a new unit-link proposal (215) up to the rider page. */
+    private static P_MainActivity toRiderPage() throws Exception {
         P_MainActivity a = newProposal();
         pick(a, R.id.ac_rencana, 1);
         assertEquals("INVESTA LINK REGULER", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
@@ -147,11 +157,6 @@ public class P_MainActivityTest {
         dialog.findViewById(R.id.btn_o).performClick();
         idle();
         tap(a, R.id.btn_lanjut);
-
-        // the rider, then the summary
-        tap(a, R.id.cb_smile_critical_illness);
-        tap(a, R.id.btn_lanjut);
-        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
         return a;
     }
 
@@ -213,5 +218,46 @@ public class P_MainActivityTest {
         assertTrue(b.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DataProposalFragment);
         assertEquals("INVESTA LINK", ((TextView) view(b, R.id.ac_rencana)).getText().toString());
         assertEquals("ANDI WIJAYA", ((TextView) ((ViewGroup) view(b, R.id.ll_pp)).getChildAt(0).findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    // Job 1 (participant rider): the hospital rider (823) gets a participant through its list and
+    // form; the form refuses a child over 24 first; the rider and participant rows are saved.
+    @Test
+    public void participantRiderSavesItsParticipant() throws Exception {
+        P_MainActivity a = toRiderPage();
+        tap(a, R.id.cb_smile_medical_benefit_as_charge_provider);
+        tap(a, R.id.img_peserta_detail_smile_medical_benefit_as_charge_provider);
+        Intent listRequest = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_ListPesertaActivity list = Robolectric.buildActivity(P_ListPesertaActivity.class, listRequest).setup().get();
+        tap(list, R.id.btn_tambah_peserta);
+        Intent formRequest = shadowOf(list).getNextStartedActivityForResult().intent;
+        P_FormPesertaActivity form = Robolectric.buildActivity(P_FormPesertaActivity.class, formRequest).setup().get();
+        type(form, R.id.et_nama, "Sinta Wijaya");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_hubungan, 1);
+        tap(form, R.id.btn_ok);
+        assertEquals("Usia harus kurang dari atau sama dengan 24 tahun", ((TextView) form.findViewById(R.id.tv_error_umur)).getText().toString());
+        pick(form, R.id.ac_hubungan, 0);
+        tap(form, R.id.btn_ok);
+        shadowOf(list).receiveResult(formRequest, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        tap(list, R.id.btn_simpan_peserta);
+        shadowOf(a).receiveResult(listRequest, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        idle();
+        assertEquals("Peserta (1)", ((TextView) view(a, R.id.tv_peserta_smile_medical_benefit_as_charge_provider)).getText().toString());
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        int version = a.getSharedPreferences(a.getString(2131822459), Context.MODE_PRIVATE).getInt(a.getString(2131821728), 0);
+        SQLiteDatabase db = new DBHelper(a, version).getReadableDatabase();
+        try (Cursor c = db.rawQuery("SELECT R.LSDBS_NUMBER, P.LSDBS_NUMBER, P.NAMA_PESERTA, P.LSRE_ID, P.PESERTA_KE FROM MST_PROPOSAL_PRODUCT_RIDER R"
+                + " JOIN MST_PROPOSAL_PRODUCT_PESERTA P ON P.NO_PROPOSAL_TAB = R.NO_PROPOSAL_TAB AND P.LSBS_ID = R.LSBS_ID WHERE R.LSBS_ID = 823", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(1, c.getInt(0));
+            assertEquals(16, c.getInt(1));
+            assertEquals("Sinta Wijaya", c.getString(2));
+            assertEquals(2, c.getInt(3));
+            assertEquals(1, c.getInt(4));
+        }
     }
 }
