@@ -117,6 +117,7 @@ public class StartConsole {
             case "wait": settle(c.length > 1 ? Integer.parseInt(c[1]) : 3); break;
             case "screen": break;
             case "attach": attach(c[1]); break;
+            case "swipe": swipe(view(c[1])); break;
             default: System.out.println("! unknown command"); return;
         }
         settle(2);
@@ -238,6 +239,14 @@ public class StartConsole {
         Shadows.shadowOf(top()).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
         pick = null;
+    }
+
+    /** Drags a finger across the view, or the view it only holds (a signature pad in a dialog). */
+    private void swipe(View v) {
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 1) v = ((ViewGroup) v).getChildAt(0);
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 50, 30, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 50, 30, 0));
     }
 
     private void push(ActivityController<? extends Activity> c) {

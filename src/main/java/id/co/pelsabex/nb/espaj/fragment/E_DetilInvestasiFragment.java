@@ -561,6 +561,12 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         lv_jumlah_manfaat_di.setLayoutManager(new LinearLayoutManager(getContext()));
         lv_jumlah_manfaat_di.setAdapter(manfaatAdapter);
         img_tambah_penerima_manfaat_di.setOnClickListener(v -> goToForm(me.getListManfaatDI().size()));
+        // the form of payment; by credit card the first premium is paid on the card-payment page
+        E_PemegangPolisFragment.dropdown(ac_bntuk_pmbyranpremi_di, MethodSupport.getXML(getContext(), R.xml.n_7f140003, 0), me.getUsulanAsuransiModel().getBentukbayar_ua());
+        ac_bntuk_pmbyranpremi_di.setOnItemClickListener((parent, v, position, id) -> {
+            saveModel();
+            if (me.getUsulanAsuransiModel().getBentukbayar_ua() == BAYAR_KARTU_KREDIT) ((E_MainActivity) getActivity()).startCardPayment();
+        });
         if (!di.getValidation() && me.getModelID().getPage_position() > 5) validate(di);
     }
 
@@ -576,6 +582,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         di.setInvest_kota_di(et_kota_di.getText().toString());
         di.setInvest_keterangan_di(et_keterangan_di.getText().toString());
         di.setInvest_bank_di(bank() == null ? 0 : bank().getLSBP_ID());
+        me.getUsulanAsuransiModel().setBentukbayar_ua(E_PemegangPolisFragment.idOf(ac_bntuk_pmbyranpremi_di));
         di.setValidation(validate(di));
         me.setDetilInvestasiModel(di);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
@@ -639,6 +646,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
     }
 
     private static final int RC_MANFAAT = 51;
+    private static final int BAYAR_KARTU_KREDIT = 3;
 
     // A beneficiary from the form replaces the one at its position, or is added after the others.
     @Override

@@ -63,16 +63,22 @@ public class E_CreditCardPaymentActivityTest {
         }
     }
 
-    // Job 2: the first premium paid by card: the payment page of the stand-in opens in the WebView;
+    // Job 2: the first premium paid by card (chosen on the investment step): the payment page of the stand-in opens in the WebView;
     // following its link (as the WebView would) ends on the result URL, which comes back to the
     // wizard: the transaction is stored with the draft and shown as unpaid.
     @Test
     public void aCardPaymentComesBackUnpaidAndIsStoredWithTheDraft() throws Exception {
         Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal), "P0001");
         E_MainActivity main = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+        for (int step = 2; step <= 5; step++) {
+            main.findViewById(R.id.btn_lanjut).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the investment step: the premium is paid by credit card
+        android.widget.AutoCompleteTextView form = main.findViewById(R.id.ac_bntuk_pmbyranpremi_di);
+        form.setText("KARTU KREDIT", false);
+        form.getOnItemClickListener().onItemClick(null, form, 2, 2);
         EspajModel model = E_MainActivity.e_bundle.getParcelable(ctx.getString(R.string.model_data));
-        model.getDetilInvestasiModel().setPremi_pokok_di(500000.0);
-        main.startCardPayment();
 
         Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
         E_CreditCardPaymentActivity payment = Robolectric.buildActivity(E_CreditCardPaymentActivity.class, started).setup().get();
