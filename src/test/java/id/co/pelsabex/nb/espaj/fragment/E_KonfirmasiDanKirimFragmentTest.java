@@ -11,8 +11,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +30,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.activity.C_LeadActivity;
+import id.co.pelsabex.nb.crm.activity.C_TrackPolis;
 import id.co.pelsabex.nb.crm.database.DBHelper;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
@@ -155,6 +160,36 @@ public class E_KonfirmasiDanKirimFragmentTest {
         Intent viewer = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
+    }
+
+
+    // Issue 7 job 2: the sent SPAJ is in the lead's SPAJ tab under "Submit"; its tracking button
+    // opens the tracking screen for its number, which shows the server's timeline.
+    @Test
+    public void theSentSpajInTheLeadsListOpensItsTracking() throws Exception {
+        send(confirmationStep("A0001"));
+        C_LeadActivity lead = Robolectric.buildActivity(C_LeadActivity.class, new Intent(ctx, C_LeadActivity.class).putExtra("SL_TAB_ID", 5001L)).setup().get();
+        ((ViewPager) lead.findViewById(R.id.viewPager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = lead.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        assertEquals("Submit - 1", ((TextView) list.getChildAt(1).findViewById(R.id.tvLeadGroupName)).getText().toString());
+        list.getChildAt(1).performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        list.getChildAt(2).findViewById(R.id.btnTrackPolis).performClick();
+
+        Intent tracking = shadowOf(lead).getNextStartedActivity();
+        String spajNo = ((TextView) list.getChildAt(2).findViewById(R.id.tvNoProposal)).getText().toString();
+        assertEquals(spajNo, tracking.getStringExtra("spaj-number-temp"));
+        C_TrackPolis track = Robolectric.buildActivity(C_TrackPolis.class, tracking).setup().get();
+        RecyclerView timeline = track.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && timeline.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, timeline.getAdapter().getItemCount());
     }
 
     // A SPAJ the server refuses (its closing agent is not registered) shows the server's message
