@@ -294,6 +294,7 @@ public class POSActivityTest {
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", "A0001").putInt("JENIS_LOGIN", 9).commit();
         C_MainActivity home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
+        new id.co.pelsabex.nb.crm.database.C_Insert(home).insertToLstAgencyLead(103, "Budi Santoso", 36, 1, 0, "A0001", "2026-12-17", "2026-12-17");
         AgencyLeadFragment book = new AgencyLeadFragment();
         home.getSupportFragmentManager().beginTransaction().add(book, "book").commitNow();
         book.onActivityResult(900, Activity.RESULT_OK, answers);
@@ -301,6 +302,11 @@ public class POSActivityTest {
         assertEquals(P_MainActivity.class.getName(), proposal.getComponent().getClassName());
         assertTrue(proposal.getBooleanExtra("add-proposal-mode-pos", false));
         assertEquals(103L, proposal.getLongExtra("sl-tab-id", 0));
+        // The proposal opens with the client's name and sex from the client book.
+        Robolectric.buildActivity(P_MainActivity.class, proposal).create();
+        id.co.pelsabex.nb.prop.model.form.P_ProposalModel model = P_MainActivity.myBundle.getParcelable(app.getString(R.string.Proposal_data));
+        assertEquals("Budi Santoso", model.getMst_data_proposal().getNama_pp());
+        assertEquals(Integer.valueOf(1), model.getMst_data_proposal().getSex_tt());
     }
 
     @Test

@@ -968,6 +968,16 @@ public class C_Select {
 
 
     /**
+     * The agency client book's client (LST_AGENCY_LEAD, by ID) under the SIMBAK_LEAD column names
+     * that getLeadInfoForProposal gives; the book keeps no birth date, so SL_BDATE is null.
+     */
+    public Cursor getAgencyLeadInfoForProposal(String leadId) {
+        String query = "select LEAD_NAME as SL_NAME, null as SL_BDATE, LEAD_GENDER as SL_GENDER from LST_AGENCY_LEAD where ID = ?";
+        return dbHelper.getReadableDatabase().rawQuery(query, new String[]{leadId});
+    }
+
+
+    /**
      * Fungsi ini digunakan untuk menghitung jumlah menu yang tersimpan
      * untuk user dengan MSAG ID tersebut.
      *

@@ -1149,7 +1149,10 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
                 p_mstDataProposalModel.setFlag_pos(flag_pos);
 
                 C_Select c_select = new C_Select(this);
-                Cursor cursorNamaTTL = c_select.getLeadInfoForProposal(String.valueOf(idTab));
+                // A point-of-sale e-proposal comes from the agency client book, whose clients are in
+                // LST_AGENCY_LEAD rather than SIMBAK_LEAD.
+                Cursor cursorNamaTTL = getIntent().getBooleanExtra("add-proposal-mode-pos", false)
+                        ? c_select.getAgencyLeadInfoForProposal(String.valueOf(idTab)) : c_select.getLeadInfoForProposal(String.valueOf(idTab));
 
                 if (cursorNamaTTL != null) {
                     cursorNamaTTL.moveToFirst();
