@@ -44,7 +44,7 @@ public class E_CreditCardPaymentActivityTest {
         // the master data of the data update, as the splash screen installs it
         android.database.sqlite.SQLiteDatabase db = new DBHelper(ctx, 1).getWritableDatabase();
         java.io.File[] updates = new java.io.File("stubs/data/updates").listFiles();
-        java.util.Arrays.sort(updates);
+        java.util.Arrays.sort(updates, java.util.Comparator.comparingInt(f -> Integer.parseInt(f.getName().replaceAll("\\D", ""))));
         for (java.io.File f : updates) {
             for (String sql : new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").replaceAll("(?m)^--.*$", "").split(";\\s*\\n")) {
                 if (!sql.trim().isEmpty()) db.execSQL(sql);

@@ -55,7 +55,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
                 .putInt("JENIS_LOGIN", 9).putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
         SQLiteDatabase db = new DBHelper(ctx, 1).getWritableDatabase();
         File[] updates = new File("stubs/data/updates").listFiles();
-        java.util.Arrays.sort(updates);
+        java.util.Arrays.sort(updates, java.util.Comparator.comparingInt(f -> Integer.parseInt(f.getName().replaceAll("\\D", ""))));
         for (File f : updates) {
             for (String sql : new String(Files.readAllBytes(f.toPath()), "UTF-8").replaceAll("(?m)^--.*$", "").split(";\\s*\\n")) {
                 if (!sql.trim().isEmpty()) db.execSQL(sql);
