@@ -155,6 +155,23 @@ public class E_MainActivity extends AppCompatActivity {
         return second_toolbar;
     }
 
+    static final int MENU_SERTIFIKAT = 1;
+
+    /** The SPAJ's certificate (E_PdfReader), which reads the SPAJ from e_bundle. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(android.view.Menu.NONE, MENU_SERTIFIKAT, android.view.Menu.NONE, "Sertifikat");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() != MENU_SERTIFIKAT) return super.onOptionsItemSelected(item);
+        onSave(page);
+        startActivity(new android.content.Intent(this, E_PdfReader.class));
+        return true;
+    }
+
     static final int REQUEST_CARD_PAYMENT = 31;
 
     /**

@@ -135,4 +135,18 @@ public class E_MainActivityTest {
         assertTrue(String.valueOf(b.getSecond_toolbar().getTitle()).contains("(2/"));
         assertEquals("Budi Santoso", ((EspajModel) E_MainActivity.e_bundle.getParcelable(b.getString(R.string.model_data))).getPemegangPolisModel().getNama_pp());
     }
+
+    // Job 3: the certificate is opened from the SPAJ's menu: the SPAJ as entered is saved into
+    // e_bundle, where E_PdfReader reads it.
+    @Test
+    public void theSpajMenuOpensItsCertificate() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
+        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal), "P0001");
+        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
+        shadowOf(a).clickMenuItem(E_MainActivity.MENU_SERTIFIKAT);
+        assertEquals(E_PdfReader.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        EspajModel read = E_MainActivity.e_bundle.getParcelable(a.getString(R.string.e_key_espaj_model));
+        assertEquals("Budi Santoso", read.getPemegangPolisModel().getNama_pp());
+    }
 }
