@@ -137,16 +137,20 @@ public class E_MainActivityTest {
     }
 
     // Job 3: the certificate is opened from the SPAJ's menu: the SPAJ as entered is saved into
-    // e_bundle, where E_PdfReader reads it.
+    // e_bundle, where E_PdfReader reads it, and stamped on the certificate it shows.
     @Test
-    public void theSpajMenuOpensItsCertificate() {
+    public void theSpajMenuOpensItsCertificate() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
         intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal), "P0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
         shadowOf(a).clickMenuItem(E_MainActivity.MENU_SERTIFIKAT);
-        assertEquals(E_PdfReader.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        EspajModel read = E_MainActivity.e_bundle.getParcelable(a.getString(R.string.e_key_espaj_model));
-        assertEquals("Budi Santoso", read.getPemegangPolisModel().getNama_pp());
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals(E_PdfReader.class.getName(), started.getComponent().getClassName());
+        E_PdfReader reader = Robolectric.buildActivity(E_PdfReader.class, started).setup().get();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) reader.findViewById(R.id.pager)).getAdapter().getCount());
+        java.io.File pdf = new java.io.File(reader.getFilesDir(), "ESPAJ/SERTIFIKAT/SERTIFIKAT.PDF");
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+        assertTrue(text, text.contains("Budi Santoso"));
     }
 }
