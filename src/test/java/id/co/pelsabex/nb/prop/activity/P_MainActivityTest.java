@@ -363,4 +363,39 @@ public class P_MainActivityTest {
             assertEquals(1, c.getInt(4));
         }
     }
+
+    // Job 4: back asks "exit without saving" and leaving writes nothing; the toolbar "Simpan" on the
+    // data page writes the proposal and its product row as a draft.
+    @Test
+    public void leavingDoesNotSaveAndTheToolbarSaveKeepsADraft() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 1);
+        a.onBackPressed();
+        idle();
+        assertEquals(a.getString(R.string.exit_without_saving), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(a.isFinishing());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+        SQLiteDatabase db = db(a);
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_DATA_PROPOSAL"));
+
+        Intent add = new Intent(a, P_MainActivity.class).putExtra("add-proposal-mode", true).putExtra("sl-tab-id", -1L);
+        P_MainActivity b = Robolectric.buildActivity(P_MainActivity.class, add).setup().get();
+        pick(b, R.id.ac_rencana, 1);
+        tap(b, R.id.iv_pp);
+        Intent request = shadowOf(b).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, "Andi Wijaya");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, 0);
+        tap(form, R.id.btn_ok);
+        shadowOf(b).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+        tap(b, R.id.action_save);
+        assertEquals(b.getString(R.string.saved_state), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("ANDI WIJAYA|A0001|1", one(db, "SELECT NAMA_PP || '|' || KODE_AGEN || '|' || LAST_PAGE_POSITION FROM MST_DATA_PROPOSAL"));
+        assertEquals("215|1", one(db, "SELECT LSBS_ID || '|' || LSDBS_NUMBER FROM MST_PROPOSAL_PRODUCT"));
+    }
 }
