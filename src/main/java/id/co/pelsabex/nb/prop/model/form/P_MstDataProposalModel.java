@@ -17,7 +17,7 @@ public class P_MstDataProposalModel implements Parcelable {
     private Integer sex_pp;
     private String nama_tt;
     private String tgl_lahir_tt;
-    private Integer umur_tt;
+    private Integer umur_tt = 0;
     private Integer sex_tt;
     private String nama_agen;
     private String msag_id;
