@@ -23,16 +23,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.crm.method.StaticMethods;
 import id.co.pelsabex.nb.prop.activity.P_MainActivity;
 import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.prop.method.MoneyTextWatcher;
+import id.co.pelsabex.nb.prop.method.P_StaticMethods;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
 import id.co.pelsabex.nb.prop.model.DropboxModel;
 import id.co.pelsabex.nb.prop.model.form.P_MstDataProposalModel;
 import id.co.pelsabex.nb.prop.model.form.P_MstProposalProductModel;
 import id.co.pelsabex.nb.prop.model.form.P_ProposalModel;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Second page of the proposal wizard: the details of the chosen product (currency, premium and
@@ -310,7 +314,8 @@ public class P_DetailProposalFragment extends Fragment implements View.OnClickLi
     }
 
     /**
-     * Every shown field must be filled; each empty one shows its error under it.
+     * Every shown field must be filled; each empty one shows its error under it. Then the premium
+     * and the sum assured must lie within the product's limits.
      */
     private boolean isValid() {
         boolean valid = true;
@@ -322,7 +327,49 @@ public class P_DetailProposalFragment extends Fragment implements View.OnClickLi
         valid &= checkFilled(cl_masa_kontrak, et_masa_kontrak, tv_error_masa_kontrak);
         valid &= checkFilled(cl_masa_pembayaran_premi, ac_masa_pembayaran_premi, tv_error_masa_pembayaran_premi);
         valid &= checkFilled(cl_lama_pembayaran, et_lama_pembayaran, tv_error_lama_pembayaran);
+        return valid && checkLimits();
+    }
+
+    /**
+     * The limits of the setup, currency and payment mode: the premium against the premium rule,
+     * the sum assured against getMinUP / getMaxUP (which may compute them from the premium). A
+     * limit that is not set is not checked; each value out of its range shows its error under it.
+     */
+    private boolean checkLimits() {
+        HashMap<String, BigDecimal> premiRule = select.selectPremiRule(psetId, dCaraBayar.getId(), dKurs.getIdString());
+        boolean valid = checkRange(cl_premi, et_premi, tv_error_premi, premiRule.get(getString(2131820710)), premiRule.get(getString(2131820707)));
+
+        HashMap<String, Object> mapParam = new HashMap<>();
+        mapParam.put(getString(2131820752), psetId);
+        mapParam.put(getString(2131820684), dKurs.getIdString());
+        mapParam.put(getString(2131820694), dCaraBayar.getId());
+        mapParam.put(getString(2131820750), mstProposalProductModel.getLsbs_id());
+        mapParam.put(getString(2131820743), toNumber(et_premi));
+        mapParam.put(getString(2131820748), toNumber(et_premi_pokok));
+        mapParam.put(getString(2131820744), dKombPremi.getId());
+        mapParam.put(getString(2131821118), mstDataProposalModel.getUmur_tt());
+        BigDecimal minUp = P_StaticMethods.getMinUP(getContext(), mapParam);
+        BigDecimal maxUp = P_StaticMethods.getMaxUP(getContext(), mapParam);
+        valid &= checkRange(cl_up, et_up, tv_error_up, minUp, maxUp);
         return valid;
+    }
+
+    private boolean checkRange(View container, EditText field, TextView error, BigDecimal min, BigDecimal max) {
+        if (container.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        BigDecimal value = BigDecimal.valueOf(toNumber(field));
+        if (min != null && value.compareTo(min) < 0) {
+            error.setText(getString(R.string.p_error_message_less_than) + " " + StaticMethods.toMoney(min.longValue()));
+            error.setVisibility(View.VISIBLE);
+            return false;
+        }
+        if (max != null && value.compareTo(max) > 0) {
+            error.setText(getString(R.string.p_error_message_more_than) + " " + StaticMethods.toMoney(max.longValue()));
+            error.setVisibility(View.VISIBLE);
+            return false;
+        }
+        return true;
     }
 
     private boolean checkFilled(View container, TextView field, TextView error) {

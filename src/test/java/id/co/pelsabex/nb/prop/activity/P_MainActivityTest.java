@@ -363,4 +363,44 @@ public class P_MainActivityTest {
             assertEquals(1, c.getInt(4));
         }
     }
+
+    // Job 1 (detail page): a premium below the product's minimum and a sum assured below its minimum
+    // (5 times the yearly premium) are refused with their messages and the page stays; good values go on.
+    @Test
+    public void detailPageRefusesPremiumAndSumAssuredBelowTheirMinimum() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 1);
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, "Andi Wijaya");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, 0);
+        tap(form, R.id.btn_ok);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+        tap(a, R.id.btn_lanjut);
+
+        pick(a, R.id.ac_kurs, 0);
+        type(a, R.id.et_premi, "500000");
+        pick(a, R.id.ac_komb_premi, 1);
+        pick(a, R.id.ac_cara_pembayaran, 0);
+        type(a, R.id.et_up, "2000000");
+        type(a, R.id.et_masa_kontrak, "20");
+        pick(a, R.id.ac_masa_pembayaran_premi, 0);
+        type(a, R.id.et_lama_pembayaran, "10");
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Tidak boleh kurang dari 1.000.000", ((TextView) view(a, R.id.tv_error_premi)).getText().toString());
+        assertEquals("Tidak boleh kurang dari 2.500.000", ((TextView) view(a, R.id.tv_error_up)).getText().toString());
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DetailProposalFragment);
+
+        type(a, R.id.et_premi, "1000000");
+        type(a, R.id.et_up, "4000000");
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Tidak boleh kurang dari 5.000.000", ((TextView) view(a, R.id.tv_error_up)).getText().toString());
+        type(a, R.id.et_up, "100000000");
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_PilihanInvestasiFragment);
+    }
 }
