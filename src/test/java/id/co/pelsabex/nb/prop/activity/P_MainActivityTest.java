@@ -363,4 +363,43 @@ public class P_MainActivityTest {
             assertEquals(1, c.getInt(4));
         }
     }
+
+    // Job 1 (traditional): a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
+    // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
+    @Test
+    public void newTraditionalProposalSkipsFundsAndTopUpAndIsSaved() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 0);
+        pick(a, R.id.ac_rencana_sub, 0);
+        assertEquals("PROTEKSI KELUARGA 10 TAHUN", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, "Rina Lestari");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, 1);
+        tap(form, R.id.btn_ok);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+        tap(a, R.id.btn_lanjut);
+        pick(a, R.id.ac_kurs, 0);
+        type(a, R.id.et_premi, "2000000");
+        pick(a, R.id.ac_komb_premi, 0);
+        pick(a, R.id.ac_cara_pembayaran, 1);
+        type(a, R.id.et_up, "150000000");
+        type(a, R.id.et_masa_kontrak, "10");
+        pick(a, R.id.ac_masa_pembayaran_premi, 0);
+        type(a, R.id.et_lama_pembayaran, "10");
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_RiderFragment);
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        SQLiteDatabase db = db(a);
+        assertEquals("212|1|2000000|2000000|150000000|3|10", one(db, "SELECT LSBS_ID || '|' || LSDBS_NUMBER || '|' || PREMI || '|' || PREMI_POKOK"
+                + " || '|' || UP || '|' || CARA_BAYAR || '|' || THN_LAMA_BAYAR FROM MST_PROPOSAL_PRODUCT"));
+        assertEquals("RINA LESTARI", one(db, "SELECT NAMA_TT FROM MST_DATA_PROPOSAL"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_PROPOSAL_PRODUCT_ULINK"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_PROPOSAL_PRODUCT_TOPUP"));
+    }
 }
