@@ -78,6 +78,12 @@ public final class ProposalFixture {
 
     /** A proposal on product 215 paying premi a year for 10 years, its funds split 50/50, a top-up of topupYear5 in year 5. */
     public static String saveProposal(String noProposalTab, int ageInsured, long premi, long up, long topupYear5) {
+        return saveProposal(noProposalTab, 215, 1, ageInsured, premi, up, topupYear5);
+    }
+
+    /** The same on another product: a traditional one (not 215) pays all its premium as basic premium for a 10-year contract, with no funds. */
+    public static String saveProposal(String noProposalTab, int lsbsId, int lsdbsNumber, int ageInsured, long premi, long up, long topupYear5) {
+        int kombinasi = lsbsId == 215 ? 80 : 100;
         Context app = RuntimeEnvironment.getApplication();
         P_MstDataProposalModel data = new P_MstDataProposalModel();
         data.setNo_proposal_tab(noProposalTab);
@@ -104,20 +110,20 @@ public final class ProposalFixture {
         QueryUtil queryUtil = new QueryUtil(app);
         P_MstProposalProductModel product = new P_MstProposalProductModel();
         product.setNo_proposal_tab(noProposalTab);
-        product.setLsbs_id(215);
-        product.setLsdbs_number(1);
+        product.setLsbs_id(lsbsId);
+        product.setLsdbs_number(lsdbsNumber);
         product.setLku_id("01");
         product.setPremi(String.valueOf(premi));
-        product.setPremi_komb(80);
-        product.setPremi_pokok(String.valueOf(premi * 80 / 100));
-        product.setPremi_topup(String.valueOf(premi * 20 / 100));
+        product.setPremi_komb(kombinasi);
+        product.setPremi_pokok(String.valueOf(premi * kombinasi / 100));
+        product.setPremi_topup(String.valueOf(premi * (100 - kombinasi) / 100));
         product.setUp(String.valueOf(up));
         product.setCara_bayar(3);
         product.setThn_cuti_premi(10);
         product.setThn_lama_bayar(10);
-        product.setThn_masa_kontrak(99 - ageInsured);
+        product.setThn_masa_kontrak(lsbsId == 215 ? 99 - ageInsured : 10);
         queryUtil.insert(app.getString(R.string.TABLE_PROPOSAL_PRODUCT), new TableProposalProduct(app).getContentValues(product));
-        for (String fund : new String[]{"01", "03"}) {
+        for (String fund : lsbsId == 215 ? new String[]{"01", "03"} : new String[0]) {
             P_MstProposalProductUlinkModel ulink = new P_MstProposalProductUlinkModel();
             ulink.setNo_proposal_tab(noProposalTab);
             ulink.setLji_id(fund);

@@ -101,4 +101,32 @@ public class IlustrasionValueTest {
         assertEquals(value(rows, 1, "valueLow") + 100_000, value(rows, 1, "benefitLow"));
         assertEquals("", vo.getValidityMsg());
     }
+
+    @Test
+    public void theTraditionalFormulaGivesACashValueThatGrowsWithThePremiumAndTheYears() throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal("T2", 212, 1, 30, 2_000_000, 150_000_000, 0);
+        ProposalFixture.saveProposal("T4", 212, 1, 30, 4_000_000, 150_000_000, 0);
+        ProposalFixture.saveProposal("T2OLD", 212, 1, 50, 2_000_000, 150_000_000, 0);
+        ArrayList<LinkedHashMap<String, String>> low = illustrate("T2").getIllustrationList();
+        ArrayList<LinkedHashMap<String, String>> high = illustrate("T4").getIllustrationList();
+        ArrayList<LinkedHashMap<String, String>> old = illustrate("T2OLD").getIllustrationList();
+
+        // a header, then one row a payment year (yearly payment, 10 years)
+        assertEquals(11, low.size());
+        assertEquals("Premi Tahunan", low.get(0).get("premi"));
+        assertEquals("2,000,000", low.get(1).get("premi"));
+        // no cash value in the waiting year, then 10% more of the premiums paid each year up to 90%
+        assertEquals(0, value(low, 1, "nt"));
+        assertEquals(400_000, value(low, 2, "nt"));
+        assertEquals(18_000_000, value(low, 10, "nt"));
+        assertEquals(20_000_000, value(low, 10, "lt"));
+        assertEquals(0, value(low, 9, "lt"));
+        for (int year = 2; year <= 10; year++) {
+            assertTrue(value(low, year, "nt") > value(low, year - 1, "nt"));
+            assertEquals(2 * value(low, year, "nt"), value(high, year, "nt"));
+            // an insured of 50 waits a year longer and gets at most 80%
+            assertTrue(value(old, year, "nt") < value(low, year, "nt"));
+        }
+    }
 }
