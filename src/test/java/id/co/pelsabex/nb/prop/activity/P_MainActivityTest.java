@@ -95,6 +95,20 @@ public class P_MainActivityTest {
         idle();
     }
 
+    /** The holder (and so the insured) through the form, born on the date picker's day. */
+    private static void enterHolder(P_MainActivity a, String name, int sex) {
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, name);
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, sex);
+        tap(form, R.id.btn_ok);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+    }
+
     /** Steps a new unit-link proposal (215) through every page up to the summary. */
     private static P_MainActivity unitLinkProposal() throws Exception {
         return unitLinkProposal("A0001", 9, 0);
@@ -119,17 +133,7 @@ public class P_MainActivityTest {
         pick(a, R.id.ac_rencana, 1);
         assertEquals("INVESTA LINK REGULER", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
 
-        // the holder (and so the insured) through the form
-        tap(a, R.id.iv_pp);
-        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
-        type(form, R.id.et_nama, "Andi Wijaya");
-        tap(form, R.id.et_tl);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        pick(form, R.id.ac_sex, 0);
-        tap(form, R.id.btn_ok);
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
-        idle();
+        enterHolder(a, "Andi Wijaya", 0);
         tap(a, R.id.btn_lanjut);
 
         // product details
@@ -383,16 +387,7 @@ public class P_MainActivityTest {
         Intent add = new Intent(a, P_MainActivity.class).putExtra("add-proposal-mode", true).putExtra("sl-tab-id", -1L);
         P_MainActivity b = Robolectric.buildActivity(P_MainActivity.class, add).setup().get();
         pick(b, R.id.ac_rencana, 1);
-        tap(b, R.id.iv_pp);
-        Intent request = shadowOf(b).getNextStartedActivityForResult().intent;
-        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
-        type(form, R.id.et_nama, "Andi Wijaya");
-        tap(form, R.id.et_tl);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        pick(form, R.id.ac_sex, 0);
-        tap(form, R.id.btn_ok);
-        shadowOf(b).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
-        idle();
+        enterHolder(b, "Andi Wijaya", 0);
         tap(b, R.id.action_save);
         assertEquals(b.getString(R.string.saved_state), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals("ANDI WIJAYA|A0001|1", one(db, "SELECT NAMA_PP || '|' || KODE_AGEN || '|' || LAST_PAGE_POSITION FROM MST_DATA_PROPOSAL"));
@@ -405,16 +400,7 @@ public class P_MainActivityTest {
     public void detailPageRefusesPremiumAndSumAssuredBelowTheirMinimum() throws Exception {
         P_MainActivity a = newProposal("A0001", 9, 0);
         pick(a, R.id.ac_rencana, 1);
-        tap(a, R.id.iv_pp);
-        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
-        type(form, R.id.et_nama, "Andi Wijaya");
-        tap(form, R.id.et_tl);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        pick(form, R.id.ac_sex, 0);
-        tap(form, R.id.btn_ok);
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
-        idle();
+        enterHolder(a, "Andi Wijaya", 0);
         tap(a, R.id.btn_lanjut);
 
         pick(a, R.id.ac_kurs, 0);
@@ -437,5 +423,35 @@ public class P_MainActivityTest {
         type(a, R.id.et_up, "100000000");
         tap(a, R.id.btn_lanjut);
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_PilihanInvestasiFragment);
+    }
+
+    // Job 1 (traditional): a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
+    // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
+    @Test
+    public void newTraditionalProposalSkipsFundsAndTopUpAndIsSaved() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 0);
+        pick(a, R.id.ac_rencana_sub, 0);
+        assertEquals("PROTEKSI KELUARGA 10 TAHUN", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
+        enterHolder(a, "Rina Lestari", 1);
+        tap(a, R.id.btn_lanjut);
+        pick(a, R.id.ac_kurs, 0);
+        type(a, R.id.et_premi, "2000000");
+        pick(a, R.id.ac_komb_premi, 0);
+        pick(a, R.id.ac_cara_pembayaran, 1);
+        type(a, R.id.et_up, "150000000");
+        type(a, R.id.et_masa_kontrak, "10");
+        pick(a, R.id.ac_masa_pembayaran_premi, 0);
+        type(a, R.id.et_lama_pembayaran, "10");
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_RiderFragment);
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        SQLiteDatabase db = db(a);
+        assertEquals("212|1|2000000|2000000|150000000|3|10", one(db, "SELECT LSBS_ID || '|' || LSDBS_NUMBER || '|' || PREMI || '|' || PREMI_POKOK"
+                + " || '|' || UP || '|' || CARA_BAYAR || '|' || THN_LAMA_BAYAR FROM MST_PROPOSAL_PRODUCT"));
+        assertEquals("RINA LESTARI", one(db, "SELECT NAMA_TT FROM MST_DATA_PROPOSAL"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_PROPOSAL_PRODUCT_ULINK"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_PROPOSAL_PRODUCT_TOPUP"));
     }
 }
