@@ -363,4 +363,31 @@ public class P_MainActivityTest {
             assertEquals(1, c.getInt(4));
         }
     }
+
+    // Job 1 (personal accident rider): 810 with its risk, occupation class and units; "Info kelas"
+    // opens the class explanations; an insured over the rider's age limit (55) is refused first;
+    // the rider row keeps the risk, class and units.
+    @Test
+    public void personalAccidentRiderIsSavedWithItsClass() throws Exception {
+        P_MainActivity a = toRiderPage();
+        tap(a, R.id.cb_smile_personal_accident);
+        pick(a, R.id.ac_resiko_smile_personal_accident, 1);
+        pick(a, R.id.ac_kelas_smile_personal_accident, 2);
+        pick(a, R.id.ac_jumlah_unit_smile_personal_accident, 1);
+        tap(a, R.id.tv_baca_info_kelas_smile_personal_accident);
+        Intent info = shadowOf(a).getNextStartedActivity();
+        assertEquals(P_KelasActivity.class.getName(), info.getComponent().getClassName());
+        P_KelasActivity kelas = Robolectric.buildActivity(P_KelasActivity.class, info).setup().get();
+        assertTrue(((TextView) kelas.findViewById(R.id.tv_info_kelas)).getText().toString().startsWith("Kelas 1"));
+        // the insured's age as the data page keeps it: 60 is over the rider's limit
+        id.co.pelsabex.nb.prop.model.form.P_MstDataProposalModel data = P_MainActivity.myBundle.<id.co.pelsabex.nb.prop.model.form.P_ProposalModel>getParcelable(
+                a.getString(R.string.Proposal_data)).getMst_data_proposal();
+        data.setUmur_tt(60);
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Usia tertanggung maksimal 55 tahun", ((TextView) view(a, R.id.tv_error_smile_personal_accident)).getText().toString());
+        data.setUmur_tt(30);
+        tap(a, R.id.btn_lanjut);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
+        assertEquals("2 3 2", one(db(a), "SELECT LSDBS_NUMBER || ' ' || KELAS || ' ' || JML_UNIT FROM MST_PROPOSAL_PRODUCT_RIDER WHERE LSBS_ID = 810"));
+    }
 }
