@@ -372,8 +372,8 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                     // flag is set.
                     if (mstRider != null || mstDataProposalModel.getFlag_packet() != null || binding.cbSmilePersonalAccident.isChecked()) {
                         binding.cbSmilePersonalAccident.setChecked(true);
-                        // The selection id comes from the RIDER_NUMBER entry of this list row, not
-                        // from the saved rider.
+                        // The selection id comes from the RIDER_NUMBER entry of this list row; a
+                        // saved rider outside a packet keeps its own risk below.
                         dbPA.setId(hmRider.get("RIDER_NUMBER"));
                         if (mstDataProposalModel.getFlag_packet() != null) {
                             binding.acResikoSmilePersonalAccident.setText(select.selectRiderBisnisNamePacket(810, hmRider.get("RIDER_NUMBER"), mstDataProposalModel.getFlag_packet()));
@@ -385,6 +385,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                                 binding.acKelasSmilePersonalAccident.setText("3");
                             }
                         } else {
+                            dbPA.setId(mstRider.getLsdbs_number());
                             binding.acResikoSmilePersonalAccident.setText(select.selectRiderBisnisName(810, mstRider.getLsdbs_number()));
                             binding.acJumlahUnitSmilePersonalAccident.setText(String.valueOf(mstRider.getJml_unit()));
                             binding.acKelasSmilePersonalAccident.setText(String.valueOf(mstRider.getKelas()));

@@ -374,6 +374,10 @@ public class P_MainActivityTest {
         pick(a, R.id.ac_resiko_smile_personal_accident, 1);
         pick(a, R.id.ac_kelas_smile_personal_accident, 2);
         pick(a, R.id.ac_jumlah_unit_smile_personal_accident, 1);
+        // back to the top-ups and on again: the page comes back with the chosen risk
+        tap(a, R.id.btn_kembali);
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Resiko AB", ((TextView) view(a, R.id.ac_resiko_smile_personal_accident)).getText().toString());
         tap(a, R.id.tv_baca_info_kelas_smile_personal_accident);
         Intent info = shadowOf(a).getNextStartedActivity();
         assertEquals(P_KelasActivity.class.getName(), info.getComponent().getClassName());
