@@ -7,15 +7,19 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.HashMap;
+
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.prop.fragment.P_IllustrationLinkFragmentV2;
+import id.co.pelsabex.nb.prop.fragment.P_IllustrationSurrenderCharge;
 import id.co.pelsabex.nb.prop.fragment.P_InvestationIllustraionFragment;
 import id.co.pelsabex.nb.prop.fragment.P_ListImageManfaatFragment;
 
 /**
  * Shows the illustration of a proposal in tabs: the yearly illustration table, the fund rate
- * assumptions and the benefit images. The extras (proposal, its number and the formula result
- * map) are kept in myBundle, where the tab fragments read them.
+ * assumptions, the benefit images and, when the formula gives one, the surrender-charge table.
+ * The extras (proposal, its number and the formula result map) are kept in myBundle, where the
+ * tab fragments read them.
  */
 public class P_IllustrationActivity extends AppCompatActivity {
 
@@ -34,6 +38,12 @@ public class P_IllustrationActivity extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.p_tab_ilustrasi)));
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.p_tab_asumsi_investasi)));
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.p_tab_manfaat)));
+        // The surrender-charge tab reads the formula result map and its entry under one key.
+        HashMap<?, ?> result = (HashMap<?, ?>) getIntent().getSerializableExtra(getString(R.string.ProductData));
+        if (result != null && result.get(getString(R.string.n_7f110076)) != null) {
+            getIntent().putExtra(getString(R.string.n_7f110076), result);
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.p_tab_biaya_penebusan)));
+        }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -61,6 +71,9 @@ public class P_IllustrationActivity extends AppCompatActivity {
                 break;
             case 2:
                 fragment = new P_ListImageManfaatFragment();
+                break;
+            case 3:
+                fragment = new P_IllustrationSurrenderCharge();
                 break;
             default:
                 fragment = new P_IllustrationLinkFragmentV2();

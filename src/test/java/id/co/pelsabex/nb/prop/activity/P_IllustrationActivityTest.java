@@ -12,6 +12,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,13 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.prop.ProposalFixture;
 import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.prop.method.calculateIlustration.IlustrasionValue;
+import id.co.pelsabex.nb.prop.model.modelCalcIllustration.IllustrationResultVO;
 
-/** The benefit tab of the illustration: the product's and riders' images, each opening full screen. */
+/** The illustration's tabs: the benefit images, each opening full screen; the surrender-charge table. */
 @RunWith(RobolectricTestRunner.class)
 public class P_IllustrationActivityTest {
 
@@ -71,5 +75,36 @@ public class P_IllustrationActivityTest {
         }
         assertTrue(shown.contains(R.drawable.manfaat_215_1));
         assertTrue(shown.contains(R.drawable.manfaat_syariah_813_1));
+    }
+
+    @Test
+    public void surrenderChargeTabShowsTheYearlyChargeOfThe215Proposal() throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal("T-SC-1", 30, 12_000_000, 100_000_000, 0);
+        Bundle extras = new Bundle();
+        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
+                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload("T-SC-1"));
+        HashMap<String, Object> result = new IlustrasionValue(RuntimeEnvironment.getApplication(), "T-SC-1").calculateIllustration();
+        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData), result);
+        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
+
+        TabLayout tabs = illustration.findViewById(R.id.tab_illustration);
+        assertEquals("Biaya Penebusan", tabs.getTabAt(3).getText());
+        tabs.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView table = illustration.findViewById(R.id.rv_surrender_charge);
+        // a header row and the years 1..5 that carry a charge, five columns each
+        assertEquals(5, ((GridLayoutManager) table.getLayoutManager()).getSpanCount());
+        assertEquals(30, table.getAdapter().getItemCount());
+        table.measure(0, 0);
+        table.layout(0, 0, 1000, 2000);
+        assertEquals("Tahun Ke", ((TextView) table.getLayoutManager().findViewByPosition(0)).getText());
+        assertEquals("4.00", ((TextView) table.getLayoutManager().findViewByPosition(6)).getText());
+        // year 1's charge at the low rate is 4% of the year's low fund value (both in thousands)
+        long fund = Long.parseLong(((IllustrationResultVO) result.get("Illustration1")).getIllustrationList().get(1).get("valueLow").replace(",", ""));
+        long charge = Long.parseLong(((TextView) table.getLayoutManager().findViewByPosition(7)).getText().toString().replace(",", ""));
+        assertTrue(fund > 0);
+        assertEquals(fund * 0.04, charge, 1);
     }
 }

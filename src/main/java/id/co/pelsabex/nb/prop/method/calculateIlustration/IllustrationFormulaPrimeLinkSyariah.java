@@ -10,6 +10,7 @@ import id.co.pelsabex.nb.prop.method.util.FormatNumber;
 import id.co.pelsabex.nb.prop.method.util.ProposalStringFormatter;
 import id.co.pelsabex.nb.prop.model.DropboxModel;
 import id.co.pelsabex.nb.prop.model.hardCode.Proposal;
+import id.co.pelsabex.nb.prop.model.modelCalcIllustration.IllustrationResultSurrenderCharge;
 import id.co.pelsabex.nb.prop.model.modelCalcIllustration.IllustrationResultVO;
 import id.co.pelsabex.nb.prop.model.modelCalcIllustration.S_biaya;
 
@@ -44,6 +45,7 @@ public class IllustrationFormulaPrimeLinkSyariah extends IllustrationFormula
     {
         IllustrationResultVO ilustrasi = new IllustrationResultVO();
         ArrayList<LinkedHashMap<String, String>> listilus = new ArrayList<>();
+        ArrayList<LinkedHashMap<String, String>> listSurrender = new ArrayList<>();
         HashMap<String, Object> result = new HashMap<>();
         double 	tarikan		                            = 0;
         double 	cost		                              = 0;
@@ -322,6 +324,18 @@ public class IllustrationFormulaPrimeLinkSyariah extends IllustrationFormula
                     // × 0.96 / 1000 = 9,600.
                     a4[li_y]		= FormatNumber.round(((hasil_invest[1][li_y] * (1 - li_li_bunga_atas)) / frac), 0);
                 }
+                // The surrender charge of the year, rate times fund value, while the rate lasts (years 1..5).
+                if (li_li_bunga_atas > 0)
+                {
+                    LinkedHashMap<String, String> charge = new LinkedHashMap<>();
+                    charge.put("yearNo", ProposalStringFormatter.convertToString(li_x));
+                    charge.put("chargeRate", ProposalStringFormatter.convertToString(li_li_bunga_atas * 100));
+                    for (li_y = 1; li_y <= 3; li_y = li_y + 1)
+                    {
+                        charge.put("charge" + li_y, ProposalStringFormatter.convertToStringWithoutCentAndNillIfNegative(new BigDecimal(FormatNumber.round(hasil_min[1][li_y] / frac, 0))));
+                    }
+                    listSurrender.add(charge);
+                }
 
                 String Premi = "";
                 if (li_x <= li_thn_pay)
@@ -470,6 +484,17 @@ public class IllustrationFormulaPrimeLinkSyariah extends IllustrationFormula
             result.put("Illustration1",ilustrasi);
         }
 
+        // The surrender-charge table, its header row first, read by the surrender-charge tab.
+        LinkedHashMap<String, String> chargeHeader = new LinkedHashMap<>();
+        chargeHeader.put("yearNo", getContext().getString(R.string.illustration_tahun_ke));
+        chargeHeader.put("chargeRate", getContext().getString(R.string.illustration_biaya_penebusan_persen));
+        chargeHeader.put("charge1", getContext().getString(R.string.illustration_biaya_penebusan) + " " + getContext().getString(R.string.sub_title_proposalSumendanaRendah));
+        chargeHeader.put("charge2", getContext().getString(R.string.illustration_biaya_penebusan) + " " + getContext().getString(R.string.sub_title_proposalSumendanaSedang));
+        chargeHeader.put("charge3", getContext().getString(R.string.illustration_biaya_penebusan) + " " + getContext().getString(R.string.sub_title_proposalSumendanaTinggi));
+        listSurrender.add(0, chargeHeader);
+        IllustrationResultSurrenderCharge surrenderCharge = new IllustrationResultSurrenderCharge();
+        surrenderCharge.setIllustrationSurrenderList(listSurrender);
+        result.put("SurrenderCharge", surrenderCharge);
 
         return result;
     }

@@ -14,4 +14,8 @@ public class IllustrationResultSurrenderCharge implements Serializable {
     public ArrayList<LinkedHashMap<String, String>> getIllustrationSurrenderList() {
         return illustrationSurrenderList;
     }
+
+    public void setIllustrationSurrenderList(ArrayList<LinkedHashMap<String, String>> illustrationSurrenderList) {
+        this.illustrationSurrenderList = illustrationSurrenderList;
+    }
 }
