@@ -162,6 +162,8 @@ public class StartConsole {
         } else if (v instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
             com.google.android.material.bottomnavigation.BottomNavigationView bar = (com.google.android.material.bottomnavigation.BottomNavigationView) v;
             bar.setSelectedItemId(bar.getMenu().getItem(n).getItemId());
+        } else if (v instanceof com.google.android.material.tabs.TabLayout) {
+            ((com.google.android.material.tabs.TabLayout) v).getTabAt(n).select();
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             r.scrollToPosition(n);
@@ -213,6 +215,7 @@ public class StartConsole {
             next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         }
         if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) pick = next; // a picker: answered by attach
+        if (next != null && next.intent.getComponent() == null && next.requestCode < 0) System.out.println("== started " + next.intent.getAction() + " " + next.intent.getType() + " " + next.intent.getData()); // another app's screen (a PDF viewer)
         if (next == null || next.intent.getComponent() == null) return;
         try {
             @SuppressWarnings("unchecked")
