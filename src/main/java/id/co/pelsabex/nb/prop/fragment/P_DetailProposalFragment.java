@@ -267,7 +267,8 @@ public class P_DetailProposalFragment extends Fragment implements View.OnClickLi
         } else if (ac_cara_pembayaran.getAdapter() == parent.getAdapter()) {
             dCaraBayar = model;
         } else if (ac_masa_pembayaran_premi.getAdapter() == parent.getAdapter()) {
-            dMasaPembayaranPremi = model;
+            // its options carry the years in their label only (P_Select.selectMasaPembayaranPremi)
+            dMasaPembayaranPremi = new DropboxModel(model.getLabel(), Integer.valueOf(model.getLabel()));
         }
     }
 

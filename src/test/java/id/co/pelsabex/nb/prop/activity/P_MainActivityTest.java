@@ -363,4 +363,17 @@ public class P_MainActivityTest {
             assertEquals(1, c.getInt(4));
         }
     }
+
+    // Issue 9: the premium-payment term picked on the product page is saved (THN_CUTI_PREMI), so the
+    // illustration counts the premiums paid and judges the wizard-made proposal proper.
+    @Test
+    public void theWizardsProposalPaysItsPremiumsInTheIllustration() throws Exception {
+        P_MainActivity a = toRiderPage();
+        tap(a, R.id.btn_lanjut);
+        SQLiteDatabase db = db(a);
+        assertEquals("5", one(db, "SELECT THN_CUTI_PREMI FROM MST_PROPOSAL_PRODUCT"));
+        java.util.HashMap<String, Object> map = new id.co.pelsabex.nb.prop.method.calculateIlustration.IlustrasionValue(a,
+                one(db, "SELECT NO_PROPOSAL_TAB FROM MST_DATA_PROPOSAL")).calculateIllustration();
+        assertEquals("", ((id.co.pelsabex.nb.prop.model.modelCalcIllustration.IllustrationResultVO) map.get("Illustration1")).getValidityMsg());
+    }
 }
