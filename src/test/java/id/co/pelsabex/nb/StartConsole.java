@@ -118,7 +118,7 @@ public class StartConsole {
             case "screen": break;
             case "attach": attach(c[1]); break;
             case "swipe": swipe(view(c[1])); break;
-            case "date": ((android.app.DatePickerDialog) dialog()).updateDate(Integer.parseInt(c[1]), Integer.parseInt(c[2]) - 1, Integer.parseInt(c[3])); break;
+            case "date": ((android.app.DatePickerDialog) dialog()).updateDate(Integer.parseInt(c[1]), Integer.parseInt(c[2].split(" ")[0]) - 1, Integer.parseInt(c[2].split(" ")[1])); break;
             default: System.out.println("! unknown command"); return;
         }
         settle(2);

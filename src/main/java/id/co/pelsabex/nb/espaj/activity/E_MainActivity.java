@@ -76,8 +76,8 @@ public class E_MainActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(spajIdTab)) {
             espajModel = MethodModel.getSPAJ(this, queryUtil, spajIdTab, espajModel);
         } else {
-            String noProposal = getIntent().getStringExtra(getString(R.string.no_proposal));
-            espajModel = MethodModel.getProposal(this, queryUtil, noProposal, espajModel);
+            // the proposal's rows all carry its tab number (its NO_PROPOSAL comes from the server when the SPAJ is sent)
+            espajModel = MethodModel.getProposal(this, queryUtil, noProposalTab, espajModel);
             espajModel.getModelID().setSPAJ_ID_TAB(String.valueOf(System.currentTimeMillis()));
             espajModel.getModelID().setImei(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
             // the agent's code, login kind and group: the agent's SPAJ list finds the draft by the code,

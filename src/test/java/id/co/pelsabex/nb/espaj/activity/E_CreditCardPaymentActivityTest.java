@@ -68,7 +68,7 @@ public class E_CreditCardPaymentActivityTest {
     // wizard: the transaction is stored with the draft and shown as unpaid.
     @Test
     public void aCardPaymentComesBackUnpaidAndIsStoredWithTheDraft() throws Exception {
-        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal), "P0001");
+        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
         E_MainActivity main = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         for (int step = 2; step <= 5; step++) {
             main.findViewById(R.id.btn_lanjut).performClick();

@@ -71,7 +71,7 @@ public class E_MainActivityTest {
     @Test
     public void stepsThroughTheWizardSavesAndReopensTheDraft() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
-        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal), "P0001");
+        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal_tab), "P0001");
         ActivityController<E_MainActivity> c = Robolectric.buildActivity(E_MainActivity.class, intent).setup();
         E_MainActivity a = c.get();
         assertTrue(current(a) instanceof E_PemegangPolisFragment);
@@ -109,7 +109,7 @@ public class E_MainActivityTest {
     public void theAgentsSpajListOpensADraft() throws Exception {
         android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
-        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal), "P0001");
+        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
         a.findViewById(R.id.btn_lanjut).performClick();

@@ -78,7 +78,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
     /** The draft of proposal P0001 with the closing agent filled in on the agent step, at the confirmation step. */
     private E_MainActivity confirmationStep(String closingAgent) {
         Intent intent = new Intent(ctx, E_MainActivity.class);
-        intent.putExtra(ctx.getString(R.string.no_proposal), "P0001");
+        intent.putExtra(ctx.getString(R.string.no_proposal_tab), "PT0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         for (int step = 2; step <= 6; step++) {
             a.findViewById(R.id.btn_lanjut).performClick();

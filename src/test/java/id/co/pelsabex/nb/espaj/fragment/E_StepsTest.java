@@ -123,7 +123,7 @@ public class E_StepsTest {
     // choice is kept as its id (or, for the occupation, its name).
     @Test
     public void theHoldersDropdownsKeepTheChoices() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         AutoCompleteTextView jobs = a.findViewById(R.id.ac_klasifikasi_pekerjaan_pp);
         assertEquals(10, jobs.getAdapter().getCount());
         // holder and insured are one person in the proposal
@@ -141,7 +141,7 @@ public class E_StepsTest {
     // answer replaces the card and is saved with the draft.
     @Test
     public void aRiderParticipantIsCompletedInItsForm() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         next(a, 3);
         assertTrue(current(a) instanceof E_UsulanAsuransiFragment);
         RecyclerView riders = a.findViewById(R.id.lv_tambah_rider_ua);
@@ -173,7 +173,7 @@ public class E_StepsTest {
     // its form; the step is valid once the account is filled and the shares add up.
     @Test
     public void fundsAndABeneficiaryFillTheInvestmentStep() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         next(a, 4);
         assertTrue(current(a) instanceof E_DetilInvestasiFragment);
         RecyclerView funds = a.findViewById(R.id.lv_jenis_dana_investasi);
@@ -217,7 +217,7 @@ public class E_StepsTest {
     // and come back when the draft is reopened.
     @Test
     public void questionnaireAndRiskProfileAnswersAreSavedAndReopened() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         a.setFragment(new E_UpdateQuisionerSIOFragment(), "sio");
         for (String q : new String[]{"1", "2", "3a", "3b", "3c", "3d", "3e", "3f", "3g", "3h", "3i", "3j", "3k", "3l", "3m", "3n", "3o", "3p", "4", "5", "6"}) {
             for (String party : new String[]{"pp", "tt"}) {
@@ -264,7 +264,7 @@ public class E_StepsTest {
     // questions keep the step invalid.
     @Test
     public void theHealthQuestionnaireNeedsEveryAnswer() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         a.setFragment(new E_QuestionnaireFragment(), "qu");
         android.widget.LinearLayout rows = a.findViewById(R.id.ll_questionnaire_qu);
         java.util.List<android.widget.RadioGroup> groups = new java.util.ArrayList<>();
@@ -287,7 +287,7 @@ public class E_StepsTest {
     // step valid; the photo and signature are kept as files of the SPAJ.
     @Test
     public void documentsTakeAPhotoASignatureAndTheAgreement() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         next(a, 6);
         assertTrue(current(a) instanceof E_DokumenPendukungFragment);
         a.onSave(7);
@@ -320,7 +320,7 @@ public class E_StepsTest {
     // The validation opens the first step that fails, whatever the page the user is on.
     @Test
     public void theValidationOpensTheFirstFailingStep() {
-        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal), "PX1");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         EspajModel m = model(a);
         m.getPemegangPolisModel().setValidation(true);
         m.getTertanggungModel().setValidation(true);
