@@ -192,6 +192,11 @@ public class P_MainActivityTest {
             assertEquals("01", c.getString(6));
             assertEquals(3, c.getInt(7));
         }
+        // the premium-payment term picked is saved, so the illustration counts the premiums paid (proper)
+        assertEquals("5", one(db, "SELECT THN_CUTI_PREMI FROM MST_PROPOSAL_PRODUCT"));
+        java.util.HashMap<String, Object> map = new id.co.pelsabex.nb.prop.method.calculateIlustration.IlustrasionValue(a,
+                one(db, "SELECT NO_PROPOSAL_TAB FROM MST_DATA_PROPOSAL")).calculateIllustration();
+        assertEquals("", ((id.co.pelsabex.nb.prop.model.modelCalcIllustration.IllustrationResultVO) map.get("Illustration1")).getValidityMsg());
         try (Cursor c = db.rawQuery("SELECT LJI_ID, MDU_PERSEN FROM MST_PROPOSAL_PRODUCT_ULINK ORDER BY LJI_ID", null)) {
             assertEquals(2, c.getCount());
             c.moveToFirst();
