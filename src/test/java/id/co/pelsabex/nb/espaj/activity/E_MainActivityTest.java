@@ -141,7 +141,7 @@ public class E_MainActivityTest {
     @Test
     public void theSpajMenuOpensItsCertificate() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
-        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal), "P0001");
+        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal_tab), "P0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
         shadowOf(a).clickMenuItem(E_MainActivity.MENU_SERTIFIKAT);
