@@ -46,7 +46,7 @@ import stubserver.StubServer;
  * The start of the program: Robolectric is its host. Launches C_SplashActivity against the stub
  * server, follows every activity the app starts, prints the screen and takes commands from standard
  * input, or from the script file named by the system property start.script:
- * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | quit.
+ * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | include FILE | quit.
  * ID is a view id name; in a dialog, tap also takes a button's text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,13 +86,22 @@ public class StartConsole {
         settle(3);
         print();
         String script = System.getProperty("start.script");
-        BufferedReader in = new BufferedReader(script == null || script.isEmpty()
-                ? new InputStreamReader(System.in) : new FileReader(script));
+        run(new BufferedReader(script == null || script.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(script)));
+        server.stop();
+    }
+
+    /** Runs a script's lines; `include FILE` runs that script's lines in place (its quit ends only it). */
+    private void run(BufferedReader in) throws Exception {
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             if (line.equals("quit")) break;
+            if (line.startsWith("include ")) {
+                run(new BufferedReader(new FileReader(line.substring(8).trim())));
+                continue;
+            }
             try {
                 command(line.split(" ", 3));
             } catch (Exception e) {
@@ -101,7 +110,6 @@ public class StartConsole {
                         .limit(3).forEach(f -> System.out.println("!   at " + f));
             }
         }
-        server.stop();
     }
 
     private void command(String[] c) throws Exception {

@@ -25,6 +25,7 @@ import id.co.pelsabex.nb.espaj.fragment.E_PemegangPolisFragment;
 import id.co.pelsabex.nb.espaj.fragment.E_TertanggungFragment;
 import id.co.pelsabex.nb.espaj.fragment.E_UsulanAsuransiFragment;
 import id.co.pelsabex.nb.espaj.method.MethodModel;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.method.Method_Validator;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
@@ -156,16 +157,23 @@ public class E_MainActivity extends AppCompatActivity {
     }
 
     static final int MENU_SERTIFIKAT = 1;
+    static final int MENU_SIMPAN = 2;
 
-    /** The SPAJ's certificate (E_PdfReader), which reads the SPAJ from e_bundle. */
+    /** The SPAJ's certificate (E_PdfReader), which reads the SPAJ from e_bundle; "Simpan" saves the draft. */
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         menu.add(android.view.Menu.NONE, MENU_SERTIFIKAT, android.view.Menu.NONE, "Sertifikat");
+        menu.add(android.view.Menu.NONE, MENU_SIMPAN, android.view.Menu.NONE, "Simpan");
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == MENU_SIMPAN) {
+            // save and leave: SIMPAN keeps the draft (onSave), the SPAJ lists reopen it
+            MethodSupport.AlertSaveSPAJ(this, "", getString(R.string.e_simpan_draft), 0);
+            return true;
+        }
         if (item.getItemId() != MENU_SERTIFIKAT) return super.onOptionsItemSelected(item);
         onSave(page);
         startActivity(new android.content.Intent(this, E_PdfReader.class));

@@ -154,7 +154,9 @@ public class E_DokumenPendukungFragment extends Fragment implements E_MainActivi
     private static final int RC_FOTO = 71;
 
     private void takePhoto() {
-        pendingPhoto = new File(folder(), "FOTO" + (me.getDokumenPendukungModel().getListFoto().size() + 1) + ".jpg");
+        // The first photo is DP_<SPAJ_ID_TAB>.jpg, the picture JSONToPDF puts on the PDF's last page.
+        int taken = me.getDokumenPendukungModel().getListFoto().size();
+        pendingPhoto = new File(folder(), "DP_" + me.getModelID().getSPAJ_ID_TAB() + (taken == 0 ? "" : "_" + (taken + 1)) + ".jpg");
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         camera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".my.package.name.provider", pendingPhoto));
         camera.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -153,4 +153,22 @@ public class E_MainActivityTest {
         String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
         assertTrue(text, text.contains("Budi Santoso"));
     }
+
+    // Job 4: the "Simpan" menu asks (MethodSupport.AlertSaveSPAJ); SIMPAN keeps the draft with what
+    // the current step holds, to be reopened at its first page.
+    @Test
+    public void theSaveMenuKeepsTheDraft() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
+        intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal_tab), "P0001");
+        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.et_ibu_pp)).setText("Siti");
+        shadowOf(a).clickMenuItem(E_MainActivity.MENU_SIMPAN);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
+        EspajModel saved = id.co.pelsabex.nb.espaj.method.MethodModel.getSPAJ(a, new id.co.pelsabex.nb.prop.method.QueryUtil(a), spajIdTab,
+                id.co.pelsabex.nb.espaj.method.MethodModel.getNewModel(a, null));
+        assertEquals("Siti", saved.getPemegangPolisModel().getNama_ibu_pp());
+        assertEquals(1, saved.getModelID().getPage_position());
+    }
 }

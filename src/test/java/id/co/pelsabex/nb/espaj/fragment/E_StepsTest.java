@@ -313,7 +313,9 @@ public class E_StepsTest {
         a.onSave(7);
         EspajModel saved = model(a);
         assertTrue(saved.getModelID().getVal_dp());
-        assertEquals("FOTO1", saved.getDokumenPendukungModel().getListFoto().get(0).getId_foto());
+        // the first photo is the one the SPAJ PDF reads: ESPAJ/spaj_file/<id>/DP_<id>.jpg
+        assertEquals(new java.io.File(ctx.getFilesDir(), "ESPAJ/spaj_file/" + saved.getModelID().getSPAJ_ID_TAB() + "/DP_"
+                + saved.getModelID().getSPAJ_ID_TAB() + ".jpg").getPath(), saved.getDokumenPendukungModel().getListFoto().get(0).getFile_foto());
         assertTrue(new java.io.File(saved.getDokumenPendukungModel().getListTTD().get(0).getFile_ttd()).length() > 0);
     }
 
