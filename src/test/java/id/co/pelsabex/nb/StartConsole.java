@@ -246,8 +246,14 @@ public class StartConsole {
     }
 
     /** Answers the last picker (camera, file chooser) the app started for a result with the given file. */
-    private void attach(String path) {
+    private void attach(String path) throws Exception {
         if (pick == null) throw new IllegalStateException("no picker open");
+        android.net.Uri output = pick.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) { // a camera writes its picture where the app asked
+            try (java.io.OutputStream out = top().getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(java.nio.file.Paths.get(path), out);
+            }
+        }
         Shadows.shadowOf(top()).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
         pick = null;
