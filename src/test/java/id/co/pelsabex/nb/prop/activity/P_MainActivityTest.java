@@ -422,6 +422,8 @@ public class P_MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DetailProposalFragment);
 
         type(a, R.id.et_premi, "1000000");
+        // a premium typed again is split again by the combination picked before
+        assertEquals("800.000", ((TextView) view(a, R.id.et_premi_pokok)).getText().toString());
         type(a, R.id.et_up, "4000000");
         tap(a, R.id.btn_lanjut);
         assertEquals("Tidak boleh kurang dari 5.000.000", ((TextView) view(a, R.id.tv_error_up)).getText().toString());
