@@ -46,7 +46,7 @@ import stubserver.StubServer;
  * The start of the program: Robolectric is its host. Launches C_SplashActivity against the stub
  * server, follows every activity the app starts, prints the screen and takes commands from standard
  * input, or from the script file named by the system property start.script:
- * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | quit.
+ * tap ID | type ID TEXT | pick ID N | menu ID | back | screen | shot FILE.png | wait [SECONDS] | attach FILE | sql SELECT… | quit.
  * ID is a view id name; in a dialog, tap also takes a button's text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +114,7 @@ public class StartConsole {
                 if (dialog() != null) dialog().dismiss(); else top().onBackPressed();
                 break;
             case "shot": shot(c[1]); return;
+            case "sql": sql(c[1] + (c.length > 2 ? " " + c[2] : "")); return;
             case "wait": settle(c.length > 1 ? Integer.parseInt(c[1]) : 3); break;
             case "screen": break;
             case "attach": attach(c[1]); break;
@@ -191,6 +192,20 @@ public class StartConsole {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    /** Prints the rows of a query on the app's database, opened read-only. */
+    private void sql(String query) {
+        Application app = RuntimeEnvironment.getApplication();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath(app.getString(2131820614)).getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor rows = db.rawQuery(query, null)) {
+            System.out.println("== " + String.join(" | ", rows.getColumnNames()));
+            while (rows.moveToNext()) {
+                StringBuilder row = new StringBuilder("  ");
+                for (int i = 0; i < rows.getColumnCount(); i++) row.append(i > 0 ? " | " : "").append(rows.getString(i));
+                System.out.println(row);
+            }
+        }
     }
 
     /** Runs the main looper while background work (network, database) finishes, following new activities. */

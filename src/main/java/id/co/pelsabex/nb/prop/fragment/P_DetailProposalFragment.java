@@ -183,6 +183,12 @@ public class P_DetailProposalFragment extends Fragment implements View.OnClickLi
         et_rencana_sub.setEnabled(false);
 
         et_premi.addTextChangedListener(new MoneyTextWatcher(et_premi));
+        // a changed premium is split again by the chosen combination (an edited proposal keeps its combination)
+        et_premi.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) { splitPremi(); }
+        });
         et_premi_pokok.addTextChangedListener(new MoneyTextWatcher(et_premi_pokok));
         et_premi_top_up.addTextChangedListener(new MoneyTextWatcher(et_premi_top_up));
         et_up.addTextChangedListener(new MoneyTextWatcher(et_up));

@@ -490,4 +490,18 @@ public class P_MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
         assertEquals("2 3 2", one(db(a), "SELECT LSDBS_NUMBER || ' ' || KELAS || ' ' || JML_UNIT FROM MST_PROPOSAL_PRODUCT_RIDER WHERE LSBS_ID = 810"));
     }
+
+    // Job 2: an edited premium is split again by the combination the proposal keeps.
+    @Test
+    public void changedPremiumIsSplitAgainByItsCombination() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 1);
+        enterHolder(a, "Andi Wijaya", 0);
+        tap(a, R.id.btn_lanjut);
+        type(a, R.id.et_premi, "1000000");
+        pick(a, R.id.ac_komb_premi, 1);
+        type(a, R.id.et_premi, "2000000");
+        assertEquals("1.600.000", ((TextView) view(a, R.id.et_premi_pokok)).getText().toString());
+        assertEquals("400.000", ((TextView) view(a, R.id.et_premi_top_up)).getText().toString());
+    }
 }
