@@ -183,7 +183,7 @@ public class P_DetailProposalFragment extends Fragment implements View.OnClickLi
         et_rencana_sub.setEnabled(false);
 
         et_premi.addTextChangedListener(new MoneyTextWatcher(et_premi));
-        // a premium typed again is split again by the chosen combination
+        // a changed premium is split again by the chosen combination (an edited proposal keeps its combination)
         et_premi.addTextChangedListener(new android.text.TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
