@@ -65,6 +65,9 @@ public class E_MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e_activity_main);
         ButterKnife.bind(this);
+        // the second toolbar's save icon: SIMPAN keeps the draft (onSave), the SPAJ lists reopen it;
+        // the confirmation step sets its own listener on the toolbar icons
+        second_toolbar.findViewById(R.id.iv_save).setOnClickListener(v -> MethodSupport.AlertSaveSPAJ(this, "", getString(R.string.e_simpan_draft), 0));
         setSupportActionBar(toolbar);
 
         EspajModel espajModel = MethodModel.getNewModel(this, null);
@@ -157,23 +160,16 @@ public class E_MainActivity extends AppCompatActivity {
     }
 
     static final int MENU_SERTIFIKAT = 1;
-    static final int MENU_SIMPAN = 2;
 
-    /** The SPAJ's certificate (E_PdfReader), which reads the SPAJ from e_bundle; "Simpan" saves the draft. */
+    /** The SPAJ's certificate (E_PdfReader), which reads the SPAJ from e_bundle. */
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         menu.add(android.view.Menu.NONE, MENU_SERTIFIKAT, android.view.Menu.NONE, "Sertifikat");
-        menu.add(android.view.Menu.NONE, MENU_SIMPAN, android.view.Menu.NONE, "Simpan");
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        if (item.getItemId() == MENU_SIMPAN) {
-            // save and leave: SIMPAN keeps the draft (onSave), the SPAJ lists reopen it
-            MethodSupport.AlertSaveSPAJ(this, "", getString(R.string.e_simpan_draft), 0);
-            return true;
-        }
         if (item.getItemId() != MENU_SERTIFIKAT) return super.onOptionsItemSelected(item);
         onSave(page);
         startActivity(new android.content.Intent(this, E_PdfReader.class));

@@ -154,15 +154,15 @@ public class E_MainActivityTest {
         assertTrue(text, text.contains("Budi Santoso"));
     }
 
-    // Job 4: the "Simpan" menu asks (MethodSupport.AlertSaveSPAJ); SIMPAN keeps the draft with what
+    // Job 4: the toolbar's save icon asks (MethodSupport.AlertSaveSPAJ); SIMPAN keeps the draft with what
     // the current step holds, to be reopened at its first page.
     @Test
-    public void theSaveMenuKeepsTheDraft() {
+    public void theToolbarSaveKeepsTheDraft() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), E_MainActivity.class);
         intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.no_proposal_tab), "P0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         ((EditText) a.findViewById(R.id.et_ibu_pp)).setText("Siti");
-        shadowOf(a).clickMenuItem(E_MainActivity.MENU_SIMPAN);
+        a.findViewById(R.id.iv_save).performClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
