@@ -109,6 +109,19 @@ public class P_MainActivityTest {
         idle();
     }
 
+    /** The product page: currency, premium, its combination, payment mode, sum assured, contract, then next. */
+    private static void productDetails(P_MainActivity a, String premi, int kombinasi, int caraBayar, String up, String masaKontrak) {
+        pick(a, R.id.ac_kurs, 0);
+        type(a, R.id.et_premi, premi);
+        pick(a, R.id.ac_komb_premi, kombinasi);
+        pick(a, R.id.ac_cara_pembayaran, caraBayar);
+        type(a, R.id.et_up, up);
+        type(a, R.id.et_masa_kontrak, masaKontrak);
+        pick(a, R.id.ac_masa_pembayaran_premi, 0);
+        type(a, R.id.et_lama_pembayaran, "10");
+        tap(a, R.id.btn_lanjut);
+    }
+
     /** Steps a new unit-link proposal (215) through every page up to the summary. */
     private static P_MainActivity unitLinkProposal() throws Exception {
         return unitLinkProposal("A0001", 9, 0);
@@ -137,15 +150,7 @@ public class P_MainActivityTest {
         tap(a, R.id.btn_lanjut);
 
         // product details
-        pick(a, R.id.ac_kurs, 0);
-        type(a, R.id.et_premi, "1000000");
-        pick(a, R.id.ac_komb_premi, 1);
-        pick(a, R.id.ac_cara_pembayaran, 0);
-        type(a, R.id.et_up, "100000000");
-        type(a, R.id.et_masa_kontrak, "20");
-        pick(a, R.id.ac_masa_pembayaran_premi, 0);
-        type(a, R.id.et_lama_pembayaran, "10");
-        tap(a, R.id.btn_lanjut);
+        productDetails(a, "1000000", 1, 0, "100000000", "20");
 
         // funds: 50% + 40% is refused, 50% + 50% goes on
         pick(a, R.id.ac_fix, 0);
@@ -408,15 +413,7 @@ public class P_MainActivityTest {
         enterHolder(a, "Andi Wijaya", 0);
         tap(a, R.id.btn_lanjut);
 
-        pick(a, R.id.ac_kurs, 0);
-        type(a, R.id.et_premi, "500000");
-        pick(a, R.id.ac_komb_premi, 1);
-        pick(a, R.id.ac_cara_pembayaran, 0);
-        type(a, R.id.et_up, "2000000");
-        type(a, R.id.et_masa_kontrak, "20");
-        pick(a, R.id.ac_masa_pembayaran_premi, 0);
-        type(a, R.id.et_lama_pembayaran, "10");
-        tap(a, R.id.btn_lanjut);
+        productDetails(a, "500000", 1, 0, "2000000", "20");
         assertEquals("Tidak boleh kurang dari 1.000.000", ((TextView) view(a, R.id.tv_error_premi)).getText().toString());
         assertEquals("Tidak boleh kurang dari 2.500.000", ((TextView) view(a, R.id.tv_error_up)).getText().toString());
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_DetailProposalFragment);
@@ -442,15 +439,7 @@ public class P_MainActivityTest {
         assertEquals("PROTEKSI KELUARGA 10 TAHUN", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());
         enterHolder(a, "Rina Lestari", 1);
         tap(a, R.id.btn_lanjut);
-        pick(a, R.id.ac_kurs, 0);
-        type(a, R.id.et_premi, "2000000");
-        pick(a, R.id.ac_komb_premi, 0);
-        pick(a, R.id.ac_cara_pembayaran, 1);
-        type(a, R.id.et_up, "150000000");
-        type(a, R.id.et_masa_kontrak, "10");
-        pick(a, R.id.ac_masa_pembayaran_premi, 0);
-        type(a, R.id.et_lama_pembayaran, "10");
-        tap(a, R.id.btn_lanjut);
+        productDetails(a, "2000000", 0, 1, "150000000", "10");
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_RiderFragment);
         tap(a, R.id.btn_lanjut);
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
