@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.crm;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,8 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.Supplier;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_MainActivity;
@@ -84,16 +83,5 @@ public final class LeadSession {
         try (InputStream in = new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/module_lead2?include_address=true&msag_id=" + AGENT).openStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
         }
-    }
-
-    /** Runs the main looper until the condition holds (background calls answered). */
-    public static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,7 +1,7 @@
 package id.co.pelsabex.nb.pointofsale;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.Supplier;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_LoginActivity;
@@ -77,16 +76,6 @@ public class POSActivityTest {
     public void tearDown() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
         server.stop();
-    }
-
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     static <T> T await(androidx.lifecycle.LiveData<T> data) throws InterruptedException {

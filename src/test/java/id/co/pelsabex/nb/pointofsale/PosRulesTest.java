@@ -1,12 +1,11 @@
 package id.co.pelsabex.nb.pointofsale;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import org.robolectric.RuntimeEnvironment;
@@ -54,12 +53,7 @@ public class PosRulesTest {
     private static <T> T await(LiveData<T> data) throws InterruptedException {
         List<T> seen = new ArrayList<>();
         data.observeForever(v -> { if (v != null) seen.add(v); });
-        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("no value arrived", !seen.isEmpty());
-        return seen.get(0);
+        return waitFor(() -> seen.isEmpty() ? null : seen.get(0));
     }
 
     private static PrePopulatedRepository repository() {
@@ -122,11 +116,7 @@ public class PosRulesTest {
     @Test
     public void analyticsEventReachesTheServer() throws Exception {
         mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "A0001", 7, "Risk Profile = Moderat", 1L, false));
-        for (int i = 0; i < 200 && PosServer.analytics().stream().noneMatch(
-                e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        waitFor(() -> PosServer.analytics().stream().anyMatch(e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())));
         assertNotNull(PosServer.analytics().stream().filter(
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
                         && "A0001".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.prop;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -7,11 +8,9 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import androidx.core.content.FileProvider;
 
@@ -40,17 +39,6 @@ import stubserver.StubServer;
  */
 public final class ProposalFixture {
     private ProposalFixture() {
-    }
-
-    /** Idles the main looper until the condition gives a value (not null, not false). */
-    public static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** Installs the data (the server is left running for the caller when keepServer). */

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.crm.activity;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Callable;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.database.C_Insert;
@@ -113,14 +113,5 @@ public class C_FormAktifitasActivityTest {
         try (InputStream in = new URL(server.url() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }

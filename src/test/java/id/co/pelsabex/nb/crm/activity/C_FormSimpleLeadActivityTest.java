@@ -2,7 +2,7 @@ package id.co.pelsabex.nb.crm.activity;
 
 import static id.co.pelsabex.nb.crm.LeadSession.dbValue;
 import static id.co.pelsabex.nb.crm.LeadSession.serverLeads;
-import static id.co.pelsabex.nb.crm.LeadSession.waitFor;
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

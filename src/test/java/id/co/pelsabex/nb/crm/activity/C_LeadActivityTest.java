@@ -1,7 +1,7 @@
 package id.co.pelsabex.nb.crm.activity;
 
 import static id.co.pelsabex.nb.crm.LeadSession.storeLead;
-import static id.co.pelsabex.nb.crm.LeadSession.waitFor;
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

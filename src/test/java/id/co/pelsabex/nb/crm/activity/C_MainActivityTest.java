@@ -1,6 +1,6 @@
 package id.co.pelsabex.nb.crm.activity;
 
-import static id.co.pelsabex.nb.crm.activity.C_SplashActivityTest.waitFor;
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

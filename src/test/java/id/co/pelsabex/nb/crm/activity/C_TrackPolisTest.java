@@ -1,16 +1,14 @@
 package id.co.pelsabex.nb.crm.activity;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.function.Supplier;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import id.co.pelsabex.nb.R;
-import id.co.pelsabex.nb.crm.model.apiresponse.response.SubmitResponse;
 import id.co.pelsabex.nb.data.ApiEndpoints;
 import id.co.pelsabex.nb.di.AppController;
 import id.co.pelsabex.nb.util.AppConfig;
@@ -43,16 +40,6 @@ public class C_TrackPolisTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 
     private C_TrackPolis track(String spajNo) {

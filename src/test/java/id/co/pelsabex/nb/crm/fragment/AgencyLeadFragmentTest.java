@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.crm.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,16 +39,6 @@ public class AgencyLeadFragmentTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private AgencyLeadFragment fragment;
     private RecyclerView list;
-
-    static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
-    }
 
     @Before
     public void signedInAgent() {

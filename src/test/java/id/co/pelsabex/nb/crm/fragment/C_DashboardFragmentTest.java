@@ -1,12 +1,12 @@
 package id.co.pelsabex.nb.crm.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_LeadActivity;
@@ -116,14 +115,5 @@ public class C_DashboardFragmentTest {
         try (InputStream in = c.getInputStream()) {
             return Long.parseLong(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*\"SL_ID\":\"?(\\d+).*", "$1"));
         }
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.crm.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_FormAktifitasActivity;
@@ -273,14 +273,5 @@ public class C_ListActivityFragmentTest {
         try (InputStream in = new URL(server.url() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }

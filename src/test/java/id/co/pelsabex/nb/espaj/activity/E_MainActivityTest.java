@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.espaj.activity;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -120,10 +120,7 @@ public class E_MainActivityTest {
         androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> list.getChildCount() > 0);
         // the drafts' group is open: tap the draft
         View draft = null;
         for (int i = 0; i < list.getChildCount() && draft == null; i++) draft = list.getChildAt(i).findViewById(R.id.layoutSPAJ);

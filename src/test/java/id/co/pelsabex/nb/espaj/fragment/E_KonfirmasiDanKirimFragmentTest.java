@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -99,10 +100,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
     private void send(E_MainActivity a) throws InterruptedException {
         a.findViewById(R.id.iv_cb_send).performClick();
         a.findViewById(R.id.btn_lanjut).performClick();
-        for (int i = 0; i < 150 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
     }
 
     private String[] spajRow(String spajIdTab) {
@@ -148,10 +146,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
         E_MainActivity a = confirmationStep("B0001");
         String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
         send(a);
-        for (int i = 0; i < 100 && shadowOf(a).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(a).peekNextStartedActivity());
 
         String spajNo = spajRow(spajIdTab)[0];
         File pdf = new File(android.os.Environment.getExternalStorageDirectory(), "ESPAJ/PROPOSALPDF/" + spajNo + "/" + spajNo + "_PROPOSAL.PDF");
@@ -185,10 +180,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
         assertEquals(spajNo, tracking.getStringExtra("spaj-number-temp"));
         C_TrackPolis track = Robolectric.buildActivity(C_TrackPolis.class, tracking).setup().get();
         RecyclerView timeline = track.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && timeline.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> timeline.getAdapter().getItemCount() > 0);
         assertEquals(1, timeline.getAdapter().getItemCount());
     }
 

@@ -1,11 +1,10 @@
 package id.co.pelsabex.nb.leader.subordinatedetail;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -39,11 +38,7 @@ public class SubordinateDetailTest {
                 .putExtra("KEY_CHANNEL", "2");
         SubordinateDetail detail = Robolectric.buildActivity(SubordinateDetail.class, intent).setup().get();
         TextView submit = detail.findViewById(R.id.tvSubmit);
-        for (int i = 0; i < 400 && !"3".contentEquals(submit.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("3", submit.getText().toString());
+        waitFor(() -> "3".contentEquals(submit.getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tvInforce)).getText().toString());
         assertEquals("1", ((TextView) detail.findViewById(R.id.tvPending)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.tvSubordinateName)).getText().toString().contains("ANDI"));

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.prop.activity;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,10 +43,7 @@ public class P_MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
-        for (int i = 0; i < 600 && shadowOf(splash).getNextStartedActivity() == null; i++) {
-            idle();
-            Thread.sleep(50);
-        }
+        waitFor(() -> shadowOf(splash).getNextStartedActivity());
         server.stop();
         app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
                 .putString("KODE_AGEN", agent).putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", jenisLogin)
@@ -255,13 +253,10 @@ public class P_MainActivityTest {
 
     /** The latest dialog once it shows the view with this id (network answers come on the main looper). */
     private static Dialog dialogWith(int id) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
+        return waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && d.findViewById(id) != null) return d;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog with " + id);
+            return d != null && d.isShowing() && d.findViewById(id) != null ? d : null;
+        });
     }
 
     // Job 3: a bank login (JENIS_LOGIN 2) on the summary gets "Generate" only; with no local stock the
@@ -299,10 +294,7 @@ public class P_MainActivityTest {
             Dialog check = dialogWith(R.id.btnCheckVa);
             ((TextView) check.findViewById(R.id.etVaNumber)).setText("15621599999999");
             check.findViewById(R.id.btnCheckVa).performClick();
-            for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith("terdaftar"); i++) {
-                idle();
-                Thread.sleep(50);
-            }
+            waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith("terdaftar"));
             assertEquals("Nomor virtual account 15621599999999 tidak terdaftar", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             String other = one(db, "SELECT NO_VA FROM E_LST_VA WHERE FLAG_AKTIF = 1 LIMIT 1");
             shadowOf(a).clickMenuItem(R.id.action_validate_va);

@@ -3,7 +3,7 @@ package id.co.pelsabex.nb.crm.fragment.listlead;
 import static id.co.pelsabex.nb.crm.LeadSession.dbValue;
 import static id.co.pelsabex.nb.crm.LeadSession.serverLeads;
 import static id.co.pelsabex.nb.crm.LeadSession.storeLead;
-import static id.co.pelsabex.nb.crm.LeadSession.waitFor;
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
