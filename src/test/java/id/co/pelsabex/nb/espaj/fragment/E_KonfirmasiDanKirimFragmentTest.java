@@ -100,7 +100,8 @@ public class E_KonfirmasiDanKirimFragmentTest {
     private void send(E_MainActivity a) throws InterruptedException {
         a.findViewById(R.id.iv_cb_send).performClick();
         a.findViewById(R.id.btn_lanjut).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null
+                || ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
     }
 
     private String[] spajRow(String spajIdTab) {
