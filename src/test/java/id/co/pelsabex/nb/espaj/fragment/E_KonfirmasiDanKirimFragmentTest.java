@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,8 +129,14 @@ public class E_KonfirmasiDanKirimFragmentTest {
         assertEquals("1", row[1]);
         assertTrue(SpajStore.submission(row[0]).contains("BUDI SANTOSO"));
         File pdf = new File(SpajStore.uploads(row[0]), "SPAJ.pdf");
-        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(pdf.getPath());
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(1);
         assertTrue(text, text.contains("BUDI SANTOSO"));
+        // its labels and headers are texts, none a resource's own name (n_7f…, espaj_pdf_…)
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) {
+            String page = new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p);
+            assertFalse(page, page.contains("n_7f") || page.contains("espaj_"));
+        }
         Cursor c = new DBHelper(ctx, 1).getReadableDatabase().rawQuery("SELECT COUNT(*) FROM SIMBAK_LIST_SPAJ WHERE SLS_SPAJ_TMP = ?", new String[]{row[0]});
         c.moveToFirst();
         assertEquals(1, c.getInt(0));
