@@ -2,6 +2,8 @@
 -- page offers its risks (LST_DET_BISNIS 810, numbers 1 to 3) and checks the ages of its own setup
 -- (product 810 plan 3); the occupation class (1 to 3) and the units come from the page's own list.
 INSERT INTO TB_M_RIDER_MAPPING (LSBS_ID, LSDBS_NUMBER, RIDER_ID, RIDER_NUMBER) VALUES (215, 1, 810, 1);
+-- the rider's product name (the e-SPAJ's rider card and participant form)
+INSERT INTO LST_BISNIS (LSBS_ID, LSBS_NAME, LSGB_ID, LSBS_LINEBUS, JENIS_SPAJ) VALUES (810, 'SMILE PERSONAL ACCIDENT', 1, 1, 1);
 INSERT INTO LST_DET_BISNIS (LSBS_ID, LSDBS_NUMBER, LSDBS_NAME) VALUES (810, 1, 'Resiko A');
 INSERT INTO LST_DET_BISNIS (LSBS_ID, LSDBS_NUMBER, LSDBS_NAME) VALUES (810, 2, 'Resiko AB');
 INSERT INTO LST_DET_BISNIS (LSBS_ID, LSDBS_NUMBER, LSDBS_NAME) VALUES (810, 3, 'Resiko ABD');

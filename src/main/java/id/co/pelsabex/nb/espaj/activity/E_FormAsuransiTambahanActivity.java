@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.method.F_Hit_Umur;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
 import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
@@ -212,6 +213,10 @@ public class E_FormAsuransiTambahanActivity extends AppCompatActivity {
         btn_lanjut.setOnClickListener(v -> {
             rider.setPeserta_askes(et_nama.getText().toString().trim());
             rider.setTtl_askes(et_tgl_lahir.getText().toString());
+            // an age left empty is counted from the birth date (dd/MM/yyyy)
+            String[] ttl = rider.getTtl_askes().split("/");
+            if (et_usia.length() == 0 && rider.getTtl_askes().matches("\\d{1,2}/\\d{1,2}/\\d{4}"))
+                et_usia.setText(F_Hit_Umur.OnCountUsia(Integer.parseInt(ttl[2]), Integer.parseInt(ttl[1]) - 1, Integer.parseInt(ttl[0])).trim().split(" ")[0]);
             rider.setUsia_askes(MethodSupport.ConverttoInt(et_usia));
             rider.setBerat_askes(MethodSupport.ConverttoInt(et_bb));
             rider.setTinggi_askes(MethodSupport.ConverttoInt(et_tinggi));

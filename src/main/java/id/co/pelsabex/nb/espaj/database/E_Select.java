@@ -595,6 +595,20 @@ public class E_Select {
     }
 
     /**
+     * The text of a question or an answer option of the data (E_LST_QUESTION): type 3 the health
+     * questionnaire's questions, type 5 the risk profile's questions and options, by the ids the
+     * SPAJ sends. Returns "" when the data has none.
+     */
+    public String getQuestionText(int type, int id) {
+        String text = "";
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        Cursor cursor = db.rawQuery("select QUESTION_TEXT from E_LST_QUESTION where QUESTION_TYPE_ID = ? and QUESTION_ID = ?", new String[]{String.valueOf(type), String.valueOf(id)});
+        if (cursor.moveToFirst()) text = cursor.getString(0);
+        cursor.close();
+        return text;
+    }
+
+    /**
      * Returns "" when no detail row matches both ids.
      */
     public String getNamaSubProduk(int lsbs, int lsdbs) {

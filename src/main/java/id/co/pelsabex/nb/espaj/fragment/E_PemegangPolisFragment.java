@@ -771,8 +771,9 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         et_uraikan_tugas_pp.setText(pp.getUraian_pekerjaan_pp());
         et_editd_lainnya_pp.setText(pp.getEdit_d_lainnya_pp());
         et_editt_lainnya_pp.setText(pp.getEdit_t_lainnya());
+        // sex as the proposal and the PDF keep it: 1 Pria, 0 Wanita, -1 not chosen
         if (pp.getJekel_pp() == 1) rb_pria_pp.setChecked(true);
-        else if (pp.getJekel_pp() == 2) rb_wanita_pp.setChecked(true);
+        else if (pp.getJekel_pp() == 0) rb_wanita_pp.setChecked(true);
         if (pp.getGreencard_pp() == 1) rb_gc_y_pp.setChecked(true);
         else if (pp.getGreencard_pp() == 2) rb_gc_n_pp.setChecked(true);
         cb_checkd_gaji_pp.setChecked(isChecked(pp.getD_gaji_pp()));
@@ -858,7 +859,7 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         pp.setUraian_pekerjaan_pp(et_uraikan_tugas_pp.getText().toString());
         pp.setEdit_d_lainnya_pp(et_editd_lainnya_pp.getText().toString());
         pp.setEdit_t_lainnya(et_editt_lainnya_pp.getText().toString());
-        pp.setJekel_pp(rb_pria_pp.isChecked() ? 1 : rb_wanita_pp.isChecked() ? 2 : 0);
+        pp.setJekel_pp(rb_pria_pp.isChecked() ? 1 : rb_wanita_pp.isChecked() ? 0 : -1);
         pp.setGreencard_pp(rb_gc_y_pp.isChecked() ? 1 : rb_gc_n_pp.isChecked() ? 2 : 0);
         pp.setD_gaji_pp(cb_checkd_gaji_pp.isChecked() ? "1" : "0");
         pp.setD_tabungan_pp(cb_checkd_tabungan_pp.isChecked() ? "1" : "0");
@@ -885,7 +886,7 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
     private boolean validate(PemegangPolisModel pp) {
         boolean valid = required(pp.getNama_pp(), tv_error_nama_pp);
         valid &= required(pp.getTtl_pp(), tv_error_ttl_pp);
-        valid &= required(pp.getJekel_pp() == 0 ? "" : "1", tv_error_jekel_pp);
+        valid &= required(pp.getJekel_pp() == -1 ? "" : "1", tv_error_jekel_pp);
         valid &= required(pp.getNama_ibu_pp(), tv_error_ibu_pp);
         valid &= required(pp.getNo_identitas_pp(), tv_error_nomor_bukti_pp);
         valid &= required(pp.getAlamat_pp(), tv_error_alamat_rumah_pp);

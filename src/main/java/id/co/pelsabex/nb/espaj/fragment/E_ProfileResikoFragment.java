@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,7 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.database.E_Select;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.ProfileResikoModel;
 
@@ -166,8 +168,8 @@ public class E_ProfileResikoFragment extends Fragment implements View.OnFocusCha
         return view;
     }
 
-    // The ids of the ten questions; an option's id is option_no<option>_<question>pr, and the
-    // answer kept is the option's number.
+    // The ids of the ten questions; an option's id is option_no<option>_<question>pr. The answer
+    // kept is the score JSONToString reads: 2, 4, 6, 8 or 10 for the first to the fifth option.
     private static final int[] QUESTIONS = {1, 7, 12, 18, 23, 28, 34, 40, 45, 51};
 
     private ConstraintLayout[] blocks() {
@@ -180,12 +182,24 @@ public class E_ProfileResikoFragment extends Fragment implements View.OnFocusCha
         ConstraintLayout[] blocks = blocks();
         for (int i = 0; i < QUESTIONS.length; i++) {
             if (nilai[i] != 0) {
-                RadioButton option = blocks[i].findViewById(getResources().getIdentifier("option_no" + nilai[i] + "_" + QUESTIONS[i] + "pr", "id", getContext().getPackageName()));
+                RadioButton option = blocks[i].findViewById(getResources().getIdentifier("option_no" + (QUESTIONS[i] + nilai[i] / 2) + "_" + QUESTIONS[i] + "pr", "id", getContext().getPackageName()));
                 if (option != null) option.setChecked(true);
             }
             firstGroup(blocks[i]).setOnCheckedChangeListener(this);
+            texts(blocks[i], QUESTIONS[i], i + 1);
         }
         if (!me.getProfileResikoModel().getValidation() && me.getModelID().getPage_position() > 9) validate(me.getProfileResikoModel());
+    }
+
+    // The question's and its options' texts from the data (type 5, by the ids JSONToString sends).
+    private void texts(ConstraintLayout block, int question, int number) {
+        E_Select select = new E_Select(getContext());
+        RadioGroup group = firstGroup(block);
+        ((TextView) ((ViewGroup) group.getParent()).getChildAt(0)).setText(number + ". " + select.getQuestionText(5, question));
+        for (int i = 0; i < group.getChildCount(); i++) {
+            String name = getResources().getResourceEntryName(group.getChildAt(i).getId());
+            ((RadioButton) group.getChildAt(i)).setText(select.getQuestionText(5, Integer.parseInt(name.substring("option_no".length(), name.indexOf('_', "option_no".length())))));
+        }
     }
 
     static int[] nilai(ProfileResikoModel pr) {
@@ -216,7 +230,7 @@ public class E_ProfileResikoFragment extends Fragment implements View.OnFocusCha
             RadioGroup group = firstGroup(block);
             if (group != null && group.getCheckedRadioButtonId() != -1) {
                 String[] parts = getResources().getResourceEntryName(group.getCheckedRadioButtonId()).replace("option_no", "").replace("pr", "").split("_");
-                setNilai(pr, Integer.parseInt(parts[1]), Integer.parseInt(parts[0]));
+                setNilai(pr, Integer.parseInt(parts[1]), (Integer.parseInt(parts[0]) - Integer.parseInt(parts[1])) * 2);
             }
         }
         pr.setValidation(validate(pr));

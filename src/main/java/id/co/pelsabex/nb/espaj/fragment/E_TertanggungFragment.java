@@ -433,8 +433,9 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         et_npwp_tt.setText(tt.getNpwp_tt());
         et_nama_perusahaan_tt.setText(tt.getNm_perusahaan_tt());
         et_uraikan_tugas_tt.setText(tt.getUraian_pekerjaan_tt());
+        // sex as the proposal and the PDF keep it: 1 Pria, 0 Wanita, -1 not chosen
         if (tt.getJekel_tt() == 1) rb_pria_tt.setChecked(true);
-        else if (tt.getJekel_tt() == 2) rb_wanita_tt.setChecked(true);
+        else if (tt.getJekel_tt() == 0) rb_wanita_tt.setChecked(true);
         if (tt.getGreencard_tt() == 1) rb_gc_y_tt.setChecked(true);
         else if (tt.getGreencard_tt() == 2) rb_gc_n_tt.setChecked(true);
         cb_checkd_gaji_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getDana_gaji_tt()));
@@ -520,7 +521,7 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         tt.setNpwp_tt(et_npwp_tt.getText().toString());
         tt.setNm_perusahaan_tt(et_nama_perusahaan_tt.getText().toString());
         tt.setUraian_pekerjaan_tt(et_uraikan_tugas_tt.getText().toString());
-        tt.setJekel_tt(rb_pria_tt.isChecked() ? 1 : rb_wanita_tt.isChecked() ? 2 : 0);
+        tt.setJekel_tt(rb_pria_tt.isChecked() ? 1 : rb_wanita_tt.isChecked() ? 0 : -1);
         tt.setGreencard_tt(rb_gc_y_tt.isChecked() ? 1 : rb_gc_n_tt.isChecked() ? 2 : 0);
         tt.setDana_gaji_tt(cb_checkd_gaji_tt.isChecked() ? "1" : "0");
         tt.setDana_tabungan_tt(cb_checkd_tabungan_tt.isChecked() ? "1" : "0");
@@ -545,7 +546,7 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
     private boolean validate(TertanggungModel tt) {
         boolean valid = required(tt.getNama_tt(), tv_error_nama_tt);
         valid &= required(tt.getTtl_tt(), tv_error_ttl_tt);
-        valid &= required(tt.getJekel_tt() == 0 ? "" : "1", tv_error_jekel_tt);
+        valid &= required(tt.getJekel_tt() == -1 ? "" : "1", tv_error_jekel_tt);
         valid &= required(tt.getNama_ibu_tt(), tv_error_ibu_tt);
         valid &= required(tt.getNo_identitas_tt(), tv_error_nomor_bukti_tt);
         valid &= required(tt.getAlamat_tt(), tv_error_alamat_rumah_tt);

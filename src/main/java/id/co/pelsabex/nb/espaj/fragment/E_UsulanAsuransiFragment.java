@@ -37,6 +37,7 @@ import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelAskesUA;
 
 /**
  * Step 4 of the e-SPAJ wizard: the insurance proposal and its riders (UsulanAsuransiModel, ListRiderUA).
@@ -333,8 +334,35 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         ModelAddRiderUA rider = data.getParcelableExtra(getString(R.string.key_rider_ua));
         int position = data.getIntExtra(getString(R.string.POSCHOOSE), 0);
         me.getListRiderUA().set(position, rider);
+        setPeserta(rider);
         riderAdapter.updateListTP(me.getListRiderUA());
         saveModel();
+    }
+
+    // The participant entered for a rider is its entry (the same rider and participant number) in
+    // the participant list, which the JSON (askes_ua) and the PDF read.
+    private void setPeserta(ModelAddRiderUA rider) {
+        ModelAskesUA askes = null;
+        for (ModelAskesUA item : me.getListASkesUA()) {
+            if (item.getKode_produk_rider() == rider.getKode_produk_rider() && item.getKode_subproduk_rider() == rider.getKode_subproduk_rider()
+                    && item.getRider_askes() == rider.getRider_askes()) askes = item;
+        }
+        if (askes == null) {
+            askes = new ModelAskesUA();
+            me.getListASkesUA().add(askes);
+        }
+        askes.setKode_produk_rider(rider.getKode_produk_rider());
+        askes.setKode_subproduk_rider(rider.getKode_subproduk_rider());
+        askes.setRider_askes(rider.getRider_askes());
+        askes.setPeserta_askes(rider.getPeserta_askes());
+        askes.setTtl_askes(rider.getTtl_askes());
+        askes.setJekel_askes(rider.getJekel_askes());
+        askes.setUsia_askes(rider.getUsia_askes());
+        askes.setHubungan_askes(rider.getHubungan_askes());
+        askes.setBerat_askes(rider.getBerat_askes());
+        askes.setTinggi_askes(rider.getTinggi_askes());
+        askes.setPekerjaan_askes(rider.getPekerjaan_askes());
+        askes.setWarganegara_askes(rider.getWarganegara_askes());
     }
 
 }

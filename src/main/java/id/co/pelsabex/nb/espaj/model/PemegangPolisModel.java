@@ -48,7 +48,7 @@ public class PemegangPolisModel implements Parcelable {
     private String hp1_pp = "";
     private String hp2_pp = "";
     private String email_pp = "";
-    private int jekel_pp = 0;
+    private int jekel_pp = -1;
     private int hubungan_pp = 0;
     private int bukti_identitas_pp = 0;
     private String no_identitas_pp = "";

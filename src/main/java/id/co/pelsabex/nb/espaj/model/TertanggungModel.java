@@ -46,7 +46,7 @@ public class TertanggungModel implements Parcelable {
     private String hp1_tt = "";
     private String hp2_tt = "";
     private String email_tt = "";
-    private int jekel_tt = 0;
+    private int jekel_tt = -1;
     private String tempat_tt = "";
     private int greencard_tt = 0;
     private int agama_tt = 0;

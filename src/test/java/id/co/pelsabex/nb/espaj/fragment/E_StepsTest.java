@@ -137,10 +137,29 @@ public class E_StepsTest {
         assertEquals("DOKTER", model(a).getPemegangPolisModel().getKlasifikasi_pekerjaan_pp());
     }
 
+    // Sex: a holder left without one is refused (-1, "not chosen"); a woman is sent as 0, the
+    // value the PDF prints as Wanita (the proposal keeps men 1, women 0).
+    @Test
+    public void aFemaleHolderIsSentAsTheProposalAndThePdfKeepIt() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        assertTrue(((RadioButton) a.findViewById(R.id.rb_pria_pp)).isChecked());
+        ((RadioButton) a.findViewById(R.id.rb_pria_pp)).setChecked(false);
+        ((E_PemegangPolisFragment) current(a)).saveModel();
+        assertEquals(-1, model(a).getPemegangPolisModel().getJekel_pp());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_error_jekel_pp).getVisibility());
+        ((RadioButton) a.findViewById(R.id.rb_wanita_pp)).setChecked(true);
+        next(a, 1);
+        assertEquals(0, json(a).getJSONObject("Pemegang_Polis").getInt("jekel_pp"));
+    }
+
+    private static org.json.JSONObject json(E_MainActivity a) throws org.json.JSONException {
+        return new org.json.JSONObject(id.co.pelsabex.nb.espaj.method.JSONToString.JSONSPAJ(a, model(a))).getJSONObject("ESPAJ");
+    }
+
     // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
     // answer replaces the card and is saved with the draft.
     @Test
-    public void aRiderParticipantIsCompletedInItsForm() {
+    public void aRiderParticipantIsCompletedInItsForm() throws Exception {
         E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         next(a, 3);
         assertTrue(current(a) instanceof E_UsulanAsuransiFragment);
@@ -167,6 +186,11 @@ public class E_StepsTest {
         assertEquals(30, saved.getListRiderUA().get(0).getBerat_askes());
         assertTrue(saved.getListRiderUA().get(0).getVal_rider());
         assertTrue(saved.getUsulanAsuransiModel().getValidation());
+        // the JSON and the PDF read the participant list
+        org.json.JSONArray askes = json(a).getJSONObject("Usulan_Asuransi").getJSONArray("askes_ua");
+        assertEquals(1, askes.length());
+        assertEquals(30, askes.getJSONObject(0).getInt("berat_askes"));
+        assertEquals(135, askes.getJSONObject(0).getInt("tinggi_askes"));
     }
 
     // Investment: the proposal's funds are listed with their shares; a beneficiary is added through
@@ -216,7 +240,7 @@ public class E_StepsTest {
     // Questionnaire and risk profile: the answers are kept as the SPAJ's answer rows and values,
     // and come back when the draft is reopened.
     @Test
-    public void questionnaireAndRiskProfileAnswersAreSavedAndReopened() {
+    public void questionnaireAndRiskProfileAnswersAreSavedAndReopened() throws Exception {
         E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         a.setFragment(new E_UpdateQuisionerSIOFragment(), "sio");
         for (String q : new String[]{"1", "2", "3a", "3b", "3c", "3d", "3e", "3f", "3g", "3h", "3i", "3j", "3k", "3l", "3m", "3n", "3o", "3p", "4", "5", "6"}) {
@@ -229,6 +253,8 @@ public class E_StepsTest {
         ((EditText) a.findViewById(R.id.essay_sio_cm_ttno7)).setText("170");
         a.onSave(8);
         a.setFragment(new E_ProfileResikoFragment(), "pr");
+        // the options' texts are the data's
+        assertEquals("Di atas 55 tahun", ((RadioButton) a.findViewById(R.id.option_no2_1pr)).getText().toString());
         a.findViewById(R.id.option_no2_1pr).performClick();
         a.onSave(9);
         // nine questions unanswered
@@ -241,12 +267,16 @@ public class E_StepsTest {
         String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
         assertTrue(model(a).getProfileResikoModel().getValidation());
         assertTrue(model(a).getModelID().getVal_qu());
+        // each first option: score 2, sent as the option's answer id
+        org.json.JSONObject last = json(a).getJSONObject("profile_resiko").getJSONArray("answer_pr").getJSONObject(9);
+        assertEquals(52, last.getInt("answer_id"));
+        assertEquals(2, last.getInt("result"));
 
         E_MainActivity.e_bundle.clear();
         E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
         EspajModel reopened = model(b);
         assertEquals(2, reopened.getProfileResikoModel().getNilai_no1_pr());
-        assertEquals(52, reopened.getProfileResikoModel().getNilai_no51_pr());
+        assertEquals(2, reopened.getProfileResikoModel().getNilai_no51_pr());
         boolean yes = false;
         for (ModelMst_Answer answer : reopened.getModelUpdateQuisioner().getListQuisioner()) {
             if (answer.getQuestion_id() == 101 && answer.getOption_group() == 2 && answer.getOption_order() == 1) yes = "1".equals(answer.getAnswer());
@@ -272,6 +302,7 @@ public class E_StepsTest {
             if (rows.getChildAt(i) instanceof android.widget.RadioGroup) groups.add((android.widget.RadioGroup) rows.getChildAt(i));
         }
         assertEquals(36, groups.size());
+        assertEquals("8. Apakah Anda merokok?", ((TextView) rows.getChildAt(7 * 6)).getText().toString());
         for (int i = 1; i < groups.size(); i++) ((RadioButton) groups.get(i).getChildAt(1)).setChecked(true);
         a.onSave(8);
         assertFalse(model(a).getModelID().getVal_qu());
@@ -341,10 +372,14 @@ public class E_StepsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current(a) instanceof E_DetilInvestasiFragment);
 
-        // a SPAJ type without a questionnaire (2) goes on to the risk profile of its unit-linked plan
+        // the unit-linked plan's SPAJ type (3) asks the health questionnaire, then the risk profile
         m.getDetilInvestasiModel().setValidation(true);
         m.getDetilAgenModel().setValidation(true);
         m.getModelID().setVal_dp(true);
+        Method_Validator.onGetAllValidation(m, a, a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(a) instanceof E_QuestionnaireFragment);
+        m.getModelID().setVal_qu(true);
         Method_Validator.onGetAllValidation(m, a, a);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current(a) instanceof E_ProfileResikoFragment);
