@@ -179,7 +179,16 @@ public class StartConsole {
             settle(1);
             RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(n);
             if (h != null) clickable(h.itemView).performClick();
+        } else if (v instanceof ViewGroup) {
+            // a form built at run time (its views have no id names): its n-th radio button
+            radios(v, new java.util.ArrayList<>()).get(n).performClick();
         }
+    }
+
+    private static java.util.List<View> radios(View v, java.util.List<View> found) {
+        if (v instanceof android.widget.RadioButton) found.add(v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) radios(((ViewGroup) v).getChildAt(i), found);
+        return found;
     }
 
     /** The row itself, or its first descendant with a click listener (a card inside the row). */
