@@ -10,6 +10,8 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -22,9 +24,7 @@ import id.co.pelsabex.nb.R;
  * (NAB) and the inbox for every user, the prospects and the leader reports (subordinates, BC
  * summary) for a bank login (JENIS_LOGIN 2). Point of sale is offered by the agency client book
  * from the login's menu rows (2148).
- * The screens are named by class and made by the fragment factory, so the home builds while the
- * parts that own them are still landing; a screen whose class is not in the build shows an empty
- * page.
+ * The screens are named by class and made by the fragment factory.
  */
 public class C_MainActivity extends AppCompatActivity {
 
@@ -121,15 +121,25 @@ public class C_MainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Each screen is made once and kept: the others are hidden, not replaced, since the dashboard
+     * and the proposal list register their loaders with this activity and are called back while
+     * it lives.
+     */
     private boolean show(CharSequence title, String fragmentClass) {
-        Fragment fragment;
-        try {
-            fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentClass);
-        } catch (Fragment.InstantiationException notInBuild) {
-            fragment = new Fragment();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment page : manager.getFragments()) {
+            if (page.getId() == R.id.fl_container) transaction.hide(page);
+        }
+        Fragment fragment = manager.findFragmentByTag(fragmentClass);
+        if (fragment == null) {
+            transaction.add(R.id.fl_container, manager.getFragmentFactory().instantiate(getClassLoader(), fragmentClass), fragmentClass);
+        } else {
+            transaction.show(fragment);
         }
         setTitle(title);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commit();
+        transaction.commit();
         return true;
     }
 }

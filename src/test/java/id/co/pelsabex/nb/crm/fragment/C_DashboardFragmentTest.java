@@ -1,15 +1,17 @@
 package id.co.pelsabex.nb.crm.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,7 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_LeadActivity;
@@ -94,6 +96,29 @@ public class C_DashboardFragmentTest {
         assertEquals(C_ProfileAgentActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theDashboardStaysWithTheHomeWhileALeadOpensFromTheLeadTab() throws Exception {
+        SimbakLeadModel lead = new SimbakLeadModel();
+        lead.setSL_TAB_ID(LEAD);
+        lead.setSL_ID(upload(1, 51, 47, "Presentasi 1"));
+        lead.setSL_NAME("RINA MARLINA");
+        lead.setSL_CREATED("B0001");
+        new C_Insert(app).insertToSimbakLead(lead);
+        ActivityController<C_MainActivity> controller = Robolectric.buildActivity(C_MainActivity.class).setup();
+        C_MainActivity home = controller.get();
+        RecyclerView last = home.findViewById(R.id.recyclerView);
+        waitFor(() -> last.getAdapter().getItemCount() == 1);
+
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(2);
+        RecyclerView leads = waitFor(() -> home.findViewById(R.id.expRecyclerView));
+        waitFor(() -> leads.findViewHolderForAdapterPosition(2) != null);
+        leads.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layoutLeads).performClick();
+        assertEquals(C_LeadActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> leads.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Lead - 1", ((TextView) leads.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvLeadGroupName)).getText().toString());
+    }
+
     private static String text(C_MainActivity home, int id) {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
@@ -118,12 +143,4 @@ public class C_DashboardFragmentTest {
         }
     }
 
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
-    }
 }
