@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * One item of a dropdown list: the text shown (label) and the ids behind it (id, and where the
  * list needs them a second id, a string id, a second label and a packet flag).
- * An empty model has id -1, meaning nothing was picked yet.
+ * An empty model has no id (null), meaning nothing was picked yet.
  */
 public class DropboxModel {
-    private Integer id = -1;
+    private Integer id;
     private Integer idSecond;
     private String idString;
     private String label;

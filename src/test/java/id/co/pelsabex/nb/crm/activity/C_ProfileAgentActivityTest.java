@@ -1,6 +1,6 @@
 package id.co.pelsabex.nb.crm.activity;
 
-import static id.co.pelsabex.nb.crm.activity.C_SplashActivityTest.waitFor;
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -75,6 +76,8 @@ public class C_ProfileAgentActivityTest {
         assertEquals("PROTEKSI KELUARGA", text(profile, R.id.prod1));
         assertEquals("0", text(profile, R.id.count1));
 
+        profile.findViewById(R.id.btVA).performClick();
+        assertEquals("Mohon pilih produk terlebih dahulu", ShadowToast.getTextOfLatestToast());
         AutoCompleteTextView product = profile.findViewById(R.id.acProduk);
         ListView list = new ListView(profile);
         list.setAdapter(product.getAdapter());
