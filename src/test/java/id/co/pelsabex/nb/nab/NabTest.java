@@ -1,15 +1,15 @@
 package id.co.pelsabex.nb.nab;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.nab.detail.NABDetailActivity;
@@ -51,14 +49,6 @@ public class NabTest {
         if (stub != null) stub.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -81,11 +71,12 @@ public class NabTest {
         assertEquals("01", next.getStringExtra("type_id"));
     }
 
-    /** The detail's rows follow the seek bar's range: 34 days first, then 5 days. */
+    /** The detail names its fund; its rows follow the seek bar's range: 34 days first, then 5 days. */
     @Test
     public void detailRowsFollowTheRange() throws Exception {
         Intent intent = new Intent().putExtra("type_id", "01").putExtra("type_name", "Pelsa Equity Fund");
         NABDetailActivity detail = Robolectric.buildActivity(NABDetailActivity.class, intent).setup().get();
+        assertEquals("Pelsa Equity Fund", ((TextView) detail.findViewById(R.id.tvInvestType)).getText().toString());
         RecyclerView list = detail.findViewById(R.id.rvDetailNAB);
         waitFor(() -> rows(list) == 34);
         ((SeekBar) detail.findViewById(R.id.seekBar)).setProgress(0);

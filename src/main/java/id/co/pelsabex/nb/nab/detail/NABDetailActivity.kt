@@ -187,6 +187,7 @@ class NABDetailActivity : AppCompatActivity() {
     private fun getIntentExtra(){
         typeId = intent.getStringExtra("type_id")
         typeName = intent.getStringExtra("type_name")
+        binding.tvInvestType.text = typeName
     }
 
     override fun onSupportNavigateUp(): Boolean {
