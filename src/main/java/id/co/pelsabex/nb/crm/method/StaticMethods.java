@@ -167,7 +167,7 @@ public class StaticMethods {
 
         String pattern;
 
-        pattern = "yyyy-MM-dd hh:mm";
+        pattern = "yyyy-MM-dd HH:mm";
 
         // On a parse failure the current time is returned.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);

@@ -1,5 +1,6 @@
 package id.co.pelsabex.nb.crm.fragment;
 
+import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_FormAktifitasActivity;
@@ -179,6 +179,8 @@ public class C_ListActivityFragmentTest {
         twoWeeksAgo.add(Calendar.DATE, -14);
         Calendar firstOfMonth = Calendar.getInstance();
         firstOfMonth.set(Calendar.DATE, 1);
+        firstOfMonth.set(Calendar.HOUR_OF_DAY, 12);
+        firstOfMonth.set(Calendar.MINUTE, 52);
         Calendar twoMonthsAgo = Calendar.getInstance();
         twoMonthsAgo.add(Calendar.MONTH, -2);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
@@ -190,7 +192,12 @@ public class C_ListActivityFragmentTest {
         assertTrue(refusal(prospect, "Telepon lama").startsWith("Batas waktu untuk edit aktivitas adalah di minggu berjalan"));
         assertTrue(refusal(prospect, "Closing lama").startsWith("Batas waktu edit aktivitas closing ini adalah "));
         rowEdit(prospect, "Closing bulan ini").performClick();
-        assertEquals(C_FormAktifitasActivity.class.getName(), shadowOf(prospect).getNextStartedActivity().getComponent().getClassName());
+        Intent edit = shadowOf(prospect).getNextStartedActivity();
+        assertEquals(C_FormAktifitasActivity.class.getName(), edit.getComponent().getClassName());
+        // the form shows the input time as stored (24-hour), 12:52 in the afternoon
+        C_FormAktifitasActivity form = Robolectric.buildActivity(C_FormAktifitasActivity.class, edit).setup().get();
+        assertEquals(android.text.format.DateFormat.getTimeFormat(form).format(firstOfMonth.getTime()),
+                ((EditText) form.findViewById(R.id.et_waktu_input)).getText().toString());
     }
 
     /** Taps the row's edit button: no form opens, the refusal's message is returned. */
@@ -273,14 +280,5 @@ public class C_ListActivityFragmentTest {
         try (InputStream in = new URL(server.url() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }
