@@ -3,12 +3,12 @@ package id.co.pelsabex.nb.nab;
 import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.nab.detail.NABDetailActivity;
@@ -33,14 +32,6 @@ public class NabTest {
 
     @BeforeClass
     public static void startStub() throws Exception {
-        boolean mapper;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        assumeTrue("the data-binding mapper is not in the build yet", mapper);
         stub = StubServer.startForApp();
     }
 
@@ -71,11 +62,12 @@ public class NabTest {
         assertEquals("01", next.getStringExtra("type_id"));
     }
 
-    /** The detail's rows follow the seek bar's range: 34 days first, then 5 days. */
+    /** The detail names its fund; its rows follow the seek bar's range: 34 days first, then 5 days. */
     @Test
     public void detailRowsFollowTheRange() throws Exception {
         Intent intent = new Intent().putExtra("type_id", "01").putExtra("type_name", "Pelsa Equity Fund");
         NABDetailActivity detail = Robolectric.buildActivity(NABDetailActivity.class, intent).setup().get();
+        assertEquals("Pelsa Equity Fund", ((TextView) detail.findViewById(R.id.tvInvestType)).getText().toString());
         RecyclerView list = detail.findViewById(R.id.rvDetailNAB);
         waitFor(() -> rows(list) == 34);
         ((SeekBar) detail.findViewById(R.id.seekBar)).setProgress(0);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -91,6 +94,29 @@ public class C_DashboardFragmentTest {
 
         home.findViewById(R.id.tvViewAllActivity).performClick();
         assertEquals(C_ProfileAgentActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDashboardStaysWithTheHomeWhileALeadOpensFromTheLeadTab() throws Exception {
+        SimbakLeadModel lead = new SimbakLeadModel();
+        lead.setSL_TAB_ID(LEAD);
+        lead.setSL_ID(upload(1, 51, 47, "Presentasi 1"));
+        lead.setSL_NAME("RINA MARLINA");
+        lead.setSL_CREATED("B0001");
+        new C_Insert(app).insertToSimbakLead(lead);
+        ActivityController<C_MainActivity> controller = Robolectric.buildActivity(C_MainActivity.class).setup();
+        C_MainActivity home = controller.get();
+        RecyclerView last = home.findViewById(R.id.recyclerView);
+        waitFor(() -> last.getAdapter().getItemCount() == 1);
+
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(2);
+        RecyclerView leads = waitFor(() -> home.findViewById(R.id.expRecyclerView));
+        waitFor(() -> leads.findViewHolderForAdapterPosition(2) != null);
+        leads.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layoutLeads).performClick();
+        assertEquals(C_LeadActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> leads.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Lead - 1", ((TextView) leads.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvLeadGroupName)).getText().toString());
     }
 
     private static String text(C_MainActivity home, int id) {

@@ -4,7 +4,6 @@ import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -41,15 +40,6 @@ public class SwitchingFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        // The data-binding screens need the app's mapper (androidx.databinding.DataBinderMapperImpl).
-        boolean mapper;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        assumeTrue("the data-binding mapper is not in the build yet", mapper);
         stub = StubServer.startForApp();
         Context app = RuntimeEnvironment.getApplication();
         // The switching screens read the session from these preference files.
