@@ -1,28 +1,8 @@
 -- Data version 1.0.23 (e-SPAJ questionnaires): the texts of the questions the e-SPAJ asks, by the ids
--- the SPAJ sends. Type 3: the health questionnaire of SPAJ type 3 (LST_BISNIS.JENIS_SPAJ 3), questions
--- 1 to 18 (shown as 1 to 8, 8a, 8b, 9, 10, 11a, 11b, 12 to 15), each answered yes or no for the holder
--- and the insured. Type 5: the risk profile of the unit-linked plans, ten questions (1, 7, 12, 18, 23,
--- 28, 34, 40, 45, 51), each followed by its options (the ids after it), scored 2, 4, 6, 8, 10 from the
--- first option on.
+-- the SPAJ sends (the health questionnaire's texts are the app's strings, which its PDF prints).
+-- Type 5: the risk profile of the unit-linked plans, ten questions (1, 7, 12, 18, 23, 28, 34, 40, 45,
+-- 51), each followed by its options (the ids after it), scored 2, 4, 6, 8, 10 from the first option on.
 CREATE TABLE IF NOT EXISTS E_LST_QUESTION (QUESTION_TYPE_ID INTEGER, QUESTION_ID INTEGER, QUESTION_TEXT TEXT);
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 1, 'Apakah Anda pernah atau sedang menderita penyakit jantung, stroke, tekanan darah tinggi atau kelainan pembuluh darah?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 2, 'Apakah Anda pernah atau sedang menderita kencing manis (diabetes), penyakit ginjal atau penyakit hati?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 3, 'Apakah Anda pernah atau sedang menderita kanker, tumor, benjolan atau kista?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 4, 'Apakah Anda pernah atau sedang menderita penyakit paru-paru, asma atau TBC?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 5, 'Apakah Anda pernah atau sedang menderita gangguan jiwa, epilepsi atau penyakit saraf?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 6, 'Apakah Anda pernah dirawat di rumah sakit atau menjalani operasi dalam 5 tahun terakhir?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 7, 'Apakah Anda sedang menjalani pengobatan atau minum obat secara rutin?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 8, 'Apakah Anda merokok?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 9, 'Jika merokok, lebih dari 20 batang sehari?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 10, 'Apakah Anda berhenti merokok dalam 12 bulan terakhir?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 11, 'Apakah Anda mengonsumsi minuman beralkohol secara rutin?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 12, 'Apakah Anda pernah menggunakan narkotika atau obat terlarang?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 13, 'Apakah Anda sedang hamil? (khusus wanita)');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 14, 'Jika hamil, adakah penyulit atau komplikasi kehamilan?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 15, 'Apakah Anda pernah dinyatakan positif HIV/AIDS atau hepatitis?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 16, 'Apakah Anda memiliki cacat fisik atau kelainan bawaan?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 17, 'Apakah permohonan asuransi jiwa atau kesehatan Anda pernah ditolak, ditunda atau diterima dengan syarat?');
-INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (3, 18, 'Apakah pekerjaan atau hobi Anda mengandung risiko tinggi (menyelam, balap, mendaki gunung, penerbangan)?');
 INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (5, 1, 'Berapa usia Anda saat ini?');
 INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (5, 2, 'Di atas 55 tahun');
 INSERT INTO E_LST_QUESTION (QUESTION_TYPE_ID, QUESTION_ID, QUESTION_TEXT) VALUES (5, 3, '46 sampai 55 tahun');

@@ -595,9 +595,8 @@ public class E_Select {
     }
 
     /**
-     * The text of a question or an answer option of the data (E_LST_QUESTION): type 3 the health
-     * questionnaire's questions, type 5 the risk profile's questions and options, by the ids the
-     * SPAJ sends. Returns "" when the data has none.
+     * The text of a question or an answer option of the data (E_LST_QUESTION): type 5 the risk
+     * profile's questions and options, by the ids the SPAJ sends. Returns "" when the data has none.
      */
     public String getQuestionText(int type, int id) {
         String text = "";

@@ -20,7 +20,6 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
-import id.co.pelsabex.nb.espaj.database.E_Select;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
 
@@ -34,7 +33,7 @@ public class E_QuestionnaireFragment extends Fragment implements View.OnFocusCha
     private EspajModel me;
     private LinearLayout ll_questionnaire_qu;
 
-    // The questions (ids 1 to 18) with their numbers and texts (the data's, else the PDF's). Each is answered yes or no for the
+    // The questions (ids 1 to 18) with their numbers and texts (the texts the PDF prints). Each is answered yes or no for the
     // policy holder (option_group 1) and the insured (option_group 2): a pair of rows, option_order
     // 1 for yes and 2 for no, the chosen one answered "1"; an explanation is an option_group 0 row.
     private static final String[] NUMBERS = {"1", "2", "3", "4", "5", "6", "7", "8", "8a", "8b", "9", "10", "11a", "11b", "12", "13", "14", "15"};
@@ -59,8 +58,7 @@ public class E_QuestionnaireFragment extends Fragment implements View.OnFocusCha
         ll_questionnaire_qu = view.findViewById(R.id.ll_questionnaire_qu);
         for (int i = 0; i < NUMBERS.length; i++) {
             TextView question = new TextView(getContext());
-            String text = new E_Select(getContext()).getQuestionText(3, i + 1);
-            question.setText(NUMBERS[i] + ". " + (text.isEmpty() ? getString(TEXTS[i]) : text));
+            question.setText(NUMBERS[i] + ". " + getString(TEXTS[i]));
             ll_questionnaire_qu.addView(question);
             for (int group = 0; group < 2; group++) {
                 TextView party = new TextView(getContext());

@@ -302,7 +302,7 @@ public class E_StepsTest {
             if (rows.getChildAt(i) instanceof android.widget.RadioGroup) groups.add((android.widget.RadioGroup) rows.getChildAt(i));
         }
         assertEquals(36, groups.size());
-        assertEquals("8. Apakah Anda merokok?", ((TextView) rows.getChildAt(7 * 6)).getText().toString());
+        assertEquals("8. " + ctx.getString(R.string.espaj_q8_a), ((TextView) rows.getChildAt(7 * 6)).getText().toString());
         for (int i = 1; i < groups.size(); i++) ((RadioButton) groups.get(i).getChildAt(1)).setChecked(true);
         a.onSave(8);
         assertFalse(model(a).getModelID().getVal_qu());
