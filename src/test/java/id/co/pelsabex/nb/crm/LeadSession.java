@@ -30,14 +30,14 @@ import id.co.pelsabex.nb.crm.fragment.listlead.C_ListLeadFragment;
 import id.co.pelsabex.nb.crm.model.form.SimbakLeadModel;
 import stubserver.StubServer;
 
-/** For the lead tests: the bank login B0001 (a BC login) signed in, its leads stored, the home's lead tab, the stub's leads. */
+/** For the lead tests: the bank login 900101 (a BC login) signed in, its leads stored, the home's lead tab, the stub's leads. */
 public final class LeadSession {
-    public static final String AGENT = "B0001";
+    public static final String AGENT = "900101";
 
     private LeadSession() {
     }
 
-    /** From the start: the splash installs the stub's data updates (the stub server running); then the session the login leaves for B0001. */
+    /** From the start: the splash installs the stub's data updates (the stub server running); then the session the login leaves for 900101. */
     public static Application signIn(int jenisLoginBc) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,

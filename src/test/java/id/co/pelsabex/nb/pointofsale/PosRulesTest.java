@@ -121,7 +121,7 @@ public class PosRulesTest {
     /** An analytics event is posted to the point-of-sale server, which keeps it. */
     @Test
     public void analyticsEventReachesTheServer() throws Exception {
-        mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "A0001", 7, "Risk Profile = Moderat", 1L, false));
+        mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "700101", 7, "Risk Profile = Moderat", 1L, false));
         for (int i = 0; i < 200 && PosServer.analytics().stream().noneMatch(
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -129,7 +129,7 @@ public class PosRulesTest {
         }
         assertNotNull(PosServer.analytics().stream().filter(
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
-                        && "A0001".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
+                        && "700101".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
     }
     /** NavigationController takes the last matching scenario: a page's option routes must follow its Next route. */
     @Test

@@ -35,7 +35,7 @@ import stubserver.StubServer;
 
 /**
  * A saved proposal without the wizard: the splash installs the stub's data updates, the agency agent
- * A0001 is signed in, and the rows are written with the app's own insert classes, as the wizard's
+ * 700101 is signed in, and the rows are written with the app's own insert classes, as the wizard's
  * save does (P_MainActivity.saveState). The product is the unit link 215 with yearly payment.
  */
 public final class ProposalFixture {
@@ -72,7 +72,7 @@ public final class ProposalFixture {
         waitFor(() -> shadowOf(splash).getNextStartedActivity());
         if (!keepServer) server.stop();
         app.getSharedPreferences(app.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "AGEN SATU").putInt("JENIS_LOGIN", 9).commit();
+                .putString("KODE_AGEN", "700101").putString("NAMA_AGEN", "AGEN SATU").putInt("JENIS_LOGIN", 9).commit();
         return server;
     }
 
@@ -95,8 +95,8 @@ public final class ProposalFixture {
         data.setUmur_tt(ageInsured);
         data.setSex_tt(1);
         data.setTgl_lahir_tt("1996-01-01");
-        data.setMsag_id("A0001");
-        data.setKode_agen("A0001");
+        data.setMsag_id("700101");
+        data.setKode_agen("700101");
         data.setNama_agen("AGEN SATU");
         data.setTgl_input("2026-06-01 10:00:00");
         data.setFlag_aktif(1);

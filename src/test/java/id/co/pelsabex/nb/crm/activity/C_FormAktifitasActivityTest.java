@@ -51,14 +51,14 @@ public class C_FormAktifitasActivityTest {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
+                .putString("KODE_AGEN", "700101").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
                 .putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
         SimbakLeadModel lead = new SimbakLeadModel();
         lead.setSL_TAB_ID(LEAD);
         lead.setSL_NAME("ANDI WIJAYA");
         new C_Insert(app).insertToSimbakLead(lead);
         // the dropdown tables as the form's upload refreshes them (get_actType, get_actCode)
-        new CrmRestClientUsage(app).getActivityTypeForDropdown("A0001", 0);
+        new CrmRestClientUsage(app).getActivityTypeForDropdown("700101", 0);
         waitFor(() -> new id.co.pelsabex.nb.crm.database.C_Select(app).selectDropDownListSubAktivity(app.getString(2131821082), null, null, null, null).size() == 8);
     }
 
@@ -91,7 +91,7 @@ public class C_FormAktifitasActivityTest {
         form.findViewById(R.id.btn_ok).performClick();
         assertTrue(form.isFinishing());
 
-        waitFor(() -> get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc").contains("Presentasi produk di rumah nasabah"));
+        waitFor(() -> get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=700101&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc").contains("Presentasi produk di rumah nasabah"));
     }
 
     /** Picks the dropdown item with this label, as a tap on the shown dropdown does. */

@@ -59,21 +59,21 @@ public class C_LoginActivityTest {
         // From the start: the splash installs the data, then opens login.
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
         login = Robolectric.buildActivity(C_LoginActivity.class, waitFor(() -> shadowOf(splash).getNextStartedActivity())).setup().get();
-        signIn("A0001", "agen123");
+        signIn("700101", "agen123");
 
         Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
 
         assertEquals(C_MainActivity.class.getName(), next.getComponent().getClassName());
         SharedPreferences session = login.getSharedPreferences(login.getString(R.string.PREF_NAME), Context.MODE_PRIVATE);
-        assertEquals("A0001", session.getString("KODE_AGEN", ""));
+        assertEquals("700101", session.getString("KODE_AGEN", ""));
         assertEquals("BUDI SANTOSO", session.getString("NAMA_AGEN", ""));
         assertEquals(9, session.getInt("JENIS_LOGIN", 0));
-        assertTrue(new C_Select(login).getUserMenuForUser("A0001").contains("2148"));
+        assertTrue(new C_Select(login).getUserMenuForUser("700101").contains("2148"));
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
-        signIn("A0001", "salah");
+        signIn("700101", "salah");
 
         AlertDialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
@@ -89,7 +89,7 @@ public class C_LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tidak boleh kosong", ((EditText) login.findViewById(R.id.etUsername)).getError().toString());
 
-        signIn("A0001", "");
+        signIn("700101", "");
         assertEquals("Tidak boleh kosong", ((EditText) login.findViewById(R.id.etPassword)).getError().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -99,13 +99,13 @@ public class C_LoginActivityTest {
         login.findViewById(R.id.tvRequestLogin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View dialog = login.getSupportFragmentManager().findFragmentByTag("request-login").getView();
-        ((TextView) dialog.findViewById(R.id.et_kode_agen)).setText("B0001");
+        ((TextView) dialog.findViewById(R.id.et_kode_agen)).setText("900101");
         dialog.findViewById(R.id.btn_request).performClick();
 
         AlertDialog answer = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
 
-        assertEquals("Password untuk kode agen B0001 telah dikirim ke siti.rahayu@mitra.example",
+        assertEquals("Password untuk kode agen 900101 telah dikirim ke siti.rahayu@mitra.co.id",
                 ((TextView) answer.findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -49,7 +49,7 @@ public class C_MainActivityTest {
 
     @Test
     public void eachTopLevelScreenOpensFromTheBottomBar() throws Exception {
-        C_MainActivity home = homeOf("A0001", 9);
+        C_MainActivity home = homeOf("700101", 9);
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigation);
         String[] titles = {"Dashboard", "Lead", "Proposal", "SPAJ", "Lainnya"};
         for (int i = 0; i < titles.length; i++) {
@@ -62,11 +62,11 @@ public class C_MainActivityTest {
 
     @Test
     public void theLeaderReportsAreOfferedToABankLoginOnly() throws Exception {
-        Menu agency = optionsOf(homeOf("A0001", 9));
+        Menu agency = optionsOf(homeOf("700101", 9));
         assertNull(agency.findItem(9));
         assertEquals("NAB", agency.findItem(6).getTitle().toString());
 
-        Menu bank = optionsOf(homeOf("B0001", 2));
+        Menu bank = optionsOf(homeOf("900101", 2));
         assertEquals("Bawahan", bank.findItem(9).getTitle().toString());
         assertEquals("Ringkasan BC", bank.findItem(10).getTitle().toString());
     }

@@ -36,7 +36,7 @@ import java.util.Locale;
 import id.co.pelsabex.nb.R;
 import stubserver.StubServer;
 
-/** The agent profile of a group-7 agent: activities by month, reserved virtual accounts per product. */
+/** The agent profile of a bank login (group 23): activities by month, reserved virtual accounts per product. */
 @RunWith(RobolectricTestRunner.class)
 public class C_ProfileAgentActivityTest {
     private StubServer server;
@@ -55,8 +55,8 @@ public class C_ProfileAgentActivityTest {
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).getNextStartedActivity());
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "700001").putString("NAMA_AGEN", "DEWI LESTARI").putInt("JENIS_LOGIN", 9)
-                .putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
+                .putString("KODE_AGEN", "900101").putString("NAMA_AGEN", "SITI RAHAYU").putInt("JENIS_LOGIN", 2)
+                .putInt("JENIS_LOGIN_BC", 2).putInt("GROUP_ID", 23).commit();
         Calendar lastMonth = Calendar.getInstance();
         lastMonth.add(Calendar.MONTH, -1);
         upload(1, Calendar.getInstance(), "Presentasi di kantor");
@@ -71,8 +71,8 @@ public class C_ProfileAgentActivityTest {
         assertEquals(month.format(Calendar.getInstance().getTime()), rows.get(0));
         assertEquals(month.format(lastMonth.getTime()), rows.get(3));
         assertTrue(rows.get(4).startsWith("NASABAH 2"));
-        assertEquals("DEWI LESTARI", text(profile, R.id.tvAgentName));
-        assertEquals("PROTEKSI KELUARGA", text(profile, R.id.prod1));
+        assertEquals("SITI RAHAYU", text(profile, R.id.tvAgentName));
+        assertEquals("PROTEKSI KELUARGA BANCA", text(profile, R.id.prod1));
         assertEquals("0", text(profile, R.id.count1));
 
         AutoCompleteTextView product = profile.findViewById(R.id.acProduk);
@@ -113,8 +113,8 @@ public class C_ProfileAgentActivityTest {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(at.getTime());
         String body = "[{\"SL_TAB_ID\":" + (3000 + slaTabId) + ",\"SL_NAME\":\"NASABAH " + slaTabId + "\",\"LIST_ACTIVITY\":[{\"SLA_TAB_ID\":" + slaTabId
                 + ",\"SLA_TYPE\":51,\"SLA_SUBTYPE\":47,\"SLA_DETAIL\":\"" + detail + "\",\"SLA_CRTD_DATE\":\"" + date
-                + "\",\"SLA_IDATE\":\"" + date + "\",\"SLA_SDATE\":\"" + date + "\",\"SLA_UPDTD_DATE\":\"" + date + "\",\"SLA_CRTD_ID\":\"700001\"}]}]";
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=700001").openConnection();
+                + "\",\"SLA_IDATE\":\"" + date + "\",\"SLA_SDATE\":\"" + date + "\",\"SLA_UPDTD_DATE\":\"" + date + "\",\"SLA_CRTD_ID\":\"900101\"}]}]";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=900101").openConnection();
         c.setDoOutput(true);
         c.setRequestMethod("POST");
         c.setRequestProperty("Content-Type", "text/plain");

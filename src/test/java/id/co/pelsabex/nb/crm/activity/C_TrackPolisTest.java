@@ -65,7 +65,7 @@ public class C_TrackPolisTest {
     public void showsTheProgressOfASubmittedSpaj() throws Exception {
         String spajNo = AppController.getRetrofitInstance().create(ApiEndpoints.class)
                 .submit(AppConfig.getBaseUrlSPAJ() + "spaj/api/json/jsonTemp",
-                        RequestBody.create(MediaType.parse("application/json"), "{\"ESPAJ\":{\"Pemegang_Polis\":{\"nama_pp\":\"ANI\"},\"Detail_Agen\":{\"kd_penutup_da\":\"A0001\"}}}"))
+                        RequestBody.create(MediaType.parse("application/json"), "{\"ESPAJ\":{\"Pemegang_Polis\":{\"nama_pp\":\"ANI\"},\"Detail_Agen\":{\"kd_penutup_da\":\"700101\"}}}"))
                 .execute().body().getSpaj();
         C_TrackPolis activity = track(spajNo);
         RecyclerView list = activity.findViewById(R.id.recyclerView);

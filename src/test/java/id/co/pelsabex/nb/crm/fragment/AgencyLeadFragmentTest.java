@@ -56,7 +56,7 @@ public class AgencyLeadFragmentTest {
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
                 .putInt(app.getString(R.string.key_database_version), 1).commit();
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putInt("JENIS_LOGIN", 9).commit();
+                .putString("KODE_AGEN", "700101").putInt("JENIS_LOGIN", 9).commit();
         C_MainActivity home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +91,7 @@ public class AgencyLeadFragmentTest {
         fragment.getView().findViewById(R.id.fab).performClick();
         fillClientDialog("Bunga Lestari", "28");
         C_Select select = new C_Select(app);
-        assertEquals(2, select.getAgencyLeadCount("A0001"));
+        assertEquals(2, select.getAgencyLeadCount("700101"));
 
         // Groups: favourites (0), clients (1, expanded): the two clients at 2 and 3.
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
@@ -110,10 +110,10 @@ public class AgencyLeadFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Nasabah Andi Wijaya berhasil dihapus", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, select.getAgencyLeadCount("A0001"));
+        assertEquals(1, select.getAgencyLeadCount("700101"));
 
         AgencySearchLeadActivity search = Robolectric.buildActivity(AgencySearchLeadActivity.class,
-                new Intent(app, AgencySearchLeadActivity.class).putExtra("AGENT_CODE", "A0001")).setup().get();
+                new Intent(app, AgencySearchLeadActivity.class).putExtra("AGENT_CODE", "700101")).setup().get();
         ((EditText) search.findViewById(R.id.etSearch)).setText("lestari");
         assertEquals(1, ((RecyclerView) search.findViewById(R.id.rvSearchResult)).getAdapter().getItemCount());
         ((EditText) search.findViewById(R.id.etSearch)).setText("andi");

@@ -52,9 +52,9 @@ public class C_DashboardFragmentTest {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "B0001").putString("NAMA_AGEN", "SITI RAHAYU").putInt("JENIS_LOGIN", 2)
+                .putString("KODE_AGEN", "900101").putString("NAMA_AGEN", "SITI RAHAYU").putInt("JENIS_LOGIN", 2)
                 .putInt("JENIS_LOGIN_BC", 2).putInt("GROUP_ID", 23).commit();
-        new CrmRestClientUsage(app).getActivityTypeForDropdown("B0001", 2);
+        new CrmRestClientUsage(app).getActivityTypeForDropdown("900101", 2);
         waitFor(() -> new C_Select(app).selectDropDownListSubAktivity(app.getString(2131821082), null, null, null, null).size() == 8);
     }
 
@@ -105,8 +105,8 @@ public class C_DashboardFragmentTest {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(at.getTime());
         String body = "[{\"SL_TAB_ID\":" + LEAD + ",\"SL_NAME\":\"RINA MARLINA\",\"LIST_ACTIVITY\":[{\"SLA_TAB_ID\":" + slaTabId
                 + ",\"SLA_TYPE\":" + type + ",\"SLA_SUBTYPE\":" + subType + ",\"SLA_DETAIL\":\"" + detail + "\",\"SLA_CRTD_DATE\":\"" + date
-                + "\",\"SLA_IDATE\":\"" + date + "\",\"SLA_SDATE\":\"" + date + "\",\"SLA_UPDTD_DATE\":\"" + date + "\",\"SLA_CRTD_ID\":\"B0001\"}]}]";
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=B0001").openConnection();
+                + "\",\"SLA_IDATE\":\"" + date + "\",\"SLA_SDATE\":\"" + date + "\",\"SLA_UPDTD_DATE\":\"" + date + "\",\"SLA_CRTD_ID\":\"900101\"}]}]";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=900101").openConnection();
         c.setDoOutput(true);
         c.setRequestMethod("POST");
         c.setRequestProperty("Content-Type", "text/plain");

@@ -71,9 +71,9 @@ public class C_ListActivityFragmentTest {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit().putInt(app.getString(R.string.version), 1).commit();
         app.getSharedPreferences(app.getString(2131821210), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
+                .putString("KODE_AGEN", "700101").putString("NAMA_AGEN", "BUDI SANTOSO").putInt("JENIS_LOGIN", 9)
                 .putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
-        new CrmRestClientUsage(app).getActivityTypeForDropdown("A0001", 0);
+        new CrmRestClientUsage(app).getActivityTypeForDropdown("700101", 0);
         waitFor(() -> new C_Select(app).selectDropDownListSubAktivity(app.getString(2131821082), null, null, null, null).size() == 8);
     }
 
@@ -113,7 +113,7 @@ public class C_ListActivityFragmentTest {
         form.findViewById(R.id.btn_ok).performClick();
         assertTrue(form.isFinishing());
         waitFor(() -> {
-            String list = get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc");
+            String list = get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=700101&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc");
             return list.contains("nasabah minta dihubungi lagi") && !list.contains("\"Telepon pertama\"");
         });
     }
@@ -126,7 +126,7 @@ public class C_ListActivityFragmentTest {
                 new Intent(app, C_ProspectActivity.class).putExtra(app.getString(R.string.sl_tab_id), LEAD).putExtra("sl-id", slId)).setup();
         C_ProspectActivity prospect = screen.get();
         waitFor(() -> texts(prospect).contains("Catatan : Telepon pertama"));
-        String all = "/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=A0001&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc";
+        String all = "/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=700101&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc";
         add(prospect, "Telepon kedua");
         waitFor(() -> get(all).contains("Telepon kedua"));
         add(prospect, "Telepon ketiga");
@@ -235,7 +235,7 @@ public class C_ListActivityFragmentTest {
     private void local(long slaId, int type, int subType, String detail, String created) {
         String json = "{\"SLA_ID\":\"" + slaId + "\",\"SL_TAB_ID\":\"" + LEAD + "\",\"SLA_TYPE\":\"" + type + "\",\"SLA_SUBTYPE\":\"" + subType
                 + "\",\"SLA_DETAIL\":\"" + detail + "\",\"SLA_CRTD_DATE\":\"" + created + "\",\"SLA_IDATE\":\"" + created
-                + "\",\"SLA_SDATE\":\"" + created + "\",\"SLA_CRTD_ID\":\"A0001\",\"SL_NAME\":\"ANDI WIJAYA\"}";
+                + "\",\"SLA_SDATE\":\"" + created + "\",\"SLA_CRTD_ID\":\"700101\",\"SL_NAME\":\"ANDI WIJAYA\"}";
         new C_Insert(app).insertActivityToDatabase(new Gson().fromJson(json, LeadActivityList.class));
     }
 
@@ -243,8 +243,8 @@ public class C_ListActivityFragmentTest {
     private long upload(String slaTabId, String detail) throws Exception {
         String body = "[{\"SL_TAB_ID\":" + LEAD + ",\"SL_NAME\":\"ANDI WIJAYA\",\"LIST_ACTIVITY\":[{\"SLA_TAB_ID\":" + slaTabId
                 + ",\"SLA_TYPE\":52,\"SLA_SUBTYPE\":4,\"SLA_DETAIL\":\"" + detail + "\",\"SLA_CRTD_DATE\":\"" + NOW + slaTabId
-                + "\",\"SLA_IDATE\":\"" + NOW + "\",\"SLA_SDATE\":\"" + NOW + "\",\"SLA_UPDTD_DATE\":\"" + NOW + "\",\"SLA_CRTD_ID\":\"A0001\"}]}]";
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=A0001").openConnection();
+                + "\",\"SLA_IDATE\":\"" + NOW + "\",\"SLA_SDATE\":\"" + NOW + "\",\"SLA_UPDTD_DATE\":\"" + NOW + "\",\"SLA_CRTD_ID\":\"700101\"}]}]";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/crm.lifeinsurer.example/v2/toll/sync_lead2?msag_id=700101").openConnection();
         c.setDoOutput(true);
         c.setRequestMethod("POST");
         c.setRequestProperty("Content-Type", "text/plain");

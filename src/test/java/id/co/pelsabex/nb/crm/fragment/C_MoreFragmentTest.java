@@ -90,7 +90,7 @@ public class C_MoreFragmentTest {
 
     @Test
     public void logoutClearsTheSessionKeepsTheDataVersionAndReturnsToLogin() throws Exception {
-        View more = openMoreAs("A0001", 9, 0);
+        View more = openMoreAs("700101", 9, 0);
         more.findViewById(R.id.tvLogout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,7 +104,7 @@ public class C_MoreFragmentTest {
 
     @Test
     public void eachEntryOpensAndDoesItsWork() throws Exception {
-        View more = openMoreAs("A0001", 9, 0);
+        View more = openMoreAs("700101", 9, 0);
         assertEquals(View.GONE, more.findViewById(R.id.tvSwitching).getVisibility());
 
         assertEquals(C_ListProviderActivity.class.getName(), tapAndGetStarted(more, R.id.tvProvider));
@@ -132,7 +132,7 @@ public class C_MoreFragmentTest {
         changePasswordTo(more, "rahasia456");
         waitFor(() -> "Password berhasil diubah".equals(ShadowToast.getTextOfLatestToast()));
         C_LoginActivity login = Robolectric.buildActivity(C_LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUsername)).setText("A0001");
+        ((EditText) login.findViewById(R.id.etUsername)).setText("700101");
         ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia456");
         login.findViewById(R.id.btnLogin).performClick();
         assertEquals(C_MainActivity.class.getName(),
@@ -141,13 +141,13 @@ public class C_MoreFragmentTest {
 
     @Test
     public void theSamePasswordGetsTheServersMessage() throws Exception {
-        changePasswordTo(openMoreAs("A0001", 9, 0), "agen123");
+        changePasswordTo(openMoreAs("700101", 9, 0), "agen123");
         assertEquals("Password baru tidak boleh sama dengan password lama", waitFor(ShadowToast::getTextOfLatestToast));
     }
 
     @Test
     public void aBankLoginOpensSwitching() {
-        View more = openMoreAs("B0001", 2, 2);
+        View more = openMoreAs("900101", 2, 2);
         assertEquals(View.VISIBLE, more.findViewById(R.id.tvSwitching).getVisibility());
         assertEquals("id.co.pelsabex.nb.ui.main.MainActivity", tapAndGetStarted(more, R.id.tvSwitching));
     }

@@ -108,7 +108,7 @@ public class E_MainActivityTest {
     @Test
     public void theAgentsSpajListOpensADraft() throws Exception {
         android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
         Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
         E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
         ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");

@@ -48,10 +48,10 @@ public class E_KonfirmasiDanKirimFragmentTest {
         server = StubServer.startForApp();
         ctx = RuntimeEnvironment.getApplication();
         // the data version the splash screen records once it has installed the data update, and the
-        // session C_LoginActivity keeps for A0001 (agency login, group 7)
+        // session C_LoginActivity keeps for 700101 (agency login, group 7)
         ctx.getSharedPreferences(ctx.getString(R.string.myPrefs), 0).edit().putInt(ctx.getString(R.string.doa), 1).commit();
         ctx.getSharedPreferences(ctx.getString(R.string.com_pelsabex_mallid), 0).edit().putInt(ctx.getString(R.string.db_version), 1).commit();
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001")
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101")
                 .putInt("JENIS_LOGIN", 9).putInt("JENIS_LOGIN_BC", 0).putInt("GROUP_ID", 7).commit();
         SQLiteDatabase db = new DBHelper(ctx, 1).getWritableDatabase();
         File[] updates = new File("stubs/data/updates").listFiles();
@@ -62,10 +62,10 @@ public class E_KonfirmasiDanKirimFragmentTest {
             }
         }
         // an uploaded lead and a finished proposal for it, as the lead and proposal screens leave them
-        db.execSQL("INSERT INTO SIMBAK_LEAD (SL_TAB_ID, SL_ID, SL_NAME, SL_ACTIVE, SL_TYPE, SL_CREATED) VALUES (5001, 7001, 'Budi Santoso', 1, 1, 'A0001')");
+        db.execSQL("INSERT INTO SIMBAK_LEAD (SL_TAB_ID, SL_ID, SL_NAME, SL_ACTIVE, SL_TYPE, SL_CREATED) VALUES (5001, 7001, 'Budi Santoso', 1, 1, '700101')");
         db.execSQL("INSERT INTO MST_DATA_PROPOSAL (NO_PROPOSAL_TAB, NO_PROPOSAL, NAMA_PP, TGL_LAHIR_PP, UMUR_PP, SEX_PP, NAMA_TT,"
                 + " TGL_LAHIR_TT, UMUR_TT, SEX_TT, FLAG_TT_CALON_BAYI, FLAG_PACKET, FLAG_FINISH, FLAG_POS, KODE_AGEN, LEAD_ID, LEAD_TAB_ID)"
-                + " VALUES ('PT0001', 'P0001', 'Budi Santoso', '1990-05-17', 36, 1, 'Budi Santoso', '1990-05-17', 36, 1, 0, 0, 1, 0, 'A0001', 7001, 5001)");
+                + " VALUES ('PT0001', 'P0001', 'Budi Santoso', '1990-05-17', 36, 1, 'Budi Santoso', '1990-05-17', 36, 1, 0, 0, 1, 0, '700101', 7001, 5001)");
         db.execSQL("INSERT INTO MST_PROPOSAL_PRODUCT (NO_PROPOSAL_TAB, NO_PROPOSAL, LSBS_ID, LSDBS_NUMBER, LKU_ID, PREMI, PREMI_KOMB,"
                 + " PREMI_POKOK, UP, CARA_BAYAR) VALUES ('PT0001', 'P0001', 212, 1, '01', 500000, 0, 500000, 100000000, 1)");
     }
@@ -119,7 +119,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
     // welcome-call page shows.
     @Test
     public void sendsTheSpajWithItsPdfAndShowsTheWelcomeCall() throws Exception {
-        E_MainActivity a = confirmationStep("A0001");
+        E_MainActivity a = confirmationStep("700101");
         String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
         send(a);
 
@@ -143,9 +143,9 @@ public class E_KonfirmasiDanKirimFragmentTest {
     // PDF the document server makes for it is saved and opened.
     @Test
     public void aBankLoginGetsTheProposalPdfOfTheSentSpaj() throws Exception {
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "B0001")
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "900101")
                 .putInt("JENIS_LOGIN", 2).putInt("JENIS_LOGIN_BC", 2).putInt("GROUP_ID", 40).commit();
-        E_MainActivity a = confirmationStep("B0001");
+        E_MainActivity a = confirmationStep("900101");
         String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
         send(a);
         for (int i = 0; i < 100 && shadowOf(a).peekNextStartedActivity() == null; i++) {
@@ -167,7 +167,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
     // opens the tracking screen for its number, which shows the server's timeline.
     @Test
     public void theSentSpajInTheLeadsListOpensItsTracking() throws Exception {
-        send(confirmationStep("A0001"));
+        send(confirmationStep("700101"));
         C_LeadActivity lead = Robolectric.buildActivity(C_LeadActivity.class, new Intent(ctx, C_LeadActivity.class).putExtra("SL_TAB_ID", 5001L)).setup().get();
         ((ViewPager) lead.findViewById(R.id.viewPager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();

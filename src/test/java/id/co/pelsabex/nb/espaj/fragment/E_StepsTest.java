@@ -55,7 +55,7 @@ public class E_StepsTest {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "A0001").commit();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
         // a proposal as the proposal wizard saves it: an investment plan, a hospital rider for a
         // child and two funds
         SQLiteDatabase db = new DBHelper(ctx, 1).getWritableDatabase();

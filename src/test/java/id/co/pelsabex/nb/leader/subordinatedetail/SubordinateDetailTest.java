@@ -35,7 +35,7 @@ public class SubordinateDetailTest {
 
     @Test
     public void subordinateDetailShowsTheSpajCounts() throws Exception {
-        Intent intent = new Intent().putExtra("AGENT_CODE", "B0002").putExtra("AGENT_NAME", "ANDI WIJAYA")
+        Intent intent = new Intent().putExtra("AGENT_CODE", "900102").putExtra("AGENT_NAME", "ANDI WIJAYA")
                 .putExtra("KEY_CHANNEL", "2");
         SubordinateDetail detail = Robolectric.buildActivity(SubordinateDetail.class, intent).setup().get();
         TextView submit = detail.findViewById(R.id.tvSubmit);

@@ -124,7 +124,7 @@ public class P_MainActivityTest {
 
     /** Steps a new unit-link proposal (215) through every page up to the summary. */
     private static P_MainActivity unitLinkProposal() throws Exception {
-        return unitLinkProposal("A0001", 9, 0);
+        return unitLinkProposal("700101", 9, 0);
     }
 
     private static P_MainActivity unitLinkProposal(String agent, int jenisLogin, int jenisLoginBC) throws Exception {
@@ -138,7 +138,7 @@ public class P_MainActivityTest {
 
     /** Steps a new unit-link proposal (215) up to the rider page. */
     private static P_MainActivity toRiderPage() throws Exception {
-        return toRiderPage("A0001", 9, 0);
+        return toRiderPage("700101", 9, 0);
     }
 
     private static P_MainActivity toRiderPage(String agent, int jenisLogin, int jenisLoginBC) throws Exception {
@@ -269,7 +269,7 @@ public class P_MainActivityTest {
     // is checked against what the server reserved.
     @Test
     public void virtualAccountIsReservedGivenShownAndValidated() throws Exception {
-        P_MainActivity a = unitLinkProposal("700001", 2, 2);
+        P_MainActivity a = unitLinkProposal("700101", 2, 2);
         StubServer server = StubServer.startForApp();
         try {
             android.view.Menu menu = shadowOf(a).getOptionsMenu();
@@ -282,7 +282,7 @@ public class P_MainActivityTest {
             String va = ((TextView) given.findViewById(R.id.tvVaNumber)).getText().toString();
             SQLiteDatabase db = db(a);
             assertEquals(va, one(db, "SELECT VIRTUAL_ACC FROM MST_DATA_PROPOSAL"));
-            assertEquals("4", one(db, "SELECT COUNT(*) FROM E_LST_VA WHERE FLAG_AKTIF = 1 AND MSAG_ID = 700001 AND LSBS_ID = 215"));
+            assertEquals("4", one(db, "SELECT COUNT(*) FROM E_LST_VA WHERE FLAG_AKTIF = 1 AND MSAG_ID = 700101 AND LSBS_ID = 215"));
             given.findViewById(R.id.btnUseVa).performClick();
             assertTrue(menu.findItem(R.id.action_show_va).isVisible());
 
@@ -382,7 +382,7 @@ public class P_MainActivityTest {
     // data page writes the proposal and its product row as a draft.
     @Test
     public void leavingDoesNotSaveAndTheToolbarSaveKeepsADraft() throws Exception {
-        P_MainActivity a = newProposal("A0001", 9, 0);
+        P_MainActivity a = newProposal("700101", 9, 0);
         pick(a, R.id.ac_rencana, 1);
         a.onBackPressed();
         idle();
@@ -400,7 +400,7 @@ public class P_MainActivityTest {
         enterHolder(b, "Andi Wijaya", 0);
         tap(b, R.id.action_save);
         assertEquals(b.getString(R.string.saved_state), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals("ANDI WIJAYA|A0001|1", one(db, "SELECT NAMA_PP || '|' || KODE_AGEN || '|' || LAST_PAGE_POSITION FROM MST_DATA_PROPOSAL"));
+        assertEquals("ANDI WIJAYA|700101|1", one(db, "SELECT NAMA_PP || '|' || KODE_AGEN || '|' || LAST_PAGE_POSITION FROM MST_DATA_PROPOSAL"));
         assertEquals("215|1", one(db, "SELECT LSBS_ID || '|' || LSDBS_NUMBER FROM MST_PROPOSAL_PRODUCT"));
     }
 
@@ -408,7 +408,7 @@ public class P_MainActivityTest {
     // (5 times the yearly premium) are refused with their messages and the page stays; good values go on.
     @Test
     public void detailPageRefusesPremiumAndSumAssuredBelowTheirMinimum() throws Exception {
-        P_MainActivity a = newProposal("A0001", 9, 0);
+        P_MainActivity a = newProposal("700101", 9, 0);
         pick(a, R.id.ac_rencana, 1);
         enterHolder(a, "Andi Wijaya", 0);
         tap(a, R.id.btn_lanjut);
@@ -433,7 +433,7 @@ public class P_MainActivityTest {
     // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
     @Test
     public void newTraditionalProposalSkipsFundsAndTopUpAndIsSaved() throws Exception {
-        P_MainActivity a = newProposal("A0001", 9, 0);
+        P_MainActivity a = newProposal("700101", 9, 0);
         pick(a, R.id.ac_rencana, 0);
         pick(a, R.id.ac_rencana_sub, 0);
         assertEquals("PROTEKSI KELUARGA 10 TAHUN", ((TextView) view(a, R.id.ac_rencana_sub)).getText().toString());

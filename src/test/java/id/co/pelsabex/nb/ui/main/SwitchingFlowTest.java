@@ -56,7 +56,7 @@ public class SwitchingFlowTest {
         // The switching screens read the session from these preference files.
         for (int file : new int[]{R.string.app_name, R.string.PREF_FILENAME, R.string.preference_file_key,
                 R.string.key_shared_pref_agent, R.string.switching_preference, R.string.preference}) {
-            app.getSharedPreferences(app.getString(file), Context.MODE_PRIVATE).edit().putString("KODE_AGEN", "B0001").commit();
+            app.getSharedPreferences(app.getString(file), Context.MODE_PRIVATE).edit().putString("KODE_AGEN", "900101").commit();
         }
         // The data version the splash screen records after installing the data; the local tables are opened with it.
         app.getSharedPreferences(app.getString(R.string.shp_updated), Context.MODE_PRIVATE).edit()

@@ -58,7 +58,7 @@ public class InboxActivityTest {
 
     @Test
     public void listsTheUsersMessagesNewestFirst() throws Exception {
-        InboxActivity inbox = openInboxOf("A0001");
+        InboxActivity inbox = openInboxOf("700101");
         RecyclerView list = inbox.findViewById(R.id.recyclerViewInbox);
 
         waitFor(() -> list.getAdapter() != null);

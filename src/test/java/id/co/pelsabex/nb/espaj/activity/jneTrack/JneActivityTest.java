@@ -67,7 +67,7 @@ public class JneActivityTest {
     public void tracksTheShipmentOfASentSpajWithANewToken() throws Exception {
         String spajNo = AppController.getRetrofitInstance().create(ApiEndpoints.class)
                 .submit(AppConfig.getBaseUrlSPAJ() + "spaj/api/json/jsonTemp", RequestBody.create(MediaType.parse("application/json"),
-                        "{\"ESPAJ\":{\"Pemegang_Polis\":{\"nama_pp\":\"ANI\",\"alamat_pp\":\"JL MAWAR 1\"},\"Detail_Agen\":{\"kd_penutup_da\":\"A0001\"}}}"))
+                        "{\"ESPAJ\":{\"Pemegang_Polis\":{\"nama_pp\":\"ANI\",\"alamat_pp\":\"JL MAWAR 1\"},\"Detail_Agen\":{\"kd_penutup_da\":\"700101\"}}}"))
                 .execute().body().getSpaj();
         ctx.getSharedPreferences(ctx.getString(R.string.shared_preferences_name), 0).edit().putString("token_bearer", "expired").commit();
         JneActivity activity = track(spajNo);
