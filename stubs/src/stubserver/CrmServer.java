@@ -357,6 +357,17 @@ final class CrmServer implements StubServer.Handler {
         return out;
     }
 
+    /** The leader's summary report: the agent's stored "Kunjungan dan Presentasi" activities and those of them that closed. */
+    synchronized int[] visitsAndClosings(String agent) {
+        int[] out = new int[2];
+        for (JsonObject s : activities) {
+            if (!agent.equals(text(s, "msag_id")) || !String.valueOf(VISIT_AND_PRESENTATION).equals(text(s, "SLA_TYPE"))) continue;
+            out[0]++;
+            if (String.valueOf(CLOSING).equals(text(s, "SLA_SUBTYPE"))) out[1]++;
+        }
+        return out;
+    }
+
     private static JsonObject period(int[] counts) {
         JsonObject o = new JsonObject();
         o.addProperty("last_month", counts[0]);

@@ -2,8 +2,9 @@
  * Part of the stub server (see StubServer): the leader reports' calls, answered by the handlers of
  * their hosts (WsMemberServer: bank channels and subordinates; SpajServer: SPAJ counts, lists and
  * tracking; PaymentCcServer: the summary report). A leader's subordinates are the users of
- * stubs/data/users.json whose leader_code is his agent code; their SPAJ and activity figures are in
- * stubs/data/leader/spaj.json.
+ * stubs/data/users.json whose leader_code is his agent code. Their SPAJ are the seed of
+ * stubs/data/leader/spaj.json and the SPAJ the stub has received (SpajServer) with them as closing
+ * agent; their meetings and closings are the activities they synced (CrmServer).
  */
 package stubserver;
 
@@ -12,7 +13,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class LeaderCalls {
     private final StubServer server;
@@ -80,10 +89,57 @@ final class LeaderCalls {
         return answer(data, false, "");
     }
 
+    /** The seed SPAJ and, in the same shape, those the stub has received: on process, one step. */
+    private JsonArray spajRows() throws Exception {
+        JsonArray rows = leaderData().getAsJsonArray("spaj");
+        SpajServer spajServer = (SpajServer) server.handler(SpajServer.HOST);
+        for (SpajServer.Submission s : new TreeMap<>(spajServer.submissions).values()) {
+            JsonObject espaj = JsonParser.parseString(s.json).getAsJsonObject().getAsJsonObject("ESPAJ");
+            JsonObject agent = part(espaj, "Detail_Agen");
+            JsonObject product = part(espaj, "Usulan_Asuransi");
+            JsonObject step = new JsonObject();
+            step.addProperty("lssa_id", 1);
+            step.addProperty("lssp_id", 0);
+            step.addProperty("msps_desc", "SPAJ diterima");
+            step.addProperty("status_accept", "Submit");
+            step.addProperty("lus_full_name", text(agent, "nm_pnutup_da"));
+            step.addProperty("lde_dept", "BANCASSURANCE");
+            step.addProperty("msps_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(s.received));
+            JsonArray history = new JsonArray();
+            history.add(step);
+            JsonObject row = new JsonObject();
+            row.addProperty("no_temp", s.spajNo);
+            row.addProperty("msag_id", text(agent, "kd_penutup_da"));
+            row.addProperty("reg_spaj", s.spajNo);
+            row.addProperty("pp_name", text(part(espaj, "Pemegang_Polis"), "nama_pp"));
+            row.addProperty("lsdbs_name", productName(text(product, "kd_produk_ua"), text(product, "sub_produk_ua")));
+            row.addProperty("bucket", "onprocess");
+            row.add("history", history);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static JsonObject part(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
+    }
+
+    /** The plan's name (LST_DET_BISNIS of the data updates, stubs/data/updates/*.sql). */
+    private String productName(String lsbsId, String lsdbsNumber) throws Exception {
+        Pattern row = Pattern.compile("INSERT INTO LST_DET_BISNIS \\(LSBS_ID, LSDBS_NUMBER, LSDBS_NAME\\) VALUES \\("
+                + Pattern.quote(lsbsId) + ", " + Pattern.quote(lsdbsNumber) + ", '([^']*)'\\)");
+        File[] updates = new File(server.dataDir, "updates").listFiles();
+        for (File f : updates == null ? new File[0] : updates) {
+            Matcher m = row.matcher(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+            if (m.find()) return m.group(1);
+        }
+        return lsbsId;
+    }
+
     /** The agent's SPAJ of one bucket (all buckets for "all"). */
     private JsonArray spajOf(String agent, String bucket) throws Exception {
         JsonArray out = new JsonArray();
-        for (JsonElement e : leaderData().getAsJsonArray("spaj")) {
+        for (JsonElement e : spajRows()) {
             JsonObject spaj = e.getAsJsonObject();
             if (text(spaj, "msag_id").equals(agent) && ("all".equals(bucket) || text(spaj, "bucket").equals(bucket))) {
                 out.add(spaj);
@@ -144,7 +200,7 @@ final class LeaderCalls {
 
     /** SPAJ GET spaj/api/json/trackspajstatus/<no_temp>: {status[...]} the SPAJ's history. */
     StubServer.Response trackSpaj(String noTemp) throws Exception {
-        for (JsonElement e : leaderData().getAsJsonArray("spaj")) {
+        for (JsonElement e : spajRows()) {
             JsonObject spaj = e.getAsJsonObject();
             if (text(spaj, "no_temp").equals(noTemp)) {
                 JsonObject data = new JsonObject();
@@ -164,19 +220,19 @@ final class LeaderCalls {
         String jenis = query.getOrDefault("jenis", "");
         int page = Math.max(1, Integer.parseInt(query.getOrDefault("pageNumber", "1")));
         int size = Math.max(1, Integer.parseInt(query.getOrDefault("pageSize", "10")));
-        JsonObject activity = leaderData().getAsJsonObject("activity");
+        CrmServer crm = (CrmServer) server.handler(CrmServer.HOST);
         JsonArray all = new JsonArray();
         for (JsonElement e : users()) {
             JsonObject user = e.getAsJsonObject();
             if (!text(user, "leader_code").equals(leader)
                     || !(jenis.isEmpty() || text(user, "jenis_login_bc").equals(jenis))) continue;
             String agent = text(user, "agent_code");
-            JsonObject act = activity.has(agent) ? activity.getAsJsonObject(agent) : new JsonObject();
+            int[] act = crm.visitsAndClosings(agent);
             JsonObject row = new JsonObject();
             row.addProperty("MSAG_ID", agent);
             row.addProperty("NAMA_REFF", text(user, "name"));
-            row.addProperty("MEET_AND_PRESENTATION", act.has("meet_and_presentation") ? act.get("meet_and_presentation").getAsInt() : 0);
-            row.addProperty("CLOSING", act.has("closing") ? act.get("closing").getAsInt() : 0);
+            row.addProperty("MEET_AND_PRESENTATION", act[0]);
+            row.addProperty("CLOSING", act[1]);
             row.addProperty("SUBMIT", spajOf(agent, "all").size());
             row.addProperty("INFORCE", spajOf(agent, "inforce").size());
             all.add(row);

@@ -119,6 +119,11 @@ public class StubServer {
         handlers.put(originalHost, handler);
     }
 
+    /** The handler that stands in for this original host (one handler may read another's state). */
+    Handler handler(String originalHost) {
+        return handlers.get(originalHost);
+    }
+
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

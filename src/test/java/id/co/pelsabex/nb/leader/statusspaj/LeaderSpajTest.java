@@ -2,11 +2,9 @@ package id.co.pelsabex.nb.leader.statusspaj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import id.co.pelsabex.nb.R;
+import id.co.pelsabex.nb.Wait;
 import id.co.pelsabex.nb.leader.statusspajdetail.StatusSpajDetailActivity;
 import stubserver.StubServer;
 
@@ -41,11 +45,7 @@ public class LeaderSpajTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        Wait.waitFor(condition::getAsBoolean);
     }
 
     private static void layout(View v) {
@@ -57,7 +57,7 @@ public class LeaderSpajTest {
     /** All submitted SPAJ of the subordinate are listed; one opens its status history, the inforce step last. */
     @Test
     public void spajListOpensTheStatusHistory() throws Exception {
-        Intent intent = new Intent().putExtra("AGENT_CODE", "B0002").putExtra("report-mode-id", 100);
+        Intent intent = new Intent().putExtra("AGENT_CODE", "900102").putExtra("report-mode-id", 100);
         StatusSpajActivity list = Robolectric.buildActivity(StatusSpajActivity.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerViewStatus);
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
@@ -75,10 +75,33 @@ public class LeaderSpajTest {
         assertEquals("Inforce", status.getText().toString());
     }
 
+    /** A SPAJ the stub received with the subordinate as closing agent is listed on process. */
+    @Test
+    public void receivedSpajIsListed() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(stub.url() + "/spaj-api.lifeinsurer.example/spaj/api/json/submit").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "text/plain");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"ESPAJ\":{\"GADGET_SPAJ_KEY\":\"77\",\"Pemegang_Polis\":{\"nama_pp\":\"RINA MARLINA\"},\"Detail_Agen\":"
+                    + "{\"kd_penutup_da\":\"900103\"},\"Usulan_Asuransi\":{\"kd_produk_ua\":215,\"sub_produk_ua\":1}}}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            in.readAllBytes();
+        }
+        Intent intent = new Intent().putExtra("AGENT_CODE", "900103").putExtra("report-mode-id", 200);
+        StatusSpajActivity list = Robolectric.buildActivity(StatusSpajActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerViewStatus);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        layout(list.getWindow().getDecorView());
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("RINA MARLINA", ((TextView) row.findViewById(R.id.tvPolicyHolderName)).getText().toString());
+        assertEquals("INVESTA LINK REGULER", ((TextView) row.findViewById(R.id.tvProductName)).getText().toString());
+    }
+
     /** A mode with no SPAJ shows the not-found message with the mode's name. */
     @Test
     public void emptyModeShowsNotFound() throws Exception {
-        Intent intent = new Intent().putExtra("AGENT_CODE", "B0003").putExtra("report-mode-id", 500);
+        Intent intent = new Intent().putExtra("AGENT_CODE", "900103").putExtra("report-mode-id", 500);
         StatusSpajActivity list = Robolectric.buildActivity(StatusSpajActivity.class, intent).setup().get();
         TextView message = list.findViewById(R.id.tvErrorMessage);
         waitFor(() -> message.getText().length() > 0);
