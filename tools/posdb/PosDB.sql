@@ -167,21 +167,20 @@ INSERT INTO `RiskProfileScoring` VALUES
  (2, 'Moderat', 5, 7, 'Anda menerima naik turun nilai investasi yang sedang untuk hasil yang lebih baik.', 'risk_moderate.png'),
  (3, 'Agresif', 8, 9, 'Anda siap menerima naik turun nilai investasi yang besar untuk hasil jangka panjang tertinggi.', 'risk_aggressive.png');
 
--- Recommended products (productId = the product's LsbsId on the POS server) per agent group, need analysis and risk profile.
+-- Recommended products (productId = the product's LsbsId on the POS server, a product of the proposal data: 215, 120, 212) per agent group, need analysis and risk profile.
 INSERT INTO `ProductRecommendation` VALUES
  (1, 7, 31, 1, 215, 1, NULL),
  (2, 7, 31, 2, 215, 1, NULL),
- (3, 7, 31, 2, 216, 2, NULL),
- (4, 7, 31, 3, 216, 1, NULL),
+ (4, 7, 31, 3, 215, 1, NULL),
  (5, 7, 32, 1, 215, 1, 15),
- (6, 7, 32, 2, 217, 1, 17),
- (7, 7, 32, 3, 217, 1, 17),
- (8, 7, 33, 1, 218, 1, NULL),
- (9, 7, 33, 2, 218, 1, NULL),
- (10, 7, 33, 3, 218, 1, NULL),
+ (6, 7, 32, 2, 120, 1, 17),
+ (7, 7, 32, 3, 120, 1, 17),
+ (8, 7, 33, 1, 212, 1, NULL),
+ (9, 7, 33, 2, 212, 1, NULL),
+ (10, 7, 33, 3, 212, 1, NULL),
  (11, 38, 31, 2, 215, 1, NULL),
- (12, 38, 32, 2, 217, 1, 17),
- (13, 38, 33, 2, 218, 1, NULL);
+ (12, 38, 32, 2, 120, 1, 17),
+ (13, 38, 33, 2, 212, 1, NULL);
 
 INSERT INTO `HandlingObjection` VALUES
  (1, NULL, 'Harga', 'objection_price.png'),
