@@ -80,13 +80,7 @@ public class POSActivityTest {
     }
 
     static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
+        return id.co.pelsabex.nb.Wait.waitFor(condition::get);
     }
 
     static <T> T await(androidx.lifecycle.LiveData<T> data) throws InterruptedException {
@@ -196,7 +190,7 @@ public class POSActivityTest {
         C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).getNextStartedActivity());
         C_LoginActivity login = Robolectric.buildActivity(C_LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUsername)).setText("A0001");
+        ((EditText) login.findViewById(R.id.etUsername)).setText("700101");
         ((EditText) login.findViewById(R.id.etPassword)).setText("agen123");
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(() -> shadowOf(login).getNextStartedActivity());
@@ -219,6 +213,9 @@ public class POSActivityTest {
         Intent present = shadowOf(home).getNextStartedActivity();
         assertEquals(POSActivity.class.getName(), present.getComponent().getClassName());
         assertEquals("Budi Santoso", present.getStringExtra(Constants.Companion.getSL_NAME()));
+        // The agent of the login, for the point of sale's analytics.
+        assertEquals("700101", present.getStringExtra(Constants.Companion.getAGENT_CODE()));
+        assertEquals("BUDI SANTOSO", present.getStringExtra(Constants.Companion.getAGENT_NAME()));
         POSActivity pos = Robolectric.buildActivity(POSActivity.class, present).setup().get();
         // The first Page row of the prepopulated database, with its path options.
         waitFor(() -> header(pos).equals("Selamat Datang"));
@@ -292,9 +289,9 @@ public class POSActivityTest {
         app.getSharedPreferences(app.getString(R.string.prefs_file), Context.MODE_PRIVATE).edit()
                 .putInt(app.getString(R.string.key_database_version), 1).commit();
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString("KODE_AGEN", "A0001").putInt("JENIS_LOGIN", 9).commit();
+                .putString("KODE_AGEN", "700101").putInt("JENIS_LOGIN", 9).commit();
         C_MainActivity home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
-        new id.co.pelsabex.nb.crm.database.C_Insert(home).insertToLstAgencyLead(103, "Budi Santoso", 36, 1, 0, "A0001", "2026-12-17", "2026-12-17");
+        new id.co.pelsabex.nb.crm.database.C_Insert(home).insertToLstAgencyLead(103, "Budi Santoso", 36, 1, 0, "700101", "2026-12-17", "2026-12-17");
         AgencyLeadFragment book = new AgencyLeadFragment();
         home.getSupportFragmentManager().beginTransaction().add(book, "book").commitNow();
         book.onActivityResult(900, Activity.RESULT_OK, answers);
@@ -307,6 +304,27 @@ public class POSActivityTest {
         id.co.pelsabex.nb.prop.model.form.P_ProposalModel model = P_MainActivity.myBundle.getParcelable(app.getString(R.string.Proposal_data));
         assertEquals("Budi Santoso", model.getMst_data_proposal().getNama_pp());
         assertEquals(Integer.valueOf(1), model.getMst_data_proposal().getSex_tt());
+    }
+
+    /** Every product the point of sale can recommend to an agency client (group 7) opens in the proposal with its plan. */
+    @Test
+    public void everyRecommendedProductOpensInTheProposal() throws Exception {
+        C_SplashActivity splash = Robolectric.buildActivity(C_SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).getNextStartedActivity());
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putString("KODE_AGEN", "700101").putInt("JENIS_LOGIN", 9).putInt("GROUP_ID", 7).commit();
+        new id.co.pelsabex.nb.crm.database.C_Insert(app).insertToLstAgencyLead(106, "Rina Marlina", 36, 2, 0, "700101", "2026-12-17", "2026-12-17");
+        android.database.Cursor products = android.database.sqlite.SQLiteDatabase.openDatabase("src/main/assets/databases/PosDB.db", null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT DISTINCT productId FROM ProductRecommendation WHERE productGroupId = 7", null);
+        assertTrue(products.getCount() > 1);
+        while (products.moveToNext()) {
+            Intent proposal = new Intent(app, P_MainActivity.class).putExtra(Constants.Companion.getLSBS_ID(), products.getInt(0))
+                    .putExtra("add-proposal-mode-pos", true).putExtra("sl-tab-id", 106L);
+            P_MainActivity page = Robolectric.buildActivity(P_MainActivity.class, proposal).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.AutoCompleteTextView plans = page.findViewById(R.id.ac_rencana_sub);
+            assertTrue(String.valueOf(products.getInt(0)), plans.getText().length() > 0 || plans.getAdapter().getCount() > 0);
+        }
     }
 
     @Test
@@ -333,7 +351,7 @@ public class POSActivityTest {
 
         // An event stored unsent (its own send failed) goes up with the service.
         MainDB db = MainDB.Companion.getInstance(app);
-        new Thread(() -> db.analyticsDao().insert(new Analytics(0, "AGEN", "A0001", 7, "Tersimpan", 1L, false))).start();
+        new Thread(() -> db.analyticsDao().insert(new Analytics(0, "AGEN", "700101", 7, "Tersimpan", 1L, false))).start();
         assertEquals("Tersimpan", await(db.analyticsDao().loadUnsentAnalytics()).get(0).getEvent());
         AnalyticsService service = Robolectric.buildService(AnalyticsService.class).create().get();
         java.lang.reflect.Method work = AnalyticsService.class.getDeclaredMethod("onHandleWork", Intent.class);

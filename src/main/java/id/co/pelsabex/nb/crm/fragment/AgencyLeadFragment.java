@@ -493,6 +493,8 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
         intent.putExtra(Constants.Companion.getSL_NAME(), leadName);
         intent.putExtra(Constants.Companion.getSL_GENDER(), leadGender);
         intent.putExtra(Constants.Companion.getGROUP_ID(), groupId);
+        intent.putExtra(Constants.Companion.getAGENT_CODE(), agentCode);
+        intent.putExtra(Constants.Companion.getAGENT_NAME(), getActivity().getSharedPreferences(getString(R.string.preference_file_key), MODE_PRIVATE).getString("NAMA_AGEN", ""));
         startActivityForResult(intent, 900);
     }
 
