@@ -115,11 +115,11 @@ public class PosRulesTest {
     /** An analytics event is posted to the point-of-sale server, which keeps it. */
     @Test
     public void analyticsEventReachesTheServer() throws Exception {
-        mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "A0001", 7, "Risk Profile = Moderat", 1L, false));
+        mainRepository().sendAnalytics(new Analytics(0, "Agen Satu", "700101", 7, "Risk Profile = Moderat", 1L, false));
         waitFor(() -> PosServer.analytics().stream().anyMatch(e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())));
         assertNotNull(PosServer.analytics().stream().filter(
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
-                        && "A0001".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
+                        && "700101".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
     }
     /** NavigationController takes the last matching scenario: a page's option routes must follow its Next route. */
     @Test
