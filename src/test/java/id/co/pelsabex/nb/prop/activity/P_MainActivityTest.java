@@ -429,6 +429,30 @@ public class P_MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_PilihanInvestasiFragment);
     }
 
+    // Job 1 (refusals read as messages): the holder form's OK with an empty name, then the data page's
+    // refusal of a holder over the product's maximum age, with the limit filled into the message.
+    @Test
+    public void holderFormAndDataPageRefusalsReadAsMessages() throws Exception {
+        P_MainActivity a = newProposal("A0001", 9, 0);
+        pick(a, R.id.ac_rencana, 1);
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        tap(form, R.id.btn_ok);
+        assertEquals("Nama wajib diisi", ((TextView) view(form, R.id.tv_error_nama)).getText().toString());
+        type(form, R.id.et_nama, "Andi Wijaya");
+        tap(form, R.id.et_tl);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1935, 0, 15);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.ac_sex, 0);
+        tap(form, R.id.btn_ok);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        idle();
+        tap(a, R.id.btn_lanjut);
+        assertEquals("Usia pemegang polis maksimal 70 tahun", ((TextView) view(a, R.id.snackbar_text)).getText().toString());
+    }
+
     // Job 1 (traditional): a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
     // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
     @Test
