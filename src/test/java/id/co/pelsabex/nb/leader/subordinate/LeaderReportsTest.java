@@ -75,7 +75,7 @@ public class LeaderReportsTest {
             in.readAllBytes();
         }
         shadowOf(home).clickMenuItem(10);
-        RecyclerView list = Wait.waitFor(() -> home.findViewById(R.id.recyclerViewSummary));
+        RecyclerView list = waitFor(() -> home.findViewById(R.id.recyclerViewSummary));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
