@@ -4197,8 +4197,8 @@ public class JSONToPDF {
     }
 
     /**
-     * Adds the risk profile on a new page: the score chosen for each of the ten questions (by
-     * the question id that JSONToString sends) and their total. A profile that was never filled
+     * Adds the risk profile on a new page: the score chosen for each of the ten questions (the
+     * question's text from the data, by the id that JSONToString sends) and their total. A profile that was never filled
      * in (all scores 0) adds nothing. Returns an empty string like the questionnaire sections.
      */
     public static String PR(Context mContext, EspajModel mModel, Document document){
@@ -4214,8 +4214,9 @@ public class JSONToPDF {
         try {
             document.newPage();
             document.add(new Paragraph("Profil Risiko\n\n", font));
+            E_Select select = new E_Select(mContext);
             for (int i = 0; i < scores.length; i++) {
-                addLine(document, (i + 1) + ". Pertanyaan " + questionIds[i], String.valueOf(scores[i]), font, font2);
+                addLine(document, (i + 1) + ". " + select.getQuestionText(5, questionIds[i]), String.valueOf(scores[i]), font, font2);
             }
             addLine(document, "Total Nilai", String.valueOf(total), font, font2);
         } catch (DocumentException e) {
