@@ -299,6 +299,8 @@ public class POSActivityTest {
         id.co.pelsabex.nb.prop.model.form.P_ProposalModel model = P_MainActivity.myBundle.getParcelable(app.getString(R.string.Proposal_data));
         assertEquals("Budi Santoso", model.getMst_data_proposal().getNama_pp());
         assertEquals(Integer.valueOf(1), model.getMst_data_proposal().getSex_tt());
+        // and the age the client book holds (the page's "Umur"), from a birth date that many years ago
+        assertEquals(Integer.valueOf(36), model.getMst_data_proposal().getUmur_pp());
     }
 
     /** Every product the point of sale can recommend to an agency client (group 7) opens in the proposal with its plan. */

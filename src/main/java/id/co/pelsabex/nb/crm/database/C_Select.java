@@ -969,10 +969,11 @@ public class C_Select {
 
     /**
      * The agency client book's client (LST_AGENCY_LEAD, by ID) under the SIMBAK_LEAD column names
-     * that getLeadInfoForProposal gives; the book keeps no birth date, so SL_BDATE is null.
+     * that getLeadInfoForProposal gives; the book keeps only an age, so SL_BDATE is the date that
+     * age in years ago (yyyy-MM-dd), from which the proposal counts the age again.
      */
     public Cursor getAgencyLeadInfoForProposal(String leadId) {
-        String query = "select LEAD_NAME as SL_NAME, null as SL_BDATE, LEAD_GENDER as SL_GENDER from LST_AGENCY_LEAD where ID = ?";
+        String query = "select LEAD_NAME as SL_NAME, date('now', 'localtime', '-' || LEAD_AGE || ' years') as SL_BDATE, LEAD_GENDER as SL_GENDER from LST_AGENCY_LEAD where ID = ?";
         return dbHelper.getReadableDatabase().rawQuery(query, new String[]{leadId});
     }
 
