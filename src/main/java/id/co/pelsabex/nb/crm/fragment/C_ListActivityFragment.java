@@ -143,6 +143,7 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
         Bundle bundle = new Bundle();
         bundle.putLong("sl-tab-id", SL_TAB_ID);
         bundle.putBoolean("add-activity-mode", true);
+        bundle.putString("sl-name", new C_Select(getActivity()).getLeadInfo(String.valueOf(SL_TAB_ID)).getSL_NAME());
         i.putExtras(bundle);
         startActivity(i);
     }

@@ -44,6 +44,7 @@ import java.util.Locale;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.activity.C_FormAktifitasActivity;
+import id.co.pelsabex.nb.crm.activity.C_MainActivity;
 import id.co.pelsabex.nb.crm.activity.C_ProspectActivity;
 import id.co.pelsabex.nb.crm.database.C_Insert;
 import id.co.pelsabex.nb.crm.database.C_Select;
@@ -142,6 +143,16 @@ public class C_ListActivityFragmentTest {
         waitFor(() -> get(all).contains("Telepon kedua, tidak diangkat"));
         assertEquals(3, get(all).split("SLA_DETAIL").length - 1);
         assertTrue(get(all).contains("Telepon ketiga") && get(all).contains("Telepon pertama"));
+    }
+
+    @Test
+    public void anActivityAddedToALeadShowsOnTheDashboardUnderTheLeadsName() throws Exception {
+        lead(0);
+        add(open(0), "Telepon pertama");
+        C_MainActivity home = Robolectric.buildActivity(C_MainActivity.class).setup().get();
+        RecyclerView last = home.findViewById(R.id.recyclerView);
+        waitFor(() -> last.getAdapter().getItemCount() == 1);
+        assertEquals("ANDI WIJAYA", ((TextView) last.getChildAt(0).findViewById(R.id.tvLeadName)).getText().toString());
     }
 
     /** Adds a connected phone call through the list's add button and the form. */
