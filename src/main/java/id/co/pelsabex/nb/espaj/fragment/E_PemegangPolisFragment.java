@@ -1,7 +1,9 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -37,6 +39,9 @@ import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
+import id.co.pelsabex.nb.prop.database.P_Select;
+import id.co.pelsabex.nb.prop.method.P_StaticMethods;
 
 import java.util.ArrayList;
 
@@ -755,7 +760,14 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         // the SPAJ type follows the product (LST_BISNIS.JENIS_SPAJ)
         me.getModelID().setJns_spaj(new E_Select(getContext()).SelectJnsSPAJ(me.getUsulanAsuransiModel().getKd_produk_ua()));
         ac_jns_spaj.setText(String.valueOf(me.getModelID().getJns_spaj()));
-        et_no_proposal_pp.setText(me.getModelID().getProposal());
+        // Data Produk as the SPAJ PDF (JSONToPDF) prints it: the channel, the plan and sub-plan of the
+        // group's lists, and the proposal's tab number (its server number comes when the SPAJ is sent)
+        UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
+        int group = getContext().getSharedPreferences(getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
+        ac_channel_distribusi_pp.setText(channel(getContext(), ua));
+        ac_produk_pp.setText(MethodSupport.getAdapterPosition(new P_Select(getContext()).selectListRencana(group), ua.getKd_produk_ua()));
+        ac_sub_produk_pp.setText(MethodSupport.getSubAdapterPosition(new P_Select(getContext()).selectListRencanaSub(group, ua.getKd_produk_ua()), ua.getSub_produk_ua()));
+        et_no_proposal_pp.setText(me.getModelID().getProposal_tab());
         et_no_ciff_pp.setText(pp.getNo_ciff_pp());
         et_nama_pp.setText(pp.getNama_pp());
         et_alias_pp.setText(pp.getAlias_pp());
@@ -801,6 +813,14 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         tv_isi_alamat_kantor_pp.setText(alamat(pp.getAlamat_kantor_pp(), pp.getKelurahan_kantor_pp(), pp.getKecamatan_kantor_pp(), pp.getKabupaten_kantor_pp(), pp.getPropinsi_kantor_pp(), pp.getKdpos_kantor_pp()));
         tv_isi_alamat_tempat_tinggal_pp.setText(alamat(pp.getAlamat_tinggal_pp(), pp.getKelurahan_tinggal_pp(), pp.getKecamatan_tinggal_pp(), pp.getKabupaten_tinggal_pp(), pp.getPropinsi_tinggal_pp(), pp.getKdpos_tinggal_pp()));
         tv_isi_hp_email_pp.setText(alamat(pp.getHp1_pp(), pp.getHp2_pp(), pp.getEmail_pp()));
+    }
+
+    // The first distribution channel of the plan, looked up as JSONToPDF does.
+    static String channel(Context context, UsulanAsuransiModel ua) {
+        SharedPreferences session = context.getSharedPreferences(context.getString(R.string.MyREFERENCES), Context.MODE_PRIVATE);
+        int bc = P_StaticMethods.getJenisLoginAgentBc(session.getInt("JENIS_LOGIN_BC", 2), ua.getKd_produk_ua(), ua.getSub_produk_ua());
+        ArrayList<ModelDropdownInt> list = new E_Select(context).getLstChannelDist(session.getInt("JENIS_LOGIN", 0), bc, session.getString("KODE_REG1", ""), session.getString("KODE_REG2", ""), ua.getKd_produk_ua(), ua.getSub_produk_ua());
+        return list.isEmpty() ? "" : list.get(0).getValue();
     }
 
     static String alamat(String... parts) {

@@ -263,6 +263,7 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
     private void loadView() {
         UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
         ac_produk_ua.setText(String.valueOf(ua.getKd_produk_ua()));
+        ac_channel_distribusi_ua.setText(E_PemegangPolisFragment.channel(getContext(), ua));
         ac_nm_produk_ua.setText(String.valueOf(ua.getSub_produk_ua()));
         ac_kurs_uang_pertanggungan_ua.setText(ua.getKurs_up_ua());
         et_uang_pertanggungan_ua.setText(MethodSupport.onSetString(ua.getUp_ua()));

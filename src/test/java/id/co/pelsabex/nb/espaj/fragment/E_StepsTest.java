@@ -123,7 +123,10 @@ public class E_StepsTest {
     // choice is kept as its id (or, for the occupation, its name).
     @Test
     public void theHoldersDropdownsKeepTheChoices() {
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putInt("GROUP_ID", 7).commit();
         E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        // the product as the SPAJ PDF prints it, from the agent group's plans
+        assertEquals("INVESTA LINK", ((TextView) a.findViewById(R.id.ac_produk_pp)).getText().toString());
         AutoCompleteTextView jobs = a.findViewById(R.id.ac_klasifikasi_pekerjaan_pp);
         assertEquals(10, jobs.getAdapter().getCount());
         // holder and insured are one person in the proposal
