@@ -763,10 +763,9 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         // Data Produk as the SPAJ PDF (JSONToPDF) prints it: the channel, the plan and sub-plan of the
         // group's lists, and the proposal's tab number (its server number comes when the SPAJ is sent)
         UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
-        int group = getContext().getSharedPreferences(getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
         ac_channel_distribusi_pp.setText(channel(getContext(), ua));
-        ac_produk_pp.setText(MethodSupport.getAdapterPosition(new P_Select(getContext()).selectListRencana(group), ua.getKd_produk_ua()));
-        ac_sub_produk_pp.setText(MethodSupport.getSubAdapterPosition(new P_Select(getContext()).selectListRencanaSub(group, ua.getKd_produk_ua()), ua.getSub_produk_ua()));
+        ac_produk_pp.setText(plan(getContext(), ua));
+        ac_sub_produk_pp.setText(subPlan(getContext(), ua));
         et_no_proposal_pp.setText(me.getModelID().getProposal_tab());
         et_no_ciff_pp.setText(pp.getNo_ciff_pp());
         et_nama_pp.setText(pp.getNama_pp());
@@ -821,6 +820,19 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         int bc = P_StaticMethods.getJenisLoginAgentBc(session.getInt("JENIS_LOGIN_BC", 2), ua.getKd_produk_ua(), ua.getSub_produk_ua());
         ArrayList<ModelDropdownInt> list = new E_Select(context).getLstChannelDist(session.getInt("JENIS_LOGIN", 0), bc, session.getString("KODE_REG1", ""), session.getString("KODE_REG2", ""), ua.getKd_produk_ua(), ua.getSub_produk_ua());
         return list.isEmpty() ? "" : list.get(0).getValue();
+    }
+
+    // The plan's and the sub-plan's names in the login group's lists, as JSONToPDF prints them.
+    static String plan(Context context, UsulanAsuransiModel ua) {
+        return MethodSupport.getAdapterPosition(new P_Select(context).selectListRencana(group(context)), ua.getKd_produk_ua());
+    }
+
+    static String subPlan(Context context, UsulanAsuransiModel ua) {
+        return MethodSupport.getSubAdapterPosition(new P_Select(context).selectListRencanaSub(group(context), ua.getKd_produk_ua()), ua.getSub_produk_ua());
+    }
+
+    private static int group(Context context) {
+        return context.getSharedPreferences(context.getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
     }
 
     static String alamat(String... parts) {

@@ -34,7 +34,6 @@ import id.co.pelsabex.nb.espaj.activity.E_FormAsuransiTambahanActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.adapter.ListRiderAdapter;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
-import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
@@ -263,11 +262,9 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
     // The plan comes from the proposal; the dates and sums are shown and kept as entered.
     private void loadView() {
         UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
-        // the plan and sub-plan by name, from the group's lists as on the holder step
-        int group = getContext().getSharedPreferences(getString(R.string.MyREFERENCES), android.content.Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
-        ac_produk_ua.setText(MethodSupport.getAdapterPosition(new P_Select(getContext()).selectListRencana(group), ua.getKd_produk_ua()));
+        ac_produk_ua.setText(E_PemegangPolisFragment.plan(getContext(), ua));
         ac_channel_distribusi_ua.setText(E_PemegangPolisFragment.channel(getContext(), ua));
-        ac_nm_produk_ua.setText(MethodSupport.getSubAdapterPosition(new P_Select(getContext()).selectListRencanaSub(group, ua.getKd_produk_ua()), ua.getSub_produk_ua()));
+        ac_nm_produk_ua.setText(E_PemegangPolisFragment.subPlan(getContext(), ua));
         ac_kurs_uang_pertanggungan_ua.setText(ua.getKurs_up_ua());
         et_uang_pertanggungan_ua.setText(MethodSupport.onSetString(ua.getUp_ua()));
         et_premi_standart_pokok_ua.setText(MethodSupport.onSetString(ua.getUnitlink_premistandard_ua()));
