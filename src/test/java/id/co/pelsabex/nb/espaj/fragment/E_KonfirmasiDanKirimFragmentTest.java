@@ -181,10 +181,11 @@ public class E_KonfirmasiDanKirimFragmentTest {
         list.getChildAt(1).performClick();
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
+        // the row's number is read before the tap: a list reload may detach the row after it
+        String spajNo = ((TextView) list.getChildAt(2).findViewById(R.id.tvNoProposal)).getText().toString();
         list.getChildAt(2).findViewById(R.id.btnTrackPolis).performClick();
 
         Intent tracking = shadowOf(lead).getNextStartedActivity();
-        String spajNo = ((TextView) list.getChildAt(2).findViewById(R.id.tvNoProposal)).getText().toString();
         assertEquals(spajNo, tracking.getStringExtra("spaj-number-temp"));
         C_TrackPolis track = Robolectric.buildActivity(C_TrackPolis.class, tracking).setup().get();
         RecyclerView timeline = track.findViewById(R.id.recyclerView);
