@@ -5,13 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -44,6 +47,7 @@ import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.prop.method.P_StaticMethods;
 
 import java.util.ArrayList;
+import java.util.function.IntPredicate;
 
 /**
  * Step 1 of the e-SPAJ wizard: the policy holder (PemegangPolisModel).
@@ -866,6 +870,35 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, new E_Select(view.getContext()).getLst_Pekerjaan("")));
         view.setText(value, false);
         view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    // Shows the sections while the box is checked; a reopened draft shows them at once.
+    static void opens(CompoundButton box, View... sections) {
+        box.setOnCheckedChangeListener((b, checked) -> show(checked, sections));
+        show(box.isChecked(), sections);
+    }
+
+    // Shows the sections while the id of the dropdown's entry (0 when none is chosen) passes the rule.
+    static void opens(AutoCompleteTextView choice, IntPredicate rule, View... sections) {
+        choice.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                show(rule.test(idOf(choice)), sections);
+            }
+        });
+        show(rule.test(idOf(choice)), sections);
+    }
+
+    static void show(boolean shown, View... sections) {
+        for (View section : sections) section.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     static boolean isChecked(String value) {
