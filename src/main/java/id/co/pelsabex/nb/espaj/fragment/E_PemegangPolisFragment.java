@@ -47,6 +47,8 @@ import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.prop.method.P_StaticMethods;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.IntPredicate;
 
 /**
@@ -751,6 +753,11 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Pemegang Polis (1/", 1);
         loadView();
+        lainnya(ac_agama_pp, et_teks_agama_lain_pp, ac_bukti_identitas_pp, et_teks_bukti_lain_pp, cb_checkd_lainnya_pp, et_editd_lainnya_pp, cb_checkt_lainnya_pp, et_editt_lainnya_pp);
+        // the spouse's form while the holder is married (status_nikah: 2 MENIKAH), the parents'
+        // while the holder is a student (the occupation PELAJAR/MAHASISWA), as the heading says
+        opens(ac_status_pp, id -> id == 2, cl_form_pemegangpolis_ibu_pelajar_pp);
+        opens(ac_klasifikasi_pekerjaan_pp, id -> ac_klasifikasi_pekerjaan_pp.getText().toString().startsWith("PELAJAR"), cl_form_pemegangpolis_ibu_pelajar2_pp);
         img_alamat_rumah_pp.setOnClickListener(v -> goToAlamat(1));
         img_alamat_kantor_pp.setOnClickListener(v -> goToAlamat(2));
         img_alamat_tempat_tinggal_pp.setOnClickListener(v -> goToAlamat(3));
@@ -806,6 +813,48 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         dropdown(ac_warganegara_pp, MethodSupport.getXML(getContext(), R.xml.warga, 0), pp.getWarga_negara_pp());
         dropdown(ac_hubungan_pp, MethodSupport.getXML(getContext(), R.xml.hubungan, 1), pp.getHubungan_pp());
         jobs(ac_klasifikasi_pekerjaan_pp, pp.getKlasifikasi_pekerjaan_pp());
+        et_teks_agama_lain_pp.setText(pp.getAgama_lain_pp());
+        et_teks_bukti_lain_pp.setText(pp.getBukti_identitas_lain_pp());
+        positions(ac_jabatan_pp, pp.getJabatan_klasifikasi_pp());
+        incomes(ac_pendapatan_pp, pp.getPendapatan_pp());
+        dropdown(ac_hubungancp_pp, MethodSupport.getXML(getContext(), R.xml.hubungan, 1), pp.getHubungancp_pp());
+        // the billing address by its id in the PDF's list (n_7f140002); the policy's delivery and the
+        // correspondence choose among the same addresses and keep the name (String fields, the PDF
+        // prints the delivery as it is)
+        dropdown(ac_tagihan_pp, MethodSupport.getXML(getContext(), R.xml.n_7f140002, 0), pp.getTagihan_pp());
+        names(ac_polis_pp, MethodSupport.getXML(getContext(), R.xml.n_7f140002, 0), pp.getKrm_polis_pp());
+        names(ac_tagihan_korepondensi_pp, MethodSupport.getXML(getContext(), R.xml.n_7f140002, 0), pp.getTagihan_rutin_pp());
+        // the spouse, the father and the mother (her name is the holder's mother's name above); the
+        // job is the one typed or, without it, its class
+        et_namasuami_pp.setText(pp.getSuamirt_pp());
+        et_ttl_suami_pp.setText(pp.getTtlsuami_rt_pp());
+        et_usia_suami_pp.setText(pp.getUsiasuami_rt_pp());
+        et_pekerjaansuami_pp.setText(pp.getPekerjaansuami_rt_pp());
+        jobs(ac_klasifikasi_pekerjaan_suami_pp, pp.getPekerjaansuami_rt_pp());
+        positions(ac_jabatan_suami_pp, pp.getJabatansuami_rt_pp());
+        et_nama_perusahaan_suami_pp.setText(pp.getPerusahaansuami_rt_pp());
+        et_bidang_usaha_suami_pp.setText(pp.getBidusaha_suamirt_pp());
+        et_npwpsuami_pp.setText(pp.getNpwp_suamirt_pp());
+        incomes(ac_penghasilan_pertahun_pp, pp.getPenghasilan_suamithn_pp());
+        et_namaayah_pp.setText(pp.getAyah_pp());
+        et_ttl_ayah_pp.setText(pp.getTtl_ayah_pp());
+        et_usia_ayah_pp.setText(pp.getUsia_ayah_pp());
+        et_pekerjaanayah_pp.setText(pp.getPekerjaan_ayah_pp());
+        jobs(ac_klasifikasi_pekerjaan_ayah_pp, pp.getPekerjaan_ayah_pp());
+        positions(ac_jabatan_ayah_pp, pp.getJabatan_ayah_pp());
+        et_nama_perusahaan_ayah_pp.setText(pp.getPerusahaan_ayah_pp());
+        et_bidang_usaha_ayah_pp.setText(pp.getBidusaha_ayah_pp());
+        et_npwpayah_pp.setText(pp.getNpwp_ayah_pp());
+        incomes(ac_penghasilan_pertahun_ayah_pp, pp.getPenghasilan_ayah_pp());
+        et_ttl_ibu_pp.setText(pp.getTtl_ibu_pp());
+        et_usia_ibu_pp.setText(pp.getUsia_ibu_pp());
+        et_pekerjaanibu_pp.setText(pp.getPekerjaan_ibu_pp());
+        jobs(ac_klasifikasi_pekerjaan_ibu_pp, pp.getPekerjaan_ibu_pp());
+        positions(ac_jabatan_ibu_pp, pp.getJabatan_ibu_pp());
+        et_nama_perusahaan_ibu_pp.setText(pp.getPerusahaan_ibu_pp());
+        et_bidang_usaha_ibu_pp.setText(pp.getBidusaha_ibu_pp());
+        et_npwpibu_pp.setText(pp.getNpwp_ibu_pp());
+        incomes(ac_penghasilan_pertahun_ibu_pp, pp.getPenghasilan_ibu_pp());
         showAlamat();
         if (!pp.getValidation() && me.getModelID().getPage_position() > 1) validate(pp);
     }
@@ -867,9 +916,39 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
 
     // The occupations (E_LST_PEKERJAAN); the name chosen is kept.
     static void jobs(AutoCompleteTextView view, String value) {
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, new E_Select(view.getContext()).getLst_Pekerjaan("")));
+        names(view, new E_Select(view.getContext()).getLst_Pekerjaan(""), value);
+    }
+
+    // The positions (E_LST_JABATAN) and the yearly incomes: the SPAJ PDF prints the name kept.
+    static void positions(AutoCompleteTextView view, String value) {
+        names(view, new E_Select(view.getContext()).getLstJabatan(), value);
+    }
+
+    static void incomes(AutoCompleteTextView view, String value) {
+        names(view, Arrays.asList(view.getResources().getStringArray(R.array.espaj_penghasilan_tahun)), value);
+    }
+
+    // A dropdown of the list's entries by name, showing the given name (chosen or typed).
+    static <T> void names(AutoCompleteTextView view, List<T> list, String value) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
         view.setText(value, false);
         view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    // The job of a family member: the one typed, or without it the class chosen.
+    static String job(EditText typed, AutoCompleteTextView chosen) {
+        String job = typed.getText().toString().trim();
+        return job.isEmpty() ? chosen.getText().toString() : job;
+    }
+
+    // The "lainnya" texts of the holder's or the insured's data open with their choice: the
+    // LAINNYA entry of the religions (agama.xml 7) and of the identity documents
+    // (bukti_identitas.xml 5), the other source of funds and the other purpose.
+    static void lainnya(AutoCompleteTextView agama, View agamaLain, AutoCompleteTextView bukti, View buktiLain, CompoundButton dana, View danaLain, CompoundButton tujuan, View tujuanLain) {
+        opens(agama, id -> id == 7, agamaLain);
+        opens(bukti, id -> id == 5, buktiLain);
+        opens(dana, danaLain);
+        opens(tujuan, tujuanLain);
     }
 
     // Shows the sections while the box is checked; a reopened draft shows them at once.
@@ -941,6 +1020,42 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         pp.setWarga_negara_pp(idOf(ac_warganegara_pp));
         pp.setHubungan_pp(idOf(ac_hubungan_pp));
         pp.setKlasifikasi_pekerjaan_pp(ac_klasifikasi_pekerjaan_pp.getText().toString());
+        pp.setAgama_lain_pp(et_teks_agama_lain_pp.getText().toString());
+        pp.setBukti_identitas_lain_pp(et_teks_bukti_lain_pp.getText().toString());
+        pp.setJabatan_klasifikasi_pp(ac_jabatan_pp.getText().toString());
+        pp.setPendapatan_pp(ac_pendapatan_pp.getText().toString());
+        pp.setHubungancp_pp(idOf(ac_hubungancp_pp));
+        pp.setTagihan_pp(idOf(ac_tagihan_pp));
+        pp.setKrm_polis_pp(ac_polis_pp.getText().toString());
+        pp.setTagihan_rutin_pp(ac_tagihan_korepondensi_pp.getText().toString());
+        pp.setSuamirt_pp(et_namasuami_pp.getText().toString());
+        pp.setTtlsuami_rt_pp(et_ttl_suami_pp.getText().toString());
+        pp.setUsiasuami_rt_pp(et_usia_suami_pp.getText().toString());
+        pp.setPekerjaansuami_rt_pp(job(et_pekerjaansuami_pp, ac_klasifikasi_pekerjaan_suami_pp));
+        pp.setJabatansuami_rt_pp(ac_jabatan_suami_pp.getText().toString());
+        pp.setPerusahaansuami_rt_pp(et_nama_perusahaan_suami_pp.getText().toString());
+        pp.setBidusaha_suamirt_pp(et_bidang_usaha_suami_pp.getText().toString());
+        pp.setNpwp_suamirt_pp(et_npwpsuami_pp.getText().toString());
+        pp.setPenghasilan_suamithn_pp(ac_penghasilan_pertahun_pp.getText().toString());
+        pp.setAyah_pp(et_namaayah_pp.getText().toString());
+        pp.setTtl_ayah_pp(et_ttl_ayah_pp.getText().toString());
+        pp.setUsia_ayah_pp(et_usia_ayah_pp.getText().toString());
+        pp.setPekerjaan_ayah_pp(job(et_pekerjaanayah_pp, ac_klasifikasi_pekerjaan_ayah_pp));
+        pp.setJabatan_ayah_pp(ac_jabatan_ayah_pp.getText().toString());
+        pp.setPerusahaan_ayah_pp(et_nama_perusahaan_ayah_pp.getText().toString());
+        pp.setBidusaha_ayah_pp(et_bidang_usaha_ayah_pp.getText().toString());
+        pp.setNpwp_ayah_pp(et_npwpayah_pp.getText().toString());
+        pp.setPenghasilan_ayah_pp(ac_penghasilan_pertahun_ayah_pp.getText().toString());
+        // the mother's section has no name of its own: the holder's mother's name
+        pp.setNm_ibu_pp(pp.getNama_ibu_pp());
+        pp.setTtl_ibu_pp(et_ttl_ibu_pp.getText().toString());
+        pp.setUsia_ibu_pp(et_usia_ibu_pp.getText().toString());
+        pp.setPekerjaan_ibu_pp(job(et_pekerjaanibu_pp, ac_klasifikasi_pekerjaan_ibu_pp));
+        pp.setJabatan_ibu_pp(ac_jabatan_ibu_pp.getText().toString());
+        pp.setPerusahaan_ibu_pp(et_nama_perusahaan_ibu_pp.getText().toString());
+        pp.setBidusaha_ibu_pp(et_bidang_usaha_ibu_pp.getText().toString());
+        pp.setNpwp_ibu_pp(et_npwpibu_pp.getText().toString());
+        pp.setPenghasilan_ibu_pp(ac_penghasilan_pertahun_ibu_pp.getText().toString());
         pp.setValidation(validate(pp));
         me.setPemegangPolisModel(pp);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -406,6 +406,9 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Tertanggung (2/", 2);
         loadView();
+        // the "lainnya" texts open with their choice as the holder's do (of them, only the religion's
+        // has a field of the insured, agama_lain_tt, that the JSON and the PDF read)
+        E_PemegangPolisFragment.lainnya(ac_agama_tt, et_teks_agama_lain_tt, ac_bukti_identitas_tt, et_teks_bukti_lain_tt, cb_checkd_lainnya_tt, et_editd_lainnya_tt, cb_checkt_lainnya_tt, et_editt_lainnya_tt);
         cb_same.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 copyPemegangPolis();
@@ -452,6 +455,9 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         E_PemegangPolisFragment.dropdown(ac_status_tt, MethodSupport.getXML(getContext(), R.xml.status_nikah, 0), tt.getStatus_tt());
         E_PemegangPolisFragment.dropdown(ac_warganegara_tt, MethodSupport.getXML(getContext(), R.xml.warga, 0), tt.getWarga_negara_tt());
         E_PemegangPolisFragment.jobs(ac_klasifikasi_pekerjaan_tt, tt.getKlasifikasi_pekerjaan_tt());
+        et_teks_agama_lain_tt.setText(tt.getAgama_lain_tt());
+        E_PemegangPolisFragment.positions(ac_jabatan_tt, tt.getJabatan_klasifikasi_tt());
+        E_PemegangPolisFragment.incomes(ac_pendapatan_tt, tt.getPenghasilan_thn_tt());
         showAlamat();
         if (!tt.getValidation() && me.getModelID().getPage_position() > 2) validate(tt);
     }
@@ -537,6 +543,9 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         tt.setStatus_tt(E_PemegangPolisFragment.idOf(ac_status_tt));
         tt.setWarga_negara_tt(E_PemegangPolisFragment.idOf(ac_warganegara_tt));
         tt.setKlasifikasi_pekerjaan_tt(ac_klasifikasi_pekerjaan_tt.getText().toString());
+        tt.setAgama_lain_tt(et_teks_agama_lain_tt.getText().toString());
+        tt.setJabatan_klasifikasi_tt(ac_jabatan_tt.getText().toString());
+        tt.setPenghasilan_thn_tt(ac_pendapatan_tt.getText().toString());
         tt.setValidation(validate(tt));
         me.setTertanggungModel(tt);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -140,6 +140,49 @@ public class E_StepsTest {
         assertEquals("DOKTER", model(a).getPemegangPolisModel().getKlasifikasi_pekerjaan_pp());
     }
 
+    // The holder's spouse (its form opens with the married status), the billing address, the
+    // position and the religion's "lainnya" text: saved, shown again in the reopened draft, sent in
+    // the JSON and printed in the SPAJ PDF.
+    @Test
+    public void theHoldersSpouseAndBillingAddressAreKeptReopenedAndSent() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        View spouse = a.findViewById(R.id.cl_form_pemegangpolis_ibu_pelajar_pp);
+        assertEquals(View.GONE, spouse.getVisibility());
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_status_pp)).setText("MENIKAH", false);
+        assertEquals(View.VISIBLE, spouse.getVisibility());
+        ((EditText) a.findViewById(R.id.et_namasuami_pp)).setText("Andi Wijaya");
+        ((EditText) a.findViewById(R.id.et_ttl_suami_pp)).setText("03/03/1978");
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_jabatan_suami_pp)).setText("MANAJER", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_tagihan_pp)).setText("ALAMAT KANTOR", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_agama_pp)).setText("LAINNYA", false);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.et_teks_agama_lain_pp).getVisibility());
+        ((EditText) a.findViewById(R.id.et_teks_agama_lain_pp)).setText("Kejawen");
+        a.onSave(1);
+        org.json.JSONObject pp = json(a).getJSONObject("Pemegang_Polis");
+        assertEquals("Andi Wijaya", pp.getString("suamirt_pp"));
+        assertEquals("MANAJER", pp.getString("jabatansuami_rt_pp"));
+        assertEquals(2, pp.getInt("tagihan_pp"));
+        assertEquals("Kejawen", pp.getString("agama_lain_pp"));
+        // the PDF also needs the insurance step's start date
+        EspajModel m = model(a);
+        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
+        m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
+        m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
+        m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, m);
+        String spajIdTab = m.getModelID().getSPAJ_ID_TAB();
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + spajIdTab + ".PDF").getPath());
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(1) + new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(2);
+        for (String value : new String[]{"Andi Wijaya", "03/03/1978", "MANAJER", "ALAMAT KANTOR", "Kejawen"}) assertTrue(value, text.contains(value));
+
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        assertEquals(View.VISIBLE, b.findViewById(R.id.cl_form_pemegangpolis_ibu_pelajar_pp).getVisibility());
+        assertEquals("Andi Wijaya", ((EditText) b.findViewById(R.id.et_namasuami_pp)).getText().toString());
+        assertEquals("ALAMAT KANTOR", ((TextView) b.findViewById(R.id.ac_tagihan_pp)).getText().toString());
+        assertEquals("Kejawen", ((EditText) b.findViewById(R.id.et_teks_agama_lain_pp)).getText().toString());
+    }
+
     // Sex: a holder left without one is refused (-1, "not chosen"); a woman is sent as 0, the
     // value the PDF prints as Wanita (the proposal keeps men 1, women 0).
     @Test
