@@ -5,8 +5,10 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -23,8 +25,15 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.CalonPembayarPremiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Step 3 of the e-SPAJ wizard: the premium payer (CalonPembayarPremiModel).
@@ -512,6 +521,9 @@ public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActi
     private Unbinder unbinder;
     private EspajModel me;
 
+    // The payer's id of the holder in R.xml.hubungan (JSONToString sends it while no third party is named).
+    static final int HOLDER = 40;
+
     public E_CalonPembayarPremiFragment() {
     }
 
@@ -534,13 +546,101 @@ public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActi
         et_kota_perusahaan_cp.setText(cp.getKota_perush_cp());
         et_kode_pos_cp.setText(cp.getKdpos_perush_cp());
         et_nomor_telp_perusahaan_cp.setText(cp.getTelp_perush_cp());
+        et_nomor_fax_cp.setText(cp.getNofax_perush_cp());
         et_bidang_usaha_cp.setText(cp.getBid_usaha_cp());
+        et_pekerjaanlain_diluar_pekerjaanutama_keterangan_cp.setText(cp.getEditbisnis_cp());
         et_sumber_dana_cp.setText(cp.getSumber_dana_phk3_cp());
         et_tujuan_penggunaan_dana_cp.setText(cp.getTujuan_phk3_cp());
+        et_keterangan_status_pihak_ketiga_cp.setText(cp.getEditpihak3_cp());
+        et_nama_pihak_ketiga_cp.setText(cp.getEdit_nmpihak3_cp());
+        et_alamat_pihak_ketiga_cp.setText(cp.getAlmt_phk3_cp());
+        et_no_telp_rumah_pihak_ketiga_cp.setText(cp.getNotlp_phk3_cp());
+        et_no_telp_kantor_pihak_ketiga_cp.setText(cp.getNotlp_kntrphk3_cp());
+        et_alamat_email_pihak_ketiga_cp.setText(cp.getEdit_emailphk3_cp());
+        et_tempat_lahir_pihak_ketiga_cp.setText(cp.getTmpt_lhrphk3_cp());
+        et_tanggal_lahir_cp.setText(cp.getTgl_lhrphk3_cp());
+        et_tanggal_pendirian_cp.setText(cp.getTgl_pendirian_cp());
+        et_tempat_kedudukan_pihak_ketiga_cp.setText(cp.getTmpt_kedudukan_cp());
+        et_bidang_usaha_pihak_ketiga_cp.setText(cp.getBidusaha_phk3_cp());
+        et_keterangan_jenis_pekerjaan_cp.setText(cp.getLain_jns_pkrjaan_cp());
+        et_instansi_departemen_cp.setText(cp.getInstansi_phk3_cp());
+        et_npwppihakketiga_pp.setText(cp.getNpwp_phk3_cp());
+        et_tidak_dapat_info_dari_pihak_ketiga_cp.setText(cp.getAlasan_phk3_cp());
+        // the "sebutkan" texts: routine business and investment income and other, non-routine
+        // investment income and other, other purpose (the model's order)
+        et_sebutkan1_cp.setText(cp.getEdit_hslusaha_cp());
+        et_sebutkan2_cp.setText(cp.getEdit_hslinves_cp());
+        et_sebutkan3_cp.setText(cp.getEdit_lainnya_cp());
+        et_sebutkan4_cp.setText(cp.getEdit_hslinves_thn_cp());
+        et_sebutkan5_cp.setText(cp.getEdit_lainnya_thn_cp());
+        et_sebutkan6_cp.setText(cp.getEdit_lainnya_tujuan_cp());
         cb_gaji_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_gaji_cp()));
+        cb_penghasil_suami_istri_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_penghsl_cp()));
+        cb_orangtua_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_ortu_cp()));
         cb_laba_perusahaan_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_laba_cp()));
+        cb_hasil_usaha_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_hslusaha_cp()));
+        cb_hasil_investasi_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_hslinves_cp()));
+        cb_lainnya_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_lainnya_cp()));
+        cb_bonus.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_bonus_cp()));
+        cb_komisi.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_komisi_cp()));
+        cb_penjualan_aset.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_aset_cp()));
+        cb_hadiah_warisan.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_hadiah_cp()));
+        cb_hasil_investasi2_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_hslinves_thn_cp()));
+        cb_lainnya2_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_lainnya_thn_cp()));
         cb_proteksi.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_proteksi_cp()));
+        cb_pendidikan_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_pend_cp()));
         cb_investasi.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_inves_cp()));
+        cb_tabungan_deposito.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_tabungan_cp()));
+        cb_dana_pensiun.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_pensiun_cp()));
+        cb_lainnya3_cp.setChecked(E_PemegangPolisFragment.isChecked(cp.getStr_lainnya_tujuan_cp()));
+        // the lists JSONToPDF looks the ids up in: who pays and the relation (R.xml.hubungan; the
+        // payer's group 2 holds 40, the holder), citizenship, province, occupation, business field
+        // (array n_7f030016 by position); the third party's status is kept for JSONToString
+        E_Select select = new E_Select(getContext());
+        E_PemegangPolisFragment.dropdown(ac_calon_pemegang_premi_cp, MethodSupport.getXML(getContext(), R.xml.hubungan, 2), cp.getInt_ket_cp());
+        E_PemegangPolisFragment.dropdown(ac_hubungan_dengan_pemegang_polis_cp, MethodSupport.getXML(getContext(), R.xml.hubungan, 4), cp.getInt_spin_hub_dgppphk3_cp());
+        E_PemegangPolisFragment.dropdown(ac_pilih_status_pihak_ketiga_cp, MethodSupport.getXML(getContext(), R.xml.status_pihak_ketiga, 0), cp.getInt_spinpihak3_cp());
+        E_PemegangPolisFragment.dropdown(ac_kewarganegaraan_pihak_ketiga_cp, MethodSupport.getXML(getContext(), R.xml.warga, 0), cp.getInt_spin_kewrgn_cp());
+        E_PemegangPolisFragment.dropdown(ac_provinsi_cp, select.getLst_Propinsi(), cp.getInt_propinsi_cp());
+        E_PemegangPolisFragment.dropdown(ac_klasifikasi_pekerjaan_phk3_cp, select.getLst_Pekerjaan(""), cp.getSpin_pekerjaan_cp());
+        E_PemegangPolisFragment.dropdown(ac_pekerjaanlain_diluar_pekerjaanutama_cp, byPosition(getResources().getStringArray(R.array.n_7f030016)), cp.getInt_spinbisnis_cp());
+        // kept as the text chosen (JSONToPDF and JSONToString take them as they are)
+        E_PemegangPolisFragment.jobs(ac_jenis_pekerjaan_cp, cp.getStr_spin_jns_pkrjaan_cp());
+        choices(ac_jabatan_pangkat_golongan_cp, select.getLstJabatan(), cp.getStr_spin_jabatanphk3_cp());
+        choices(ac_jumlah_total_pendapatan_rutin_bulan_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_bulan)), cp.getStr_spintotal_bln_cp());
+        choices(ac_jumlah_total_pendapatan_nonrutin_tahun_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_tahun)), cp.getStr_spintotal_thn_cp());
+        // the third party's sections while someone else than the holder pays; each "sebutkan" while its box is checked
+        E_PemegangPolisFragment.opens(ac_calon_pemegang_premi_cp, id -> id != HOLDER, cl_data_pihak_ketiga_cp, cl_form_data_pihak_ketiga_cp, cl_form_data_pihak_ketiga2_cp, cl_form_data_pihak_ketiga3_cp, cl_form_data_pihak_ketiga4_cp);
+        E_PemegangPolisFragment.opens(cb_hasil_usaha_cp, et_sebutkan1_cp);
+        E_PemegangPolisFragment.opens(cb_hasil_investasi_cp, et_sebutkan2_cp);
+        E_PemegangPolisFragment.opens(cb_lainnya_cp, et_sebutkan3_cp);
+        E_PemegangPolisFragment.opens(cb_hasil_investasi2_cp, et_sebutkan4_cp);
+        E_PemegangPolisFragment.opens(cb_lainnya2_cp, et_sebutkan5_cp);
+        E_PemegangPolisFragment.opens(cb_lainnya3_cp, et_sebutkan6_cp);
+    }
+
+    // The items of a string array with their positions as ids (JSONToPDF reads such a list by position).
+    static ArrayList<ModelDropdownInt> byPosition(String[] items) {
+        ArrayList<ModelDropdownInt> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i++) list.add(new ModelDropdownInt(items[i], i));
+        return list;
+    }
+
+    // A dropdown of the list whose chosen text is kept as it is.
+    static void choices(AutoCompleteTextView view, List<?> list, String value) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
+        view.setText(value, false);
+        view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    // A check box as JSONToString and JSONToPDF read it: "1" chosen, "" not (any other text counts as chosen).
+    static String flag(CompoundButton box) {
+        return box.isChecked() ? "1" : "";
+    }
+
+    // The "sebutkan" text of a box, kept only while the box is checked (JSONToPDF prints a non-empty "lainnya" text).
+    static String text(CompoundButton box, EditText et) {
+        return box.isChecked() ? et.getText().toString() : "";
     }
 
     // The premium payer is the holder unless a third party is named; nothing here is required.
@@ -553,13 +653,62 @@ public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActi
         cp.setKota_perush_cp(et_kota_perusahaan_cp.getText().toString());
         cp.setKdpos_perush_cp(et_kode_pos_cp.getText().toString());
         cp.setTelp_perush_cp(et_nomor_telp_perusahaan_cp.getText().toString());
+        cp.setNofax_perush_cp(et_nomor_fax_cp.getText().toString());
         cp.setBid_usaha_cp(et_bidang_usaha_cp.getText().toString());
+        cp.setEditbisnis_cp(et_pekerjaanlain_diluar_pekerjaanutama_keterangan_cp.getText().toString());
         cp.setSumber_dana_phk3_cp(et_sumber_dana_cp.getText().toString());
         cp.setTujuan_phk3_cp(et_tujuan_penggunaan_dana_cp.getText().toString());
-        cp.setStr_gaji_cp(cb_gaji_cp.isChecked() ? "1" : "0");
-        cp.setStr_laba_cp(cb_laba_perusahaan_cp.isChecked() ? "1" : "0");
-        cp.setStr_proteksi_cp(cb_proteksi.isChecked() ? "1" : "0");
-        cp.setStr_inves_cp(cb_investasi.isChecked() ? "1" : "0");
+        cp.setEditpihak3_cp(et_keterangan_status_pihak_ketiga_cp.getText().toString());
+        cp.setEdit_nmpihak3_cp(et_nama_pihak_ketiga_cp.getText().toString());
+        cp.setAlmt_phk3_cp(et_alamat_pihak_ketiga_cp.getText().toString());
+        cp.setNotlp_phk3_cp(et_no_telp_rumah_pihak_ketiga_cp.getText().toString());
+        cp.setNotlp_kntrphk3_cp(et_no_telp_kantor_pihak_ketiga_cp.getText().toString());
+        cp.setEdit_emailphk3_cp(et_alamat_email_pihak_ketiga_cp.getText().toString());
+        cp.setTmpt_lhrphk3_cp(et_tempat_lahir_pihak_ketiga_cp.getText().toString());
+        cp.setTgl_lhrphk3_cp(et_tanggal_lahir_cp.getText().toString());
+        cp.setTgl_pendirian_cp(et_tanggal_pendirian_cp.getText().toString());
+        cp.setTmpt_kedudukan_cp(et_tempat_kedudukan_pihak_ketiga_cp.getText().toString());
+        cp.setBidusaha_phk3_cp(et_bidang_usaha_pihak_ketiga_cp.getText().toString());
+        cp.setLain_jns_pkrjaan_cp(et_keterangan_jenis_pekerjaan_cp.getText().toString());
+        cp.setInstansi_phk3_cp(et_instansi_departemen_cp.getText().toString());
+        cp.setNpwp_phk3_cp(et_npwppihakketiga_pp.getText().toString());
+        cp.setAlasan_phk3_cp(et_tidak_dapat_info_dari_pihak_ketiga_cp.getText().toString());
+        cp.setStr_gaji_cp(flag(cb_gaji_cp));
+        cp.setStr_penghsl_cp(flag(cb_penghasil_suami_istri_cp));
+        cp.setStr_ortu_cp(flag(cb_orangtua_cp));
+        cp.setStr_laba_cp(flag(cb_laba_perusahaan_cp));
+        cp.setStr_hslusaha_cp(flag(cb_hasil_usaha_cp));
+        cp.setEdit_hslusaha_cp(text(cb_hasil_usaha_cp, et_sebutkan1_cp));
+        cp.setStr_hslinves_cp(flag(cb_hasil_investasi_cp));
+        cp.setEdit_hslinves_cp(text(cb_hasil_investasi_cp, et_sebutkan2_cp));
+        cp.setStr_lainnya_cp(flag(cb_lainnya_cp));
+        cp.setEdit_lainnya_cp(text(cb_lainnya_cp, et_sebutkan3_cp));
+        cp.setStr_bonus_cp(flag(cb_bonus));
+        cp.setStr_komisi_cp(flag(cb_komisi));
+        cp.setStr_aset_cp(flag(cb_penjualan_aset));
+        cp.setStr_hadiah_cp(flag(cb_hadiah_warisan));
+        cp.setStr_hslinves_thn_cp(flag(cb_hasil_investasi2_cp));
+        cp.setEdit_hslinves_thn_cp(text(cb_hasil_investasi2_cp, et_sebutkan4_cp));
+        cp.setStr_lainnya_thn_cp(flag(cb_lainnya2_cp));
+        cp.setEdit_lainnya_thn_cp(text(cb_lainnya2_cp, et_sebutkan5_cp));
+        cp.setStr_proteksi_cp(flag(cb_proteksi));
+        cp.setStr_pend_cp(flag(cb_pendidikan_cp));
+        cp.setStr_inves_cp(flag(cb_investasi));
+        cp.setStr_tabungan_cp(flag(cb_tabungan_deposito));
+        cp.setStr_pensiun_cp(flag(cb_dana_pensiun));
+        cp.setStr_lainnya_tujuan_cp(flag(cb_lainnya3_cp));
+        cp.setEdit_lainnya_tujuan_cp(text(cb_lainnya3_cp, et_sebutkan6_cp));
+        cp.setInt_ket_cp(E_PemegangPolisFragment.idOf(ac_calon_pemegang_premi_cp));
+        cp.setInt_spin_hub_dgppphk3_cp(E_PemegangPolisFragment.idOf(ac_hubungan_dengan_pemegang_polis_cp));
+        cp.setInt_spinpihak3_cp(E_PemegangPolisFragment.idOf(ac_pilih_status_pihak_ketiga_cp));
+        cp.setInt_spin_kewrgn_cp(E_PemegangPolisFragment.idOf(ac_kewarganegaraan_pihak_ketiga_cp));
+        cp.setInt_propinsi_cp(E_PemegangPolisFragment.idOf(ac_provinsi_cp));
+        cp.setSpin_pekerjaan_cp(E_PemegangPolisFragment.idOf(ac_klasifikasi_pekerjaan_phk3_cp));
+        cp.setInt_spinbisnis_cp(E_PemegangPolisFragment.idOf(ac_pekerjaanlain_diluar_pekerjaanutama_cp));
+        cp.setStr_spin_jns_pkrjaan_cp(ac_jenis_pekerjaan_cp.getText().toString());
+        cp.setStr_spin_jabatanphk3_cp(ac_jabatan_pangkat_golongan_cp.getText().toString());
+        cp.setStr_spintotal_bln_cp(ac_jumlah_total_pendapatan_rutin_bulan_cp.getText().toString());
+        cp.setStr_spintotal_thn_cp(ac_jumlah_total_pendapatan_nonrutin_tahun_cp.getText().toString());
         cp.setValidation(true);
         me.setCalonPembayarPremiModel(cp);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -31,7 +31,8 @@ public class CalonPembayarPremiModel implements Parcelable {
     private String alasan_phk3_cp = "";
     private String tgl_pendirian_cp = "";
     private String tgl_lhrphk3_cp = "";
-    private int int_ket_cp = 0;
+    // who pays, in R.xml.hubungan: 40 the holder (JSONToPDF prints the third party for any other)
+    private int int_ket_cp = 40;
     private int int_propinsi_cp = 0;
     private int int_spinbisnis_cp = 0;
     private String str_spintotal_bln_cp = "";
