@@ -159,6 +159,53 @@ public class E_StepsTest {
         return new org.json.JSONObject(id.co.pelsabex.nb.espaj.method.JSONToString.JSONSPAJ(a, model(a))).getJSONObject("ESPAJ");
     }
 
+    // The payer (issue 27): the holder pays until a parent is chosen, which opens the third party's
+    // sections; two routine sources, one "lainnya" with its text; kept, reopened, in the JSON and the PDF.
+    @Test
+    public void aThirdPartyPayerAndTwoSourcesOfFundsAreKeptAndSent() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 2);
+        AutoCompleteTextView payer = a.findViewById(R.id.ac_calon_pemegang_premi_cp);
+        assertEquals("PEMEGANG POLIS", payer.getText().toString());
+        assertEquals(View.GONE, a.findViewById(R.id.cl_form_data_pihak_ketiga2_cp).getVisibility());
+        payer.setText("ORANG TUA", false);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cl_form_data_pihak_ketiga2_cp).getVisibility());
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_pilih_status_pihak_ketiga_cp)).setText("PERORANGAN", false);
+        ((EditText) a.findViewById(R.id.et_nama_pihak_ketiga_cp)).setText("Slamet");
+        ((EditText) a.findViewById(R.id.et_alamat_pihak_ketiga_cp)).setText("Jl. Mawar 5");
+        a.findViewById(R.id.cb_gaji_cp).performClick();
+        a.findViewById(R.id.cb_lainnya_cp).performClick();
+        ((EditText) a.findViewById(R.id.et_sebutkan3_cp)).setText("Sewa rumah");
+        next(a, 1);
+        // the PDF needs the proposal and investment steps
+        ((EditText) a.findViewById(R.id.et_tgl_awal_ua)).setText("17/12/2026");
+        next(a, 2);
+        org.json.JSONObject cp = json(a).getJSONObject("Calon_Pembayar");
+        assertEquals(4, cp.getInt("int_ket_cp"));
+        assertEquals("Jl. Mawar 5", cp.getString("almt_phk3_cp"));
+        assertEquals("[{\"sumber\":\"1\"},{\"sumber\":\"1~Sewa rumah\"}]", cp.getJSONArray("sumberpendapatan_blnrutin_cp").toString());
+        EspajModel saved = model(a);
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, saved);
+        String pdf = pdfText(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + saved.getModelID().getSPAJ_ID_TAB() + ".PDF"));
+        assertTrue(pdf, pdf.contains("ORANG TUA") && pdf.contains("Slamet") && pdf.contains("Gaji") && pdf.contains("Lainnya ~ Sewa rumah"));
+
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), saved.getModelID().getSPAJ_ID_TAB());
+        b.setFragment(new E_CalonPembayarPremiFragment(), "cp");
+        assertEquals("ORANG TUA", ((TextView) b.findViewById(R.id.ac_calon_pemegang_premi_cp)).getText().toString());
+        assertEquals("Slamet", ((TextView) b.findViewById(R.id.et_nama_pihak_ketiga_cp)).getText().toString());
+        assertTrue(((android.widget.CheckBox) b.findViewById(R.id.cb_lainnya_cp)).isChecked());
+        assertEquals("Sewa rumah", ((TextView) b.findViewById(R.id.et_sebutkan3_cp)).getText().toString());
+        assertEquals(View.GONE, b.findViewById(R.id.et_sebutkan1_cp).getVisibility());
+    }
+
+    private static String pdfText(java.io.File file) throws java.io.IOException {
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(file.getPath());
+        StringBuilder text = new StringBuilder();
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
+        return text.toString();
+    }
+
     // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
     // answer replaces the card and is saved with the draft.
     @Test
