@@ -37,10 +37,18 @@ import id.co.pelsabex.nb.espaj.database.E_Select;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.DetilInvestasiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelDataDitunjukDI;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelBank;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelBankCab;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelJnsDanaDI;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropDownString;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Step 5 of the e-SPAJ wizard: premiums, bank account, funds and beneficiaries (DetilInvestasiModel, ListDanaDI, ListManfaatDI).
@@ -554,6 +562,40 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         ac_bank_invest_di.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, banks));
         for (ModelBank bank : banks) if (bank.getLSBP_ID() == di.getInvest_bank_di()) ac_bank_invest_di.setText(bank.getLSBP_NAMA(), false);
         ac_bank_invest_di.setOnClickListener(v -> ac_bank_invest_di.showDropDown());
+        // its branch among the chosen bank's branches, kept by name as the PDF prints it; another bank clears it
+        E_PemegangPolisFragment.dropdown(ac_cabang_di, branches(Collections.singletonList(bank())), 0);
+        ac_cabang_di.setText(di.getInvest_cabang_di(), false);
+        ac_bank_invest_di.setOnItemClickListener((parent, v, position, id) -> E_PemegangPolisFragment.dropdown(ac_cabang_di, branches(Collections.singletonList(bank())), 0));
+        // account and customer type as ids of the lists the PDF prints them from; the currency as its LKU_ID
+        E_PemegangPolisFragment.dropdown(ac_jenis_tabungan_invest_di, MethodSupport.getXML(getContext(), R.xml.n_7f140007, 0), di.getInvest_jnstab_di());
+        E_PemegangPolisFragment.dropdown(ac_jenis_nasabah_invest_di, MethodSupport.getXML(getContext(), R.xml.n_7f140005, 0), di.getInvest_jnsnasabah_di());
+        UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
+        ArrayList<ModelDropDownString> kurs = new E_Select(getContext()).getLst_Kurs(ua.getKd_produk_ua(), ua.getSub_produk_ua());
+        dropdownCode(ac_kurs_invest_di, kurs, di.getInvest_kurs_di());
+        cb_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di.setChecked(E_PemegangPolisFragment.isChecked(di.getInvest_bayar_premi_di()));
+        cb_ya_di.setChecked(E_PemegangPolisFragment.isChecked(di.getInvest_berikuasa_di()));
+        et_ttlkuasa_di.setText(di.getInvest_tglkuasa_di());
+        // the autodebet account: a branch of the product's banks, kept as its LBN_ID (the PDF finds it
+        // through E_Select.getLsbpId/getBankCab)
+        E_PemegangPolisFragment.dropdown(ac_sp_bank_autodebet_di, branches(banks), di.getAutodbt_bank_di());
+        E_PemegangPolisFragment.dropdown(ac_jns_tabungan_autodebet_di, MethodSupport.getXML(getContext(), R.xml.n_7f140007, 0), di.getAutodbt_jnstab_di());
+        dropdownCode(ac_kurs_autodebet_di, kurs, di.getAutodbt_kurs_di());
+        et_no_rek_autodebet_di.setText(di.getAutodbt_norek_di());
+        et_atas_nama_autodebet_di.setText(di.getAutodbt_nama_di());
+        et_tgl_debet_di.setText(di.getAutodbt_tgldebet_di());
+        et_tgl_valid_di.setText(di.getAutodbt_tglvalid_di());
+        ArrayList<ModelDropDownString> yaTidak = MethodSupport.getXMLString(getContext(), R.xml.di_ya_tidak, 0);
+        dropdownCode(ac_aktif_di, yaTidak, di.getAutodbt_aktif_di());
+        dropdownCode(ac_autodebet_premi_pertama_di, yaTidak, di.getBayarPremiLanjutanDi());
+        // the top-ups' pay modes (the plan's, LST_PAY_MODE, kept as LSCB_ID), the extra premium, the total
+        // and when the funds are allocated
+        ArrayList<ModelDropDownString> modes = new ArrayList<>();
+        for (ModelDropdownInt mode : new E_Select(getContext()).getCaraBayar(ua.getKd_produk_ua(), ua.getSub_produk_ua())) modes.add(new ModelDropDownString(mode.getValue(), String.valueOf(mode.getId())));
+        dropdownCode(ac_jenis_topup_premi_berkala_di, modes, di.getPremitopup_berkala_di());
+        dropdownCode(ac_jenis_topup_premi_tunggal_di, modes, di.getPremitopup_tunggal_di());
+        et_premi_tambahan_di.setText(di.getPremi_tambahan_di() == null ? "" : MethodSupport.onSetString(di.getPremi_tambahan_di()));
+        et_jumlah_di.setText(di.getJumlah_di());
+        dropdownCode(ac_dana_invest_alokasi_di, MethodSupport.getXMLString(getContext(), R.xml.di_alokasi_dana, 0), di.getDanainvest_alokasi_di());
         // the funds of the proposal with their shares, and the beneficiaries
         lv_jenis_dana_investasi.setLayoutManager(new LinearLayoutManager(getContext()));
         lv_jenis_dana_investasi.setAdapter(new DanaAdapter());
@@ -567,6 +609,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
             saveModel();
             if (me.getUsulanAsuransiModel().getBentukbayar_ua() == BAYAR_KARTU_KREDIT) ((E_MainActivity) getActivity()).startCardPayment();
         });
+        E_PemegangPolisFragment.opens(ac_bntuk_pmbyranpremi_di, bentuk -> bentuk == BAYAR_AUTODEBET, cl_no_rekening_pp_untuk_transaksi_autodebet_di);
         if (!di.getValidation() && me.getModelID().getPage_position() > 5) validate(di);
     }
 
@@ -582,6 +625,36 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
         di.setInvest_kota_di(et_kota_di.getText().toString());
         di.setInvest_keterangan_di(et_keterangan_di.getText().toString());
         di.setInvest_bank_di(bank() == null ? 0 : bank().getLSBP_ID());
+        di.setInvest_cabang_di(ac_cabang_di.getText().toString());
+        di.setInvest_jnstab_di(E_PemegangPolisFragment.idOf(ac_jenis_tabungan_invest_di));
+        di.setInvest_jnsnasabah_di(E_PemegangPolisFragment.idOf(ac_jenis_nasabah_invest_di));
+        di.setInvest_kurs_di(codeOf(ac_kurs_invest_di));
+        di.setInvest_bayar_premi_di(cb_gunakan_no_rekening_pemegang_polis_untuk_transaksi_di.isChecked() ? "1" : "0");
+        di.setInvest_berikuasa_di(cb_ya_di.isChecked() ? "1" : "0");
+        di.setInvest_tglkuasa_di(et_ttlkuasa_di.getText().toString());
+        di.setAutodbt_bank_di(E_PemegangPolisFragment.idOf(ac_sp_bank_autodebet_di));
+        di.setAutodbt_jnstab_di(E_PemegangPolisFragment.idOf(ac_jns_tabungan_autodebet_di));
+        di.setAutodbt_kurs_di(codeOf(ac_kurs_autodebet_di));
+        di.setAutodbt_norek_di(et_no_rek_autodebet_di.getText().toString());
+        di.setAutodbt_nama_di(et_atas_nama_autodebet_di.getText().toString());
+        di.setAutodbt_tgldebet_di(et_tgl_debet_di.getText().toString());
+        di.setAutodbt_tglvalid_di(et_tgl_valid_di.getText().toString());
+        di.setAutodbt_aktif_di(codeOf(ac_aktif_di));
+        di.setBayarPremiLanjutanDi(codeOf(ac_autodebet_premi_pertama_di));
+        di.setPremitopup_berkala_di(codeOf(ac_jenis_topup_premi_berkala_di));
+        di.setPremitopup_tunggal_di(codeOf(ac_jenis_topup_premi_tunggal_di));
+        di.setPremi_tambahan_di(MethodSupport.ConverttoDouble(et_premi_tambahan_di));
+        di.setJumlah_di(et_jumlah_di.getText().toString());
+        di.setDanainvest_alokasi_di(codeOf(ac_dana_invest_alokasi_di));
+        // the three parts of the premium (basic, regular and single top-up) sent as biaya_di 1-3:
+        // each amount and its share of their total in percent
+        double total = di.getPremi_pokok_di() + di.getPremi_berkala_di() + di.getPremi_tunggal_di();
+        di.setJumlah1_di(amount(di.getPremi_pokok_di()));
+        di.setPersen1_di(share(di.getPremi_pokok_di(), total));
+        di.setJumlah2_di(amount(di.getPremi_berkala_di()));
+        di.setPersen2_di(share(di.getPremi_berkala_di(), total));
+        di.setJumlah3_di(amount(di.getPremi_tunggal_di()));
+        di.setPersen3_di(share(di.getPremi_tunggal_di(), total));
         me.getUsulanAsuransiModel().setBentukbayar_ua(E_PemegangPolisFragment.idOf(ac_bntuk_pmbyranpremi_di));
         di.setValidation(validate(di));
         me.setDetilInvestasiModel(di);
@@ -595,6 +668,40 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
             if (bank.getLSBP_NAMA().equals(ac_bank_invest_di.getText().toString())) return bank;
         }
         return null;
+    }
+
+    private static String amount(double value) {
+        return BigDecimal.valueOf(value).setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static String share(double part, double total) {
+        return total == 0 ? "0" : BigDecimal.valueOf(part * 100 / total).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    // The branches (E_LST_BANK) of these banks: their names with their LBN_ID.
+    private ArrayList<ModelDropdownInt> branches(List<ModelBank> banks) {
+        ArrayList<ModelDropdownInt> list = new ArrayList<>();
+        for (ModelBankCab branch : new E_Select(getContext()).getBankCab("", 0, 0, 0)) {
+            for (ModelBank bank : banks) if (bank != null && bank.getLSBP_ID() == branch.getLSBP_ID()) list.add(new ModelDropdownInt(branch.getLBN_NAMA(), branch.getLBN_ID()));
+        }
+        return list;
+    }
+
+    // A dropdown of a list with text ids (E_Select.getLst_Kurs's LKU_ID, an XML list read by
+    // MethodSupport.getXMLString), showing the entry of the given id; codeOf gives back the id of the
+    // entry shown ("" when none is).
+    static void dropdownCode(AutoCompleteTextView view, ArrayList<ModelDropDownString> list, String id) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
+        view.setText(MethodSupport.getAdapterPositionString(list, id), false);
+        view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    static String codeOf(AutoCompleteTextView view) {
+        for (int i = 0; view.getAdapter() != null && i < view.getAdapter().getCount(); i++) {
+            ModelDropDownString item = (ModelDropDownString) view.getAdapter().getItem(i);
+            if (item.getValue().equals(view.getText().toString())) return item.getId();
+        }
+        return "";
     }
 
     // The account the benefits are paid to: its bank, its number (at least as long as the bank's
@@ -646,6 +753,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
     }
 
     private static final int RC_MANFAAT = 51;
+    private static final int BAYAR_AUTODEBET = 2;
     private static final int BAYAR_KARTU_KREDIT = 3;
 
     // A beneficiary from the form replaces the one at its position, or is added after the others.

@@ -240,6 +240,61 @@ public class E_StepsTest {
         assertEquals(156, saved.getDetilInvestasiModel().getInvest_bank_di());
     }
 
+    // Paid by autodebet: the autodebet account opens; it and the holder's account and customer types
+    // are kept as the ids the JSON sends and the PDF looks up, and come back when the draft is reopened.
+    @Test
+    public void anAutodebetAccountIsKeptReopenedAndSent() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 4);
+        View autodebet = a.findViewById(R.id.et_no_rek_autodebet_di);
+        assertFalse(autodebet.isShown());
+        choose(a, R.id.ac_bntuk_pmbyranpremi_di, "AUTODEBET REKENING");
+        assertTrue(autodebet.isShown());
+        choose(a, R.id.ac_jenis_tabungan_invest_di, "TABUNGAN");
+        choose(a, R.id.ac_jenis_nasabah_invest_di, "BADAN USAHA");
+        choose(a, R.id.ac_sp_bank_autodebet_di, "BANK SEJAHTERA CAB. SURABAYA");
+        choose(a, R.id.ac_jns_tabungan_autodebet_di, "GIRO");
+        choose(a, R.id.ac_kurs_autodebet_di, "Rp");
+        ((EditText) a.findViewById(R.id.et_no_rek_autodebet_di)).setText("9876543210");
+        ((EditText) a.findViewById(R.id.et_atas_nama_autodebet_di)).setText("Budi");
+        ((EditText) a.findViewById(R.id.et_premi_pokok_di)).setText("750000");
+        ((EditText) a.findViewById(R.id.et_premi_tunggal_di)).setText("250000");
+        a.onSave(5);
+        org.json.JSONObject di = json(a).getJSONObject("Detail_investasi");
+        assertEquals(1003, di.getInt("autodbt_bank_di"));
+        assertEquals(2, di.getInt("autodbt_jnstab_di"));
+        assertEquals("01", di.getString("autodbt_kurs_di"));
+        assertEquals(1, di.getInt("invest_jnstab_di"));
+        assertEquals(2, di.getInt("invest_jnsnasabah_di"));
+        // the premium's parts: basic 750,000 and single top-up 250,000
+        assertEquals("75", di.getJSONArray("biaya_di").getJSONObject(0).getString("persen"));
+        assertEquals("25", di.getJSONArray("biaya_di").getJSONObject(2).getString("persen"));
+        assertEquals(2, json(a).getJSONObject("Usulan_Asuransi").getInt("bentukbayar_ua"));
+        // the PDF also needs the insurance step's start date
+        EspajModel m = model(a);
+        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, m);
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + m.getModelID().getSPAJ_ID_TAB() + ".PDF").getPath());
+        StringBuilder pdf = new StringBuilder();
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) pdf.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
+        for (String value : new String[]{"AUTODEBET REKENING", "BANK SEJAHTERA CAB. SURABAYA", "GIRO", "TABUNGAN", "BADAN USAHA", "9876543210"}) {
+            assertTrue(pdf.toString(), pdf.toString().contains(": " + value));
+        }
+
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), m.getModelID().getSPAJ_ID_TAB());
+        b.setFragment(new E_DetilInvestasiFragment(), "di");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(b.findViewById(R.id.et_no_rek_autodebet_di).isShown());
+        assertEquals("BANK SEJAHTERA CAB. SURABAYA", ((TextView) b.findViewById(R.id.ac_sp_bank_autodebet_di)).getText().toString());
+        assertEquals("BADAN USAHA", ((TextView) b.findViewById(R.id.ac_jenis_nasabah_invest_di)).getText().toString());
+        assertEquals("9876543210", ((TextView) b.findViewById(R.id.et_no_rek_autodebet_di)).getText().toString());
+    }
+
+    private static void choose(E_MainActivity a, int id, String text) {
+        ((AutoCompleteTextView) a.findViewById(id)).setText(text, false);
+    }
+
     // Questionnaire and risk profile: the answers are kept as the SPAJ's answer rows and values,
     // and come back when the draft is reopened.
     @Test
