@@ -110,6 +110,11 @@ public class C_LoginActivity extends AppCompatActivity {
         editor.putString("KODE_AGEN", kodeAgen);
         editor.putString("NAMA_AGEN", agent.getAGENNAME());
         editor.putString("KODE_REGIONAL", agent.getREGIONALCODE());
+        // the region's name and its three codes (the e-SPAJ's agent step and its PDF read them)
+        editor.putString("NAMA_REGIONAL", agent.getREGIONALNAME());
+        editor.putString("KODE_REG1", agent.getREGIONALCODE1());
+        editor.putString("KODE_REG2", agent.getREGIONALCODE2());
+        editor.putString("KODE_REG3", agent.getREGIONALCODE3());
         editor.putInt("JENIS_LOGIN", agent.getJENISLOGIN());
         editor.putInt("JENIS_LOGIN_BC", agent.getJENISLOGINBC());
         editor.putInt("GROUP_ID", agent.getGROUPID());

@@ -1,5 +1,7 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -24,9 +26,19 @@ import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
+import id.co.pelsabex.nb.espaj.database.E_Select;
+import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.method.Method_Validator;
 import id.co.pelsabex.nb.espaj.model.DetilAgenModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelBank;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelCabangDa;
+import id.co.pelsabex.nb.espaj.model.arraylist.ModelReferralDa;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropDownString;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Step 6 of the e-SPAJ wizard: the agent (DetilAgenModel).
@@ -347,6 +359,35 @@ public class E_DetilAgenFragment extends Fragment implements E_MainActivity.Step
         et_id_member_da.setText(da.getId_member_da());
         et_id_sponsor_da.setText(da.getId_sponsor_da());
         et_id_penempatan_da.setText(da.getId_penempatan_da());
+        et_kd_ao_txt_da.setText(da.getKd_ao_da());
+        cb_tutupan_pribadi_da.setChecked(E_PemegangPolisFragment.isChecked(da.getCheck_kd_pribadi_da()));
+        cb_broker_da.setChecked(E_PemegangPolisFragment.isChecked(da.getCheck_broker_da()));
+        et_nama_broker_da.setText(da.getNama_broker_da());
+        et_no_rek_broker_da.setText(da.getNorek_da());
+        et_kode_regional_penagihan_da.setText(da.getKd_pnagihan_da());
+        et_id_refferal_da.setText(da.getId_refferal_da());
+        // the broker's bank among the product's banks (E_LST_DATA_BANK), kept by its id
+        E_UsulanAsuransiFragment.choices(ac_bank_da, new E_Select(getContext()).getBankPusat("", me.getUsulanAsuransiModel().getSub_produk_ua(), me.getUsulanAsuransiModel().getKd_produk_ua()),
+                bank -> String.valueOf(bank.getLSBP_ID()), da.getBank_da());
+        // the broker's name, bank and account open with their box
+        E_PemegangPolisFragment.opens(cb_broker_da, cl_nama_broker_da, et_nama_broker_da, cl_bank_da, ac_bank_da, cl_cari_bank_da, et_cari_bank_da, cl_no_rek_broker_da, et_no_rek_broker_da);
+        // the statement: agreed (1) or not (2)
+        E_UsulanAsuransiFragment.choices(ac_pnytaan_da, MethodSupport.getXML(getContext(), R.xml.e_pernyataan_da, 0), item -> String.valueOf(item.getId()), da.getPnytaan_setuju_da());
+        // the billing region: the login's region, its code beside it
+        SharedPreferences session = getContext().getSharedPreferences(getString(R.string.MyREFERENCES), Context.MODE_PRIVATE);
+        E_UsulanAsuransiFragment.choices(ac_nama_regional_penagihan_da, Collections.singletonList(new ModelDropDownString(session.getString("NAMA_REGIONAL", ""), session.getString("KODE_REGIONAL", ""))),
+                ModelDropDownString::toString, da.getNm_Regional_Penagihan_da());
+        ac_nama_regional_penagihan_da.setOnItemClickListener((parent, v, position, id) -> et_kode_regional_penagihan_da.setText(((ModelDropDownString) parent.getItemAtPosition(position)).getId()));
+        // the bank's branches and their referral staff (E_LST_REFF, fetched with the lead form's
+        // branch); a referral chosen gives its id and branch
+        ArrayList<ModelCabangDa> cabangs = new E_Select(getContext()).getLstCabang();
+        E_UsulanAsuransiFragment.choices(ac_nm_cabang_da, cabangs, ModelCabangDa::toString, da.getNm_cabang_da());
+        E_UsulanAsuransiFragment.choices(ac_nm_referral_da, new E_Select(getContext()).getLstReferral(), ModelReferralDa::toString, da.getNm_refferal_da());
+        ac_nm_referral_da.setOnItemClickListener((parent, v, position, id) -> {
+            ModelReferralDa referral = (ModelReferralDa) parent.getItemAtPosition(position);
+            et_id_refferal_da.setText(referral.getAGENT_CODE());
+            ac_nm_cabang_da.setText(referral.getNAMA_CABANG(), false);
+        });
         if (!da.getValidation() && me.getModelID().getPage_position() > 6) validate(da);
     }
 
@@ -361,6 +402,28 @@ public class E_DetilAgenFragment extends Fragment implements E_MainActivity.Step
         da.setNm_pnutup_da(ac_nm_pnutup_da.getText().toString());
         da.setKd_leader_da(et_kd_leader_da.getText().toString());
         da.setEmail_da(et_email_da.getText().toString());
+        da.setId_member_da(et_id_member_da.getText().toString());
+        da.setId_sponsor_da(et_id_sponsor_da.getText().toString());
+        da.setId_penempatan_da(et_id_penempatan_da.getText().toString());
+        da.setKd_ao_da(et_kd_ao_txt_da.getText().toString());
+        da.setCheck_kd_ao_da(TextUtils.isEmpty(da.getKd_ao_da()) ? "0" : "1");
+        da.setCheck_kd_pribadi_da(cb_tutupan_pribadi_da.isChecked() ? "1" : "0");
+        da.setCheck_broker_da(cb_broker_da.isChecked() ? "1" : "0");
+        da.setNama_broker_da(et_nama_broker_da.getText().toString());
+        da.setBank_da(E_UsulanAsuransiFragment.chosen(ac_bank_da, (ModelBank bank) -> String.valueOf(bank.getLSBP_ID()), da.getBank_da()));
+        da.setNorek_da(et_no_rek_broker_da.getText().toString());
+        da.setPnytaan_setuju_da(E_UsulanAsuransiFragment.chosen(ac_pnytaan_da, (ModelDropdownInt item) -> String.valueOf(item.getId()), da.getPnytaan_setuju_da()));
+        da.setNm_Regional_Penagihan_da(ac_nama_regional_penagihan_da.getText().toString());
+        da.setKd_pnagihan_da(et_kode_regional_penagihan_da.getText().toString());
+        da.setNm_cabang_da(E_UsulanAsuransiFragment.chosen(ac_nm_cabang_da, ModelCabangDa::toString, da.getNm_cabang_da()));
+        da.setId_cabang_da(E_UsulanAsuransiFragment.chosen(ac_nm_cabang_da, ModelCabangDa::getLCB_NO, da.getId_cabang_da()));
+        da.setNm_refferal_da(E_UsulanAsuransiFragment.chosen(ac_nm_referral_da, ModelReferralDa::toString, da.getNm_refferal_da()));
+        da.setId_refferal_da(et_id_refferal_da.getText().toString());
+        // the login's regional codes, as JSONToPDF reads them
+        SharedPreferences session = getContext().getSharedPreferences(getString(R.string.MyREFERENCES), Context.MODE_PRIVATE);
+        da.setLca_id(session.getString("KODE_REG1", ""));
+        da.setLwk_id(session.getString("KODE_REG2", ""));
+        da.setLsrg_id(session.getString("KODE_REG3", ""));
         da.setValidation(validate(da));
         me.setDetilAgenModel(da);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);

@@ -1,12 +1,14 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -33,11 +35,20 @@ import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.espaj.activity.E_FormAsuransiTambahanActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.adapter.ListRiderAdapter;
+import id.co.pelsabex.nb.espaj.database.E_Select;
 import id.co.pelsabex.nb.espaj.method.MethodSupport;
 import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAddRiderUA;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelAskesUA;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropDownString;
+import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
+import id.co.pelsabex.nb.prop.database.P_Select;
+import id.co.pelsabex.nb.prop.model.DropboxModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
 
 /**
  * Step 4 of the e-SPAJ wizard: the insurance proposal and its riders (UsulanAsuransiModel, ListRiderUA).
@@ -273,6 +284,29 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         et_tgl_akhir_ua.setText(ua.getAkhirpertanggungan_ua());
         et_masa_tanggung_ua.setText(String.valueOf(ua.getMasa_pertanggungan_ua()));
         et_cutipremi_ua.setText(String.valueOf(ua.getCuti_premi_ua()));
+        et_bayar_premi_ua.setText(String.valueOf(ua.getMasa_pembayaran_ua()));
+        cb_plan_provider_ua.setChecked(E_PemegangPolisFragment.isChecked(ua.getEkasehat_plan_ua()));
+        // the lists the JSON and the PDF read these choices in: the form of payment (one value with
+        // the investment step's), the premium options as the PDF prints them, the product's pay
+        // modes, currencies and combinations and the group's packets of the plan
+        E_PemegangPolisFragment.dropdown(ac_bntukbayar_ua, MethodSupport.getXML(getContext(), R.xml.n_7f140003, 0), ua.getBentukbayar_ua());
+        ac_bntukbayar_ua.setOnItemClickListener((parent, v, position, id) -> {
+            saveModel();
+            if (me.getUsulanAsuransiModel().getBentukbayar_ua() == BAYAR_KARTU_KREDIT) ((E_MainActivity) getActivity()).startCardPayment();
+        });
+        E_PemegangPolisFragment.dropdown(ac_opsi_premi_ua, MethodSupport.getXML(getContext(), R.xml.e_opsi_premi_ua, 0), ua.getUnitlink_opsipremi_ua());
+        E_Select select = new E_Select(getContext());
+        choices(ac_carabayar_ua, select.getCaraBayar(ua.getKd_produk_ua(), ua.getSub_produk_ua()), mode -> String.valueOf(mode.getId()), String.valueOf(ua.getCarabayar_ua()));
+        ArrayList<ModelDropDownString> kurs = select.getLst_Kurs(ua.getKd_produk_ua(), ua.getSub_produk_ua());
+        choices(ac_kurs_uang_pertanggungan_ua, kurs, ModelDropDownString::getId, ua.getKurs_up_ua());
+        choices(ac_kurs_premi_standart_pokok_ua, kurs, ModelDropDownString::getId, ua.getUnitlink_kurs_ua());
+        choices(ac_kurs_total_premi_ua, kurs, ModelDropDownString::getId, ua.getUnitlink_kurs_total_ua());
+        choices(ac_kombinasi_ua, select.getLst_KombinasiNew(ua.getKd_produk_ua(), ua.getSub_produk_ua()), ModelDropDownString::getId, ua.getUnitlink_kombinasi_ua());
+        ArrayList<DropboxModel> pakets = new P_Select(getContext()).selectListPacket(group(getContext()), ua.getKd_produk_ua());
+        pakets.removeIf(paket -> paket.getLabel() == null);
+        choices(ac_paket_ua, pakets, paket -> String.valueOf(paket.getFlagPacket()), String.valueOf(ua.getPaket_ua()));
+        // the combination belongs to the option "isi total premi dan pilih kombinasi" (0)
+        E_PemegangPolisFragment.opens(ac_opsi_premi_ua, opsi -> opsi == 0, ac_kombinasi_ua);
         // the riders of the proposal, each opened in the rider form from its card
         riderAdapter = new ListRiderAdapter(getContext(), R.layout.adapter_list_rider, me.getListRiderUA(), me, this);
         lv_tambah_rider_ua.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -289,6 +323,21 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         ua.setAkhirpertanggungan_ua(et_tgl_akhir_ua.getText().toString());
         ua.setMasa_pertanggungan_ua(MethodSupport.ConverttoInt(et_masa_tanggung_ua));
         ua.setCuti_premi_ua(MethodSupport.ConverttoInt(et_cutipremi_ua));
+        ua.setMasa_pembayaran_ua(MethodSupport.ConverttoInt(et_bayar_premi_ua));
+        ua.setUnitlink_premistandard_ua(MethodSupport.ConverttoDouble(et_premi_standart_pokok_ua));
+        ua.setUnitlink_total_ua(MethodSupport.ConverttoDouble(et_total_premi_ua));
+        ua.setEkasehat_plan_ua(cb_plan_provider_ua.isChecked() ? "1" : "0");
+        ua.setBentukbayar_ua(E_PemegangPolisFragment.idOf(ac_bntukbayar_ua));
+        ua.setUnitlink_opsipremi_ua(E_PemegangPolisFragment.idOf(ac_opsi_premi_ua));
+        ua.setCarabayar_ua(Integer.parseInt(chosen(ac_carabayar_ua, (ModelDropdownInt mode) -> String.valueOf(mode.getId()), String.valueOf(ua.getCarabayar_ua()))));
+        ua.setKurs_up_ua(chosen(ac_kurs_uang_pertanggungan_ua, ModelDropDownString::getId, ua.getKurs_up_ua()));
+        ua.setUnitlink_kurs_ua(chosen(ac_kurs_premi_standart_pokok_ua, ModelDropDownString::getId, ua.getUnitlink_kurs_ua()));
+        ua.setUnitlink_kurs_total_ua(chosen(ac_kurs_total_premi_ua, ModelDropDownString::getId, ua.getUnitlink_kurs_total_ua()));
+        ua.setUnitlink_kombinasi_ua(chosen(ac_kombinasi_ua, ModelDropDownString::getId, ua.getUnitlink_kombinasi_ua()));
+        ua.setPaket_ua(Integer.parseInt(chosen(ac_paket_ua, (DropboxModel paket) -> String.valueOf(paket.getFlagPacket()), String.valueOf(ua.getPaket_ua()))));
+        // what the proposal holds: the plan's channel (its kind of product) and its riders' class
+        ua.setJenis_produk_ua(ac_channel_distribusi_ua.getText().toString());
+        ua.setKlas_ua(klas());
         ua.setValidation(validate(ua));
         me.setUsulanAsuransiModel(ua);
         E_MainActivity.e_bundle.putParcelable(getString(R.string.model_data), me);
@@ -302,6 +351,34 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         for (ModelAddRiderUA rider : me.getListRiderUA()) ridersDone &= rider.getVal_rider();
         valid &= required(ridersDone ? "1" : "", tv_error_rider_dp);
         return valid;
+    }
+
+    // The class of the first of the proposal's riders that has one ("" when none has).
+    private String klas() {
+        for (ModelAddRiderUA rider : me.getListRiderUA()) if (rider.getKlas_rider() != 0) return String.valueOf(rider.getKlas_rider());
+        return "";
+    }
+
+    private static int group(Context context) {
+        return context.getSharedPreferences(context.getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
+    }
+
+    // A dropdown of the given entries showing the one whose key is the given value (none when the
+    // list has no such entry); chosen gives back the key of the entry shown, or the stored value
+    // when none is shown, so that a value the list lacks is kept.
+    static <T> void choices(AutoCompleteTextView view, List<T> list, Function<T, String> key, String value) {
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
+        for (T item : list) if (key.apply(item).equals(value)) view.setText(item.toString(), false);
+        view.setOnClickListener(v -> view.showDropDown());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> String chosen(AutoCompleteTextView view, Function<T, String> key, String stored) {
+        for (int i = 0; view.getAdapter() != null && i < view.getAdapter().getCount(); i++) {
+            T item = (T) view.getAdapter().getItem(i);
+            if (item.toString().equals(view.getText().toString())) return key.apply(item);
+        }
+        return stored;
     }
 
     private boolean required(String value, TextView error) {
@@ -327,6 +404,7 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
     }
 
     private static final int RC_RIDER = 41;
+    private static final int BAYAR_KARTU_KREDIT = 3;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -196,6 +196,124 @@ public class E_StepsTest {
         assertEquals(135, askes.getJSONObject(0).getInt("tinggi_askes"));
     }
 
+    // Proposal step: the form of payment, pay mode, premium option, combination, currencies and
+    // payment term are kept in the lists the JSON and the PDF read, and shown again when reopened.
+    @Test
+    public void theProposalsPaymentChoicesAreKeptReopenedAndPrinted() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 3);
+        // the proposal's currency and option; its combination belongs to the other option
+        assertEquals("Rp", text(a, R.id.ac_kurs_uang_pertanggungan_ua));
+        assertEquals("ISI PREMI", text(a, R.id.ac_opsi_premi_ua));
+        assertEquals(View.GONE, a.findViewById(R.id.ac_kombinasi_ua).getVisibility());
+        choose(a, R.id.ac_opsi_premi_ua, "ISI TOTAL PREMI DAN PILIH KOMBINASI");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ac_kombinasi_ua).getVisibility());
+        choose(a, R.id.ac_kombinasi_ua, "80% PP - 20% PTB");
+        choose(a, R.id.ac_bntukbayar_ua, "AUTODEBET REKENING");
+        choose(a, R.id.ac_carabayar_ua, "BULANAN");
+        choose(a, R.id.ac_kurs_total_premi_ua, "Rp");
+        ((EditText) a.findViewById(R.id.et_bayar_premi_ua)).setText("10");
+        ((EditText) a.findViewById(R.id.et_tgl_awal_ua)).setText("17/12/2026");
+        next(a, 1);
+        org.json.JSONObject ua = json(a).getJSONObject("Usulan_Asuransi");
+        assertEquals(2, ua.getInt("bentukbayar_ua"));
+        assertEquals(6, ua.getInt("carabayar_ua"));
+        assertEquals(0, ua.getInt("unitlink_opsipremi_ua"));
+        assertEquals("80", ua.getString("unitlink_kombinasi_ua"));
+        assertEquals("01", ua.getString("unitlink_kurs_total_ua"));
+        assertEquals(10, ua.getInt("masa_pembayaran_ua"));
+        assertEquals("1", ua.getString("klas_ua"));
+        // the investment step shows the same form of payment
+        assertEquals("AUTODEBET REKENING", text(a, R.id.ac_bntuk_pmbyranpremi_di));
+        next(a, 1);
+        String pdf = pdf(a);
+        assertTrue(pdf, pdf.contains("AUTODEBET REKENING") && pdf.contains("80% PP - 20% PTB"));
+
+        String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        b.setFragment(new E_UsulanAsuransiFragment(), "ua");
+        assertEquals("AUTODEBET REKENING", text(b, R.id.ac_bntukbayar_ua));
+        assertEquals("BULANAN", text(b, R.id.ac_carabayar_ua));
+        assertEquals("80% PP - 20% PTB", text(b, R.id.ac_kombinasi_ua));
+        assertEquals("10", text(b, R.id.et_bayar_premi_ua));
+    }
+
+    // Agent step: the referral (its id and branch with it), the broker's fields opened by their box,
+    // the billing region of the login and the statement are kept, reopened and sent.
+    @Test
+    public void theAgentsReferralBrokerAndBillingRegionAreKeptAndSent() throws Exception {
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("NAMA_REGIONAL", "BANDUNG 1")
+                .putString("KODE_REGIONAL", "BDG01").putString("KODE_REG1", "02").commit();
+        new DBHelper(ctx, 1).getWritableDatabase().insert("E_LST_REFF", null, row("NAMA_REFF", "Rina Referral", "AGENT_CODE", "R0101", "NAMA_CABANG", "KCP Thamrin", "LCB_NO", "C01"));
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 3);
+        ((EditText) a.findViewById(R.id.et_tgl_awal_ua)).setText("17/12/2026");
+        next(a, 2);
+        assertTrue(current(a) instanceof E_DetilAgenFragment);
+        assertEquals(View.GONE, a.findViewById(R.id.et_nama_broker_da).getVisibility());
+        ((android.widget.CheckBox) a.findViewById(R.id.cb_broker_da)).setChecked(true);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.et_nama_broker_da).getVisibility());
+        ((EditText) a.findViewById(R.id.et_nama_broker_da)).setText("PT Broker");
+        choose(a, R.id.ac_bank_da, "BANK NUSANTARA");
+        ((EditText) a.findViewById(R.id.et_no_rek_broker_da)).setText("9876543210");
+        choose(a, R.id.ac_nm_referral_da, "Rina Referral");
+        assertEquals("R0101", text(a, R.id.et_id_refferal_da));
+        choose(a, R.id.ac_nama_regional_penagihan_da, "BANDUNG 1");
+        assertEquals("BDG01", text(a, R.id.et_kode_regional_penagihan_da));
+        choose(a, R.id.ac_pnytaan_da, "SETUJU");
+        next(a, 1);
+        org.json.JSONObject da = json(a).getJSONObject("Detail_Agen");
+        assertEquals("R0101", da.getString("id_refferal_da"));
+        assertEquals("Rina Referral", da.getString("nm_refferal_da"));
+        assertEquals("C01", da.getString("cab_transaksi_da"));
+        assertEquals("1", da.getString("check_broker_da"));
+        assertEquals("156", da.getString("bank_da"));
+        assertEquals("9876543210", da.getString("norek_da"));
+        assertEquals("BDG01", da.getString("kd_pnagihan_da"));
+        assertEquals("1", da.getString("pnytaan_setuju_da"));
+        assertEquals("02", da.getString("lca_id"));
+        String pdf = pdf(a);
+        assertTrue(pdf, pdf.contains("Rina Referral") && pdf.contains("R0101") && pdf.contains("KCP Thamrin"));
+
+        String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
+        E_MainActivity.e_bundle.clear();
+        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        b.setFragment(new E_DetilAgenFragment(), "da");
+        assertEquals("KCP Thamrin", text(b, R.id.ac_nm_cabang_da));
+        assertEquals("BANK NUSANTARA", text(b, R.id.ac_bank_da));
+        assertEquals("SETUJU", text(b, R.id.ac_pnytaan_da));
+        assertEquals(View.VISIBLE, b.findViewById(R.id.et_no_rek_broker_da).getVisibility());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    // Picks the entry with this text in a dropdown, as a tap on it in the dropdown's list does.
+    private static void choose(Activity a, int id, String entry) {
+        AutoCompleteTextView view = a.findViewById(id);
+        android.widget.ListView list = new android.widget.ListView(a);
+        list.setAdapter((android.widget.ListAdapter) view.getAdapter());
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (view.getAdapter().getItem(i).toString().equals(entry)) {
+                view.setText(entry, false);
+                if (view.getOnItemClickListener() != null) view.getOnItemClickListener().onItemClick(list, view, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(entry + " not in the list");
+    }
+
+    // The text of the SPAJ PDF the draft makes.
+    private static String pdf(E_MainActivity a) throws Exception {
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, model(a));
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(a.getFilesDir() + "/ESPAJ/PDF/PDF" + model(a).getModelID().getSPAJ_ID_TAB() + ".PDF");
+        StringBuilder text = new StringBuilder();
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
+        return text.toString();
+    }
+
     // Investment: the proposal's funds are listed with their shares; a beneficiary is added through
     // its form; the step is valid once the account is filled and the shares add up.
     @Test
