@@ -734,7 +734,8 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                                     clCampaignLayout.setVisibility(View.GONE);
                                     new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                 }
-                            } else if (GROUP_ID == 7) {
+                            } else {
+                                // every bank group but 40 (the stub's bank login is group 23)
                                 if (dataProposalModel.getFlag_finish() == null) {
                                     dataProposalModel.setFlag_finish(0);
                                 }
@@ -861,7 +862,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                                         dialogOpenPdfProposal.setCancelable(false);
                                         new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                         dialogOpenPdfProposal.setCancelable(false);
-                                    } else if (GROUP_ID == 7) {
+                                    } else {
                                         dialogOpenPdfProposal.setTitle("Mengirim File Dokumen Pendukung");
                                         new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                         dialogOpenPdfProposal.setCancelable(false);
