@@ -59,6 +59,9 @@ public class E_MainActivity extends AppCompatActivity {
     // reached through Method_Validator.onGetAllValidation
     private static final int STEPS = 10;
     private int page = 1;
+    // the wizard's handlers of its buttons and save icon: the confirmation step sets its own, so
+    // setFragment gives these back to the step shown after it
+    private View.OnClickListener back, next, save;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +70,7 @@ public class E_MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // the second toolbar's save icon: SIMPAN keeps the draft (onSave), the SPAJ lists reopen it;
         // the confirmation step sets its own listener on the toolbar icons
-        second_toolbar.findViewById(R.id.iv_save).setOnClickListener(v -> MethodSupport.AlertSaveSPAJ(this, "", getString(R.string.e_simpan_draft), 0));
+        second_toolbar.findViewById(R.id.iv_save).setOnClickListener(save = v -> MethodSupport.AlertSaveSPAJ(this, "", getString(R.string.e_simpan_draft), 0));
         setSupportActionBar(toolbar);
 
         EspajModel espajModel = MethodModel.getNewModel(this, null);
@@ -98,7 +101,7 @@ public class E_MainActivity extends AppCompatActivity {
         }
         e_bundle.putParcelable(getString(R.string.model_data), espajModel);
 
-        btn_kembali.setOnClickListener(new View.OnClickListener() {
+        btn_kembali.setOnClickListener(back = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (page > 1) {
@@ -110,7 +113,7 @@ public class E_MainActivity extends AppCompatActivity {
                 }
             }
         });
-        btn_lanjut.setOnClickListener(new View.OnClickListener() {
+        btn_lanjut.setOnClickListener(next = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (page < 7) {
@@ -144,6 +147,11 @@ public class E_MainActivity extends AppCompatActivity {
 
     /** Shows the given step in the wizard's frame; the tag names it in the back stack. */
     public void setFragment(Fragment fragment, String tag) {
+        btn_kembali.setOnClickListener(back);
+        btn_lanjut.setOnClickListener(next);
+        second_toolbar.findViewById(R.id.iv_save).setOnClickListener(save);
+        second_toolbar.findViewById(R.id.iv_prev).setOnClickListener(null);
+        second_toolbar.findViewById(R.id.iv_next).setOnClickListener(null);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_container_espaj, fragment, tag)
                 .commitNow();

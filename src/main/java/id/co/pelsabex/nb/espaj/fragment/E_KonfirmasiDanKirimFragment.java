@@ -1262,6 +1262,8 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                 .subscribe(new Observer<CampaignResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        // ended with the step (onDestroy): an answer after "Kembali" finds no views
+                        disposable.add(d);
                     }
 
                     @Override
@@ -1362,6 +1364,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
         @Override
         protected void onPostExecute(Void result) {
+            ProgressDialogClass.removeSimpleProgressDialog();
             MethodSupport.active_view(1, btn_lanjut);
 
             E_Select select = new E_Select(requireContext());

@@ -683,7 +683,8 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
                 }
             }
         }
-        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() > 8) validate();
+        // saved on this step (8) or later: a refused "Lanjut" reopens the step, which shows what is missing
+        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8) validate();
     }
 
     private int id(String name) {
@@ -716,6 +717,8 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
         list.add(answer(104, 1, 2, essay_sio_kg_ppno7.getText().toString()));
         list.add(answer(104, 2, 1, essay_sio_cm_ttno7.getText().toString()));
         list.add(answer(104, 2, 2, essay_sio_kg_ttno7.getText().toString()));
+        // the PDF prints the rows in list order: an explanation right after its question (a stable sort)
+        list.sort(java.util.Comparator.comparing(ModelMst_Answer::getQuestion_id));
         ModelUpdateQuisioner quisioner = me.getModelUpdateQuisioner();
         quisioner.setListQuisioner(list);
         quisioner.setValidation(validate());

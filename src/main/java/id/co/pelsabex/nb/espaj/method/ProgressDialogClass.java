@@ -15,4 +15,9 @@ public class ProgressDialogClass {
         mProgressDialog = ProgressDialog.show(context, title, msg);
         mProgressDialog.setCancelable(isCancelable);
     }
+
+    /** Closes the dialog showSimpleProgressDialog opened, once the work it waited for is done. */
+    public static void removeSimpleProgressDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) mProgressDialog.dismiss();
+    }
 }

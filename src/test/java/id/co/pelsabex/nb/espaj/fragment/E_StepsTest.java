@@ -317,6 +317,67 @@ public class E_StepsTest {
         assertEquals("1", first.getAnswer());
     }
 
+    // SPAJ type 4 (212, data update 1.0.24): with the other steps valid the validation asks the SIO
+    // questionnaire, refuses it unanswered and shows why; answered, the SPAJ goes to the confirmation,
+    // whose "Kembali" shows the answers again, and the JSON and the PDF carry them and the SPAJ's kind.
+    @Test
+    public void theSioQuestionnaireOfSpajType4IsRefusedUnansweredThenSent() throws Exception {
+        new DBHelper(ctx, 1).getWritableDatabase().execSQL("UPDATE MST_PROPOSAL_PRODUCT SET LSBS_ID = 212 WHERE NO_PROPOSAL_TAB = 'T1'");
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        assertEquals(4, model(a).getModelID().getJns_spaj());
+        next(a, 3);
+        ((EditText) a.findViewById(R.id.et_tgl_awal_ua)).setText("17/12/2026");
+        ((EditText) a.findViewById(R.id.et_masa_tanggung_ua)).setText("10");
+        next(a, 3);
+        // the steps' own checks are other tests' matter
+        EspajModel m = model(a);
+        m.getPemegangPolisModel().setValidation(true);
+        m.getTertanggungModel().setValidation(true);
+        m.getCalonPembayarPremiModel().setValidation(true);
+        m.getUsulanAsuransiModel().setValidation(true);
+        m.getDetilInvestasiModel().setValidation(true);
+        m.getDetilAgenModel().setValidation(true);
+        m.getModelID().setVal_dp(true);
+        Method_Validator.onGetAllValidation(m, a, a);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(a) instanceof E_UpdateQuisionerSIOFragment);
+        next(a, 1);
+        assertTrue(current(a) instanceof E_UpdateQuisionerSIOFragment);
+        assertFalse(model(a).getModelID().getVal_qu());
+        assertEquals(ctx.getString(R.string.must_filled), ((TextView) a.findViewById(R.id.tv_error_data_kesehatan_sio_no3p_qu)).getText().toString());
+        for (String q : new String[]{"1", "2", "3a", "3b", "3c", "3d", "3e", "3f", "3g", "3h", "3i", "3j", "3k", "3l", "3m", "3n", "3o", "3p", "4", "5", "6"}) {
+            for (String party : new String[]{"pp", "tt"}) {
+                a.findViewById(a.getResources().getIdentifier("option_n_sio_" + party + "no" + q, "id", a.getPackageName())).performClick();
+            }
+        }
+        a.findViewById(R.id.option_y_sio_ttno4).performClick();
+        ((EditText) a.findViewById(R.id.essay_sio_no4)).setText("Operasi usus buntu 2019");
+        next(a, 1);
+        assertTrue(model(a).getModelID().getVal_qu());
+        assertTrue(current(a) instanceof E_KonfirmasiDanKirimFragment);
+        a.findViewById(R.id.btn_kembali).performClick();
+        id.co.pelsabex.nb.Wait.waitFor(() -> current(a) instanceof E_UpdateQuisionerSIOFragment);
+        assertTrue(((RadioButton) a.findViewById(R.id.option_y_sio_ttno4)).isChecked());
+        next(a, 1);
+        assertTrue(current(a) instanceof E_KonfirmasiDanKirimFragment);
+
+        // the one "Ya": question 4 (id 101) for the insured (group 2)
+        org.json.JSONArray rows = json(a).getJSONObject("Kuisioner").getJSONArray("MST_ANSWER");
+        StringBuilder yes = new StringBuilder();
+        for (int i = 0; i < rows.length(); i++) {
+            org.json.JSONObject row = rows.getJSONObject(i);
+            if ("1".equals(row.optString("answer")) && row.getInt("option_order") == 1) yes.append(row.getInt("question_id")).append('/').append(row.getInt("option_group"));
+        }
+        assertEquals("101/2", yes.toString());
+        assertTrue(rows.toString().contains("Operasi usus buntu 2019"));
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, model(a));
+        com.lowagie.text.pdf.PdfReader pdf = new com.lowagie.text.pdf.PdfReader(new java.io.File(ctx.getFilesDir(), "ESPAJ/PDF/PDF" + model(a).getModelID().getSPAJ_ID_TAB() + ".PDF").getPath());
+        StringBuilder text = new StringBuilder();
+        for (int p = 1; p <= pdf.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(pdf).getTextFromPage(p));
+        assertTrue(text.toString(), text.toString().contains("SPAJ SIO") && text.toString().contains("Calon Tertanggung : Ya")
+                && text.toString().contains("Operasi usus buntu 2019"));
+    }
+
     // Documents: a photo from the camera, a signature drawn on the pad and the agreement make the
     // step valid; the photo and signature are kept as files of the SPAJ.
     @Test
