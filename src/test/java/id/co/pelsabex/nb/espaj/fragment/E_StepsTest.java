@@ -351,6 +351,7 @@ public class E_StepsTest {
             }
         }
         a.findViewById(R.id.option_y_sio_ttno4).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.tv_error_data_kesehatan_sio_no3p_qu).getVisibility());
         ((EditText) a.findViewById(R.id.essay_sio_no4)).setText("Operasi usus buntu 2019");
         next(a, 1);
         assertTrue(model(a).getModelID().getVal_qu());
