@@ -683,7 +683,12 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
                 }
             }
         }
-        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() > 8) validate();
+        // saved on this step (8) or later: a refused "Lanjut" reopens the step, which shows what is missing
+        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8) validate();
+        for (String q : YES_NO) {
+            ((RadioGroup) root.findViewById(id("option_grup_sio_ppno" + q))).setOnCheckedChangeListener(this);
+            ((RadioGroup) root.findViewById(id("option_grup_sio_ttno" + q))).setOnCheckedChangeListener(this);
+        }
     }
 
     private int id(String name) {
@@ -716,6 +721,8 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
         list.add(answer(104, 1, 2, essay_sio_kg_ppno7.getText().toString()));
         list.add(answer(104, 2, 1, essay_sio_cm_ttno7.getText().toString()));
         list.add(answer(104, 2, 2, essay_sio_kg_ttno7.getText().toString()));
+        // the PDF prints the rows in list order: an explanation right after its question (a stable sort)
+        list.sort(java.util.Comparator.comparing(ModelMst_Answer::getQuestion_id));
         ModelUpdateQuisioner quisioner = me.getModelUpdateQuisioner();
         quisioner.setListQuisioner(list);
         quisioner.setValidation(validate());
@@ -761,6 +768,8 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // the errors a refused "Lanjut" showed follow the answers
+        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8) validate();
     }
 
 }
