@@ -734,8 +734,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                                     clCampaignLayout.setVisibility(View.GONE);
                                     new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                 }
-                            } else {
-                                // every bank group but 40 (the stub's bank login is group 23)
+                            } else if (GROUP_ID == 7) {
                                 if (dataProposalModel.getFlag_finish() == null) {
                                     dataProposalModel.setFlag_finish(0);
                                 }
@@ -862,7 +861,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                                         dialogOpenPdfProposal.setCancelable(false);
                                         new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                         dialogOpenPdfProposal.setCancelable(false);
-                                    } else {
+                                    } else if (GROUP_ID == 7) {
                                         dialogOpenPdfProposal.setTitle("Mengirim File Dokumen Pendukung");
                                         new UploadFileMulti(me.getModelID().getSPAJ_ID()).execute();
                                         dialogOpenPdfProposal.setCancelable(false);

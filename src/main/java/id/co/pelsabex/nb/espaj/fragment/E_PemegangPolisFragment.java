@@ -770,7 +770,8 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         PemegangPolisModel pp = me.getPemegangPolisModel();
         // the SPAJ type follows the product (LST_BISNIS.JENIS_SPAJ)
         me.getModelID().setJns_spaj(new E_Select(getContext()).SelectJnsSPAJ(me.getUsulanAsuransiModel().getKd_produk_ua()));
-        ac_jns_spaj.setText(String.valueOf(me.getModelID().getJns_spaj()));
+        // its name as the SPAJ PDF prints it
+        ac_jns_spaj.setText(MethodSupport.getAdapterPositionSPAJ(MethodSupport.getXML(getContext(), R.xml.n_7f140006, 0), me.getModelID().getJns_spaj()));
         // Data Produk as the SPAJ PDF (JSONToPDF) prints it: the channel, the plan and sub-plan of the
         // group's lists, and the proposal's tab number (its server number comes when the SPAJ is sent)
         UsulanAsuransiModel ua = me.getUsulanAsuransiModel();
