@@ -499,10 +499,6 @@ public class E_StepsTest {
         assertEquals("9876543210", ((TextView) b.findViewById(R.id.et_no_rek_autodebet_di)).getText().toString());
     }
 
-    private static void choose(E_MainActivity a, int id, String text) {
-        ((AutoCompleteTextView) a.findViewById(id)).setText(text, false);
-    }
-
     // Questionnaire and risk profile: the answers are kept as the SPAJ's answer rows and values,
     // and come back when the draft is reopened.
     @Test
