@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -33,7 +32,6 @@ import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Step 3 of the e-SPAJ wizard: the premium payer (CalonPembayarPremiModel).
@@ -606,9 +604,9 @@ public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActi
         E_PemegangPolisFragment.dropdown(ac_pekerjaanlain_diluar_pekerjaanutama_cp, byPosition(getResources().getStringArray(R.array.n_7f030016)), cp.getInt_spinbisnis_cp());
         // kept as the text chosen (JSONToPDF and JSONToString take them as they are)
         E_PemegangPolisFragment.jobs(ac_jenis_pekerjaan_cp, cp.getStr_spin_jns_pkrjaan_cp());
-        choices(ac_jabatan_pangkat_golongan_cp, select.getLstJabatan(), cp.getStr_spin_jabatanphk3_cp());
-        choices(ac_jumlah_total_pendapatan_rutin_bulan_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_bulan)), cp.getStr_spintotal_bln_cp());
-        choices(ac_jumlah_total_pendapatan_nonrutin_tahun_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_tahun)), cp.getStr_spintotal_thn_cp());
+        E_PemegangPolisFragment.names(ac_jabatan_pangkat_golongan_cp, select.getLstJabatan(), cp.getStr_spin_jabatanphk3_cp());
+        E_PemegangPolisFragment.names(ac_jumlah_total_pendapatan_rutin_bulan_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_bulan)), cp.getStr_spintotal_bln_cp());
+        E_PemegangPolisFragment.names(ac_jumlah_total_pendapatan_nonrutin_tahun_cp, Arrays.asList(getResources().getStringArray(R.array.espaj_cp_pendapatan_tahun)), cp.getStr_spintotal_thn_cp());
         // the third party's sections while someone else than the holder pays; each "sebutkan" while its box is checked
         E_PemegangPolisFragment.opens(ac_calon_pemegang_premi_cp, id -> id != HOLDER, cl_data_pihak_ketiga_cp, cl_form_data_pihak_ketiga_cp, cl_form_data_pihak_ketiga2_cp, cl_form_data_pihak_ketiga3_cp, cl_form_data_pihak_ketiga4_cp);
         E_PemegangPolisFragment.opens(cb_hasil_usaha_cp, et_sebutkan1_cp);
@@ -624,13 +622,6 @@ public class E_CalonPembayarPremiFragment extends Fragment implements E_MainActi
         ArrayList<ModelDropdownInt> list = new ArrayList<>();
         for (int i = 0; i < items.length; i++) list.add(new ModelDropdownInt(items[i], i));
         return list;
-    }
-
-    // A dropdown of the list whose chosen text is kept as it is.
-    static void choices(AutoCompleteTextView view, List<?> list, String value) {
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
-        view.setText(value, false);
-        view.setOnClickListener(v -> view.showDropDown());
     }
 
     // A check box as JSONToString and JSONToPDF read it: "1" chosen, "" not (any other text counts as chosen).

@@ -691,9 +691,7 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
     // MethodSupport.getXMLString), showing the entry of the given id; codeOf gives back the id of the
     // entry shown ("" when none is).
     static void dropdownCode(AutoCompleteTextView view, ArrayList<ModelDropDownString> list, String id) {
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
-        view.setText(MethodSupport.getAdapterPositionString(list, id), false);
-        view.setOnClickListener(v -> view.showDropDown());
+        E_PemegangPolisFragment.names(view, list, MethodSupport.getAdapterPositionString(list, id));
     }
 
     static String codeOf(AutoCompleteTextView view) {

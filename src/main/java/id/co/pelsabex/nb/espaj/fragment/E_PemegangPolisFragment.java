@@ -885,7 +885,7 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
         return MethodSupport.getSubAdapterPosition(new P_Select(context).selectListRencanaSub(group(context), ua.getKd_produk_ua()), ua.getSub_produk_ua());
     }
 
-    private static int group(Context context) {
+    static int group(Context context) {
         return context.getSharedPreferences(context.getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
     }
 
@@ -902,9 +902,7 @@ public class E_PemegangPolisFragment extends Fragment implements E_MainActivity.
     // A dropdown of the given list, showing the entry of the given id; idOf gives back the id of the
     // entry shown (0 when none is).
     static void dropdown(AutoCompleteTextView view, ArrayList<ModelDropdownInt> list, int id) {
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, list));
-        view.setText(MethodSupport.getAdapterPositionSPAJ(list, id), false);
-        view.setOnClickListener(v -> view.showDropDown());
+        names(view, list, MethodSupport.getAdapterPositionSPAJ(list, id));
     }
 
     static int idOf(AutoCompleteTextView view) {

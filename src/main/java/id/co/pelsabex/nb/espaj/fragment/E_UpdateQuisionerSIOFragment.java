@@ -683,8 +683,7 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
                 }
             }
         }
-        // saved on this step (8) or later: a refused "Lanjut" reopens the step, which shows what is missing
-        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8) validate();
+        if (refused()) validate();
         for (String q : YES_NO) {
             ((RadioGroup) root.findViewById(id("option_grup_sio_ppno" + q))).setOnCheckedChangeListener(this);
             ((RadioGroup) root.findViewById(id("option_grup_sio_ttno" + q))).setOnCheckedChangeListener(this);
@@ -769,7 +768,12 @@ public class E_UpdateQuisionerSIOFragment extends Fragment implements View.OnFoc
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // the errors a refused "Lanjut" showed follow the answers
-        if (!me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8) validate();
+        if (refused()) validate();
+    }
+
+    // Saved on this step (8) or later and not valid: a refused "Lanjut" reopened the step, which shows what is missing.
+    private boolean refused() {
+        return !me.getModelID().getVal_qu() && me.getModelID().getPage_position() >= 8;
     }
 
 }

@@ -1,7 +1,6 @@
 package id.co.pelsabex.nb.espaj.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -302,7 +301,7 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
         choices(ac_kurs_premi_standart_pokok_ua, kurs, ModelDropDownString::getId, ua.getUnitlink_kurs_ua());
         choices(ac_kurs_total_premi_ua, kurs, ModelDropDownString::getId, ua.getUnitlink_kurs_total_ua());
         choices(ac_kombinasi_ua, select.getLst_KombinasiNew(ua.getKd_produk_ua(), ua.getSub_produk_ua()), ModelDropDownString::getId, ua.getUnitlink_kombinasi_ua());
-        ArrayList<DropboxModel> pakets = new P_Select(getContext()).selectListPacket(group(getContext()), ua.getKd_produk_ua());
+        ArrayList<DropboxModel> pakets = new P_Select(getContext()).selectListPacket(E_PemegangPolisFragment.group(getContext()), ua.getKd_produk_ua());
         pakets.removeIf(paket -> paket.getLabel() == null);
         choices(ac_paket_ua, pakets, paket -> String.valueOf(paket.getFlagPacket()), String.valueOf(ua.getPaket_ua()));
         // the combination belongs to the option "isi total premi dan pilih kombinasi" (0)
@@ -357,10 +356,6 @@ public class E_UsulanAsuransiFragment extends Fragment implements E_MainActivity
     private String klas() {
         for (ModelAddRiderUA rider : me.getListRiderUA()) if (rider.getKlas_rider() != 0) return String.valueOf(rider.getKlas_rider());
         return "";
-    }
-
-    private static int group(Context context) {
-        return context.getSharedPreferences(context.getString(R.string.MyREFERENCES), Context.MODE_PRIVATE).getInt("GROUP_ID", 0);
     }
 
     // A dropdown of the given entries showing the one whose key is the given value (none when the

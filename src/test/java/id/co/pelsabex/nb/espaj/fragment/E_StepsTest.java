@@ -87,6 +87,12 @@ public class E_StepsTest {
         return a;
     }
 
+    // The saved draft opened again from the SPAJ list.
+    private E_MainActivity reopen(EspajModel saved) {
+        E_MainActivity.e_bundle.clear();
+        return wizard(ctx.getString(R.string.SPAJ_ID_KEY), saved.getModelID().getSPAJ_ID_TAB());
+    }
+
     private static void next(E_MainActivity a, int times) {
         for (int i = 0; i < times; i++) {
             a.findViewById(R.id.btn_lanjut).performClick();
@@ -169,14 +175,10 @@ public class E_StepsTest {
         m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
         m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
         m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
-        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, m);
-        String spajIdTab = m.getModelID().getSPAJ_ID_TAB();
-        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + spajIdTab + ".PDF").getPath());
-        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(1) + new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(2);
+        String text = pdf(a, m);
         for (String value : new String[]{"Andi Wijaya", "03/03/1978", "MANAJER", "ALAMAT KANTOR", "Kejawen"}) assertTrue(value, text.contains(value));
 
-        E_MainActivity.e_bundle.clear();
-        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        E_MainActivity b = reopen(m);
         assertEquals(View.VISIBLE, b.findViewById(R.id.cl_form_pemegangpolis_ibu_pelajar_pp).getVisibility());
         assertEquals("Andi Wijaya", ((EditText) b.findViewById(R.id.et_namasuami_pp)).getText().toString());
         assertEquals("ALAMAT KANTOR", ((TextView) b.findViewById(R.id.ac_tagihan_pp)).getText().toString());
@@ -227,26 +229,16 @@ public class E_StepsTest {
         assertEquals(4, cp.getInt("int_ket_cp"));
         assertEquals("Jl. Mawar 5", cp.getString("almt_phk3_cp"));
         assertEquals("[{\"sumber\":\"1\"},{\"sumber\":\"1~Sewa rumah\"}]", cp.getJSONArray("sumberpendapatan_blnrutin_cp").toString());
-        EspajModel saved = model(a);
-        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, saved);
-        String pdf = pdfText(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + saved.getModelID().getSPAJ_ID_TAB() + ".PDF"));
+        String pdf = pdf(a, model(a));
         assertTrue(pdf, pdf.contains("ORANG TUA") && pdf.contains("Slamet") && pdf.contains("Gaji") && pdf.contains("Lainnya ~ Sewa rumah"));
 
-        E_MainActivity.e_bundle.clear();
-        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), saved.getModelID().getSPAJ_ID_TAB());
+        E_MainActivity b = reopen(model(a));
         b.setFragment(new E_CalonPembayarPremiFragment(), "cp");
         assertEquals("ORANG TUA", ((TextView) b.findViewById(R.id.ac_calon_pemegang_premi_cp)).getText().toString());
         assertEquals("Slamet", ((TextView) b.findViewById(R.id.et_nama_pihak_ketiga_cp)).getText().toString());
         assertTrue(((android.widget.CheckBox) b.findViewById(R.id.cb_lainnya_cp)).isChecked());
         assertEquals("Sewa rumah", ((TextView) b.findViewById(R.id.et_sebutkan3_cp)).getText().toString());
         assertEquals(View.GONE, b.findViewById(R.id.et_sebutkan1_cp).getVisibility());
-    }
-
-    private static String pdfText(java.io.File file) throws java.io.IOException {
-        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(file.getPath());
-        StringBuilder text = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
-        return text.toString();
     }
 
     // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
@@ -319,9 +311,7 @@ public class E_StepsTest {
         String pdf = pdf(a);
         assertTrue(pdf, pdf.contains("AUTODEBET REKENING") && pdf.contains("80% PP - 20% PTB"));
 
-        String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
-        E_MainActivity.e_bundle.clear();
-        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        E_MainActivity b = reopen(model(a));
         b.setFragment(new E_UsulanAsuransiFragment(), "ua");
         assertEquals("AUTODEBET REKENING", text(b, R.id.ac_bntukbayar_ua));
         assertEquals("BULANAN", text(b, R.id.ac_carabayar_ua));
@@ -366,9 +356,7 @@ public class E_StepsTest {
         String pdf = pdf(a);
         assertTrue(pdf, pdf.contains("Rina Referral") && pdf.contains("R0101") && pdf.contains("KCP Thamrin"));
 
-        String spajIdTab = model(a).getModelID().getSPAJ_ID_TAB();
-        E_MainActivity.e_bundle.clear();
-        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        E_MainActivity b = reopen(model(a));
         b.setFragment(new E_DetilAgenFragment(), "da");
         assertEquals("KCP Thamrin", text(b, R.id.ac_nm_cabang_da));
         assertEquals("BANK NUSANTARA", text(b, R.id.ac_bank_da));
@@ -397,8 +385,12 @@ public class E_StepsTest {
 
     // The text of the SPAJ PDF the draft makes.
     private static String pdf(E_MainActivity a) throws Exception {
-        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, model(a));
-        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(a.getFilesDir() + "/ESPAJ/PDF/PDF" + model(a).getModelID().getSPAJ_ID_TAB() + ".PDF");
+        return pdf(a, model(a));
+    }
+
+    private static String pdf(E_MainActivity a, EspajModel m) throws Exception {
+        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, m);
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(a.getFilesDir() + "/ESPAJ/PDF/PDF" + m.getModelID().getSPAJ_ID_TAB() + ".PDF");
         StringBuilder text = new StringBuilder();
         for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
         return text.toString();
@@ -481,16 +473,12 @@ public class E_StepsTest {
         // the PDF also needs the insurance step's start date
         EspajModel m = model(a);
         m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
-        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, m);
-        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(new java.io.File(a.getFilesDir(), "ESPAJ/PDF/PDF" + m.getModelID().getSPAJ_ID_TAB() + ".PDF").getPath());
-        StringBuilder pdf = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) pdf.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(p));
+        String pdf = pdf(a, m);
         for (String value : new String[]{"AUTODEBET REKENING", "BANK SEJAHTERA CAB. SURABAYA", "GIRO", "TABUNGAN", "BADAN USAHA", "9876543210"}) {
-            assertTrue(pdf.toString(), pdf.toString().contains(": " + value));
+            assertTrue(pdf, pdf.contains(": " + value));
         }
 
-        E_MainActivity.e_bundle.clear();
-        E_MainActivity b = wizard(ctx.getString(R.string.SPAJ_ID_KEY), m.getModelID().getSPAJ_ID_TAB());
+        E_MainActivity b = reopen(m);
         b.setFragment(new E_DetilInvestasiFragment(), "di");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(b.findViewById(R.id.et_no_rek_autodebet_di).isShown());
@@ -630,12 +618,8 @@ public class E_StepsTest {
         }
         assertEquals("101/2", yes.toString());
         assertTrue(rows.toString().contains("Operasi usus buntu 2019"));
-        id.co.pelsabex.nb.espaj.method.JSONToPDF.JSONPDF(a, model(a));
-        com.lowagie.text.pdf.PdfReader pdf = new com.lowagie.text.pdf.PdfReader(new java.io.File(ctx.getFilesDir(), "ESPAJ/PDF/PDF" + model(a).getModelID().getSPAJ_ID_TAB() + ".PDF").getPath());
-        StringBuilder text = new StringBuilder();
-        for (int p = 1; p <= pdf.getNumberOfPages(); p++) text.append(new com.lowagie.text.pdf.parser.PdfTextExtractor(pdf).getTextFromPage(p));
-        assertTrue(text.toString(), text.toString().contains("SPAJ SIO") && text.toString().contains("Calon Tertanggung : Ya")
-                && text.toString().contains("Operasi usus buntu 2019"));
+        String text = pdf(a);
+        assertTrue(text, text.contains("SPAJ SIO") && text.contains("Calon Tertanggung : Ya") && text.contains("Operasi usus buntu 2019"));
     }
 
     // Documents: a photo from the camera, a signature drawn on the pad and the agreement make the
