@@ -204,6 +204,8 @@ public class StartConsole {
     private void shot(String file) throws Exception {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        // a tapped box's animated drawable would still show its old state
+        root.jumpDrawablesToCurrentState();
         root.draw(new Canvas(b));
         try (FileOutputStream out = new FileOutputStream(file)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);

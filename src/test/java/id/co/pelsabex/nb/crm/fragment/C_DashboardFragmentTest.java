@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +89,10 @@ public class C_DashboardFragmentTest {
         assertEquals(C_LeadActivity.class.getName(), lead1.getComponent().getClassName());
         assertEquals(LEAD, lead1.getLongExtra(app.getString(R.string.sl_tab_id), -1));
 
+        // the counters' earlier calls (the start's and the resume's) answer first, so that no older answer lands after the refresh's
+        okhttp3.OkHttpClient http = (okhttp3.OkHttpClient) id.co.pelsabex.nb.di.AppController.getRetrofitInstance().callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         upload(7, 51, 46, "Presentasi 7");
         shadowOf(home).clickMenuItem(R.id.action_refresh_dashboard);
         waitFor(() -> text(home, R.id.tvCurrentMonthActivity).equals("7 / 50"));

@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -183,6 +184,42 @@ public class E_StepsTest {
         assertEquals("Andi Wijaya", ((EditText) b.findViewById(R.id.et_namasuami_pp)).getText().toString());
         assertEquals("ALAMAT KANTOR", ((TextView) b.findViewById(R.id.ac_tagihan_pp)).getText().toString());
         assertEquals("Kejawen", ((EditText) b.findViewById(R.id.et_teks_agama_lain_pp)).getText().toString());
+    }
+
+    // "Same as holder" (issue 31): the insured takes the holder's religion and its text, education,
+    // nationality, marital status, job, position and office address, in the step, the JSON and the PDF.
+    @Test
+    public void theInsuredSameAsHolderTakesTheHoldersChoicesAndOfficeAddress() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_agama_pp)).setText("LAINNYA", false);
+        ((EditText) a.findViewById(R.id.et_teks_agama_lain_pp)).setText("Kejawen");
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_pendidikan_pp)).setText("S1", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_warganegara_pp)).setText("WNI", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_status_pp)).setText("MENIKAH", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_klasifikasi_pekerjaan_pp)).setText("DOKTER", false);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_jabatan_pp)).setText("SUPERVISOR", false);
+        // the office address as the address form hands it back
+        model(a).getPemegangPolisModel().setAlamat_kantor_pp("Jl. Sudirman 1");
+        model(a).getPemegangPolisModel().setTelp1_kantor_pp("5551234");
+        next(a, 1);
+        ((CheckBox) a.findViewById(R.id.cb_same)).setChecked(true);
+        assertEquals("MENIKAH", text(a, R.id.ac_status_tt));
+        assertEquals("SUPERVISOR", text(a, R.id.ac_jabatan_tt));
+        next(a, 1);
+        org.json.JSONObject tt = json(a).getJSONObject("Tertanggung");
+        assertEquals(5, tt.getInt("pendidikan_tt"));
+        assertEquals(1, tt.getInt("warga_negara_tt"));
+        assertEquals("Kejawen", tt.getString("agama_lain_tt"));
+        assertEquals("DOKTER", tt.getString("klasifikasi_pekerjaan_tt"));
+        assertEquals("Jl. Sudirman 1", tt.getString("alamat_kantor_tt"));
+        assertEquals("5551234", tt.getString("telp1_kantor_tt"));
+        EspajModel m = model(a);
+        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
+        m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
+        m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
+        m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
+        String insured = pdf(a, m).split("Data Calon Tertanggung")[1];
+        for (String value : new String[]{"LAINNYA", "Kejawen", "S1", "WNI", "MENIKAH", "DOKTER", "SUPERVISOR", "Jl. Sudirman 1"}) assertTrue(value, insured.contains(value));
     }
 
     // Sex: a holder left without one is refused (-1, "not chosen"); a woman is sent as 0, the
