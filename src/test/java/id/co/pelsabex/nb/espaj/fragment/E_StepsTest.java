@@ -170,13 +170,8 @@ public class E_StepsTest {
         assertEquals("MANAJER", pp.getString("jabatansuami_rt_pp"));
         assertEquals(2, pp.getInt("tagihan_pp"));
         assertEquals("Kejawen", pp.getString("agama_lain_pp"));
-        // the PDF also needs the insurance step's start date
         EspajModel m = model(a);
-        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
-        m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
-        m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
-        m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
-        String text = pdf(a, m);
+        String text = earlyPdf(a);
         for (String value : new String[]{"Andi Wijaya", "03/03/1978", "MANAJER", "ALAMAT KANTOR", "Kejawen"}) assertTrue(value, text.contains(value));
 
         E_MainActivity b = reopen(m);
@@ -213,12 +208,7 @@ public class E_StepsTest {
         assertEquals("DOKTER", tt.getString("klasifikasi_pekerjaan_tt"));
         assertEquals("Jl. Sudirman 1", tt.getString("alamat_kantor_tt"));
         assertEquals("5551234", tt.getString("telp1_kantor_tt"));
-        EspajModel m = model(a);
-        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
-        m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
-        m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
-        m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
-        String insured = pdf(a, m).split("Data Calon Tertanggung")[1];
+        String insured = earlyPdf(a).split("Data Calon Tertanggung")[1];
         for (String value : new String[]{"LAINNYA", "Kejawen", "S1", "WNI", "MENIKAH", "DOKTER", "SUPERVISOR", "Jl. Sudirman 1"}) assertTrue(value, insured.contains(value));
     }
 
@@ -418,6 +408,17 @@ public class E_StepsTest {
             }
         }
         throw new AssertionError(entry + " not in the list");
+    }
+
+    // The PDF of a draft that has not reached the insurance and investment steps: it also needs the
+    // insurance's start date and the premiums.
+    private static String earlyPdf(E_MainActivity a) throws Exception {
+        EspajModel m = model(a);
+        m.getUsulanAsuransiModel().setAwalpertanggungan_ua("17/12/2026");
+        m.getDetilInvestasiModel().setPremi_berkala_di(0.0);
+        m.getDetilInvestasiModel().setPremi_tunggal_di(0.0);
+        m.getDetilInvestasiModel().setPremi_pokok_di(0.0);
+        return pdf(a, m);
     }
 
     // The text of the SPAJ PDF the draft makes.
