@@ -86,11 +86,12 @@ class SwitchingFromAdapter(
                     if (model.percentAmount == null) binding.etJumlah.setText(String.format(fragment.getString(R.string.percentage_value), "0")) else binding.etJumlah.setText(String.format(fragment.getString(R.string.percentage_value), model.percentAmount))
                 }
             }
-            // Position and number are captured at bind time and reported as they were when this
-            // row was last bound.
+            // Position and number are read from the row's current adapter position when clicked.
             binding.etJumlah.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(p0: View?) {
-                    listener.onChangedFund(model,position,number)
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return
+                    listener.onChangedFund(model,currentPosition,currentPosition + 1)
                 }
             })
 
