@@ -119,8 +119,8 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 	private DropboxModel dSubAktifitas = new DropboxModel();//hasil aktifitas nama
 	/**
 	 * Stays 0 until a time is picked in the dialog, then becomes 1 for 12-hour text or 2 for
-	 * 24-hour text. convertTime treats 0 the same as 2, so the time prefilled in onCreate or
-	 * fillView goes through the 24-hour converter.
+	 * 24-hour text. convertTime treats 0 by the device's 12/24-hour setting, the same setting
+	 * that formats the time prefilled in onCreate or fillView.
 	 */
 	private int flagTime = 0;//flag ini berguna utuk menentukan format jam antara 12 or 24 jam yg dipilih oleh pengguna atau sistem
 
@@ -427,8 +427,8 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 	}
 
 	private void clickOk() {
-		// isProgressAllowed is consulted only in the branch without the server check. A visible,
-		// non-empty SPAJ number goes to the server even if other fields show errors.
+		// A visible, non-empty SPAJ number goes to the server only when no other field shows an
+		// error.
 		boolean isCheckForSPAJNumberNeeded = false;
 		boolean isProgressAllowed = true;
 		String spajNumber = null;
@@ -475,7 +475,7 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 			isProgressAllowed = false;
 		}
 
-		if (isCheckForSPAJNumberNeeded) {
+		if (isCheckForSPAJNumberNeeded && isProgressAllowed) {
 			String url = AppConfig.getBaseUrlCRM()
 					.concat("v2/toll/check_spaj/?");
 			checkForSPAJNumberValidity(url, kodeAgen, spajNumber);
@@ -632,7 +632,7 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 		String heure = et_waktu_pelaksanaan.getText().toString();
 		String tanggal = et_tanggal_pelaksanaan.getText().toString();
 
-		if (flagTime == 1) {
+		if (flagTime == 1 || (flagTime == 0 && !android.text.format.DateFormat.is24HourFormat(getApplicationContext()))) {
 			simbakActivityModel.setSLA_SDATE(StaticMethods.convertTime(tanggal) + " " + StaticMethods.convert12HourTo24(heure));
 		} else {
 			simbakActivityModel.setSLA_SDATE(StaticMethods.convertTime(tanggal) + " " + StaticMethods.convert24HourToFixFormat(heure));
@@ -661,9 +661,9 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 	 * locale's first day of week.
 	 */
 	private void showDatePickerDialog() {
-		// The picker opens on today's date as seen in GMT. The chosen date is formatted by
-		// refreshDate with the default time zone.
-		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+		// The picker opens on today's date in the default time zone, which refreshDate also uses
+		// to format the chosen date.
+		final Calendar calendar = Calendar.getInstance();
 		DatePickerDialog.OnDateSetListener listener = (view, year, monthOfYear, dayOfMonth) -> {
 			calendar.set(Calendar.YEAR, year);
 			calendar.set(Calendar.MONTH, monthOfYear);
@@ -693,7 +693,7 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 
 	private void showDatePickerDialogForClosingActivity() {
 		TimeZone tz = TimeZone.getTimeZone("GMT");
-		Calendar currentDate = Calendar.getInstance(tz);
+		Calendar currentDate = Calendar.getInstance();
 		Calendar calendar = Calendar.getInstance(tz);
 		int day = calendar.get(Calendar.DAY_OF_MONTH);
 
@@ -999,6 +999,7 @@ public class C_FormAktifitasActivity extends AppCompatActivity implements View.O
 		// Only turns isAllowedToDoClosing on. Nothing here sets it back to false, and the label is
 		// compared case-insensitively.
 		if (data.getCount() > 0) {
+			data.moveToPosition(-1);
 			while (data.moveToNext()) {
 				int columnIndex = data.getColumnIndexOrThrow("LABEL");
 				String activity = data.getString(columnIndex);

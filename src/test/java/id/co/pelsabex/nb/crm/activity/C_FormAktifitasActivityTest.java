@@ -94,6 +94,32 @@ public class C_FormAktifitasActivityTest {
         waitFor(() -> get("/crm.lifeinsurer.example/v2/toll/module_activity2?msag_id=700101&limit=false&ordid=SLA_CRTD_DATE&ordtype=desc").contains("Presentasi produk di rumah nasabah"));
     }
 
+    @Test
+    public void theTimePrefilledOnA12HourDeviceIsSavedAsItsHour() throws Exception {
+        android.provider.Settings.System.putString(app.getContentResolver(), android.provider.Settings.System.TIME_12_24, "12");
+        C_FormAktifitasActivity form = Robolectric.buildActivity(C_FormAktifitasActivity.class,
+                new Intent(app, C_FormAktifitasActivity.class).putExtra("add-activity-mode", true)
+                        .putExtra("sl-tab-id", LEAD).putExtra("sl-name", "ANDI WIJAYA")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the text onCreate prefills when the form opens at 15:05
+        java.util.Calendar afternoon = java.util.Calendar.getInstance();
+        afternoon.set(java.util.Calendar.HOUR_OF_DAY, 15);
+        afternoon.set(java.util.Calendar.MINUTE, 5);
+        ((android.widget.EditText) form.findViewById(R.id.et_waktu_pelaksanaan))
+                .setText(android.text.format.DateFormat.getTimeFormat(form).format(afternoon.getTime()));
+
+        pick(form, R.id.ac_aktifitas, "Kunjungan dan Presentasi");
+        pick(form, R.id.ac_hasil_aktifitas, "Nasabah Tertarik (buat proposal)");
+        ((android.widget.EditText) form.findViewById(R.id.et_deskripsi)).setText("Telepon nasabah sore hari");
+        form.findViewById(R.id.btn_ok).performClick();
+
+        try (android.database.Cursor c = new id.co.pelsabex.nb.crm.database.DBHelper(app, 1).getReadableDatabase()
+                .rawQuery("SELECT SLA_SDATE FROM SIMBAK_LIST_ACTIVITY WHERE SLA_DETAIL = ?", new String[]{"Telepon nasabah sore hari"})) {
+            assertTrue(c.moveToFirst());
+            assertTrue(c.getString(0), c.getString(0).endsWith(" 15:05:00"));
+        }
+    }
+
     /** Picks the dropdown item with this label, as a tap on the shown dropdown does. */
     private static void pick(C_FormAktifitasActivity form, int id, String label) {
         AutoCompleteTextView view = form.findViewById(id);
