@@ -38,7 +38,9 @@ public class C_ProspectActivity  extends AppCompatActivity {
         int pageNumber = 1;
 
         //pageNumber merupakan variable yang sebagai counter, buat menambahkan page menu
-        chooseFragmentPageProposal(getSupportFragmentManager(), pageNumber);
+        if (savedInstanceState == null) {
+            chooseFragmentPageProposal(getSupportFragmentManager(), pageNumber);
+        }
     }
 
     public void chooseFragmentPageProposal(FragmentManager fragm, int page) {
