@@ -62,6 +62,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -166,17 +167,28 @@ public class C_SplashActivity extends AppCompatActivity implements
         return false;
     }
 
+    private boolean allGranted(int[] grantResults) {
+        for (int r : grantResults) {
+            if (r != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return grantResults.length > 0;
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 0:
-                // Both outcomes call intentLogin. It opens login only once all four permissions
-                // are granted, and otherwise requests the missing ones again.
-                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                // When every requested permission is granted, intentLogin opens login. Otherwise
+                // login opens directly, without requesting the missing ones again.
+                if(allGranted(grantResults)){
                     intentLogin();
                 }
                 else {
-                    intentLogin();
+                    Intent i = new Intent(C_SplashActivity.this, C_LoginActivity.class);
+                    startActivity(i);
+                    finish();
                 }
                 break;
         }
@@ -356,20 +368,31 @@ public class C_SplashActivity extends AppCompatActivity implements
             }
             else
             {
-                showDialogNoInternetConnection();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showDialogNoInternetConnection();
+                    }
+                });
             }
         } catch (IOException e) {
             Log.d("SPLASH_ACTIVITY", "startInstall: error" + e.getMessage());
 
             e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showDialogTryAgain(getString(2131821744), getString(2131822277));
+                }
+            });
         }
 
 
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
 
         // Only the latest dialog held in each of these two fields is dismissed. Dialogs shown
         // straight from a builder are not tracked.
@@ -535,7 +558,7 @@ public class C_SplashActivity extends AppCompatActivity implements
             }
         });
         // Replaces the previous reference, so an earlier no-internet dialog can no longer be
-        // reached from onPause.
+        // reached from onDestroy.
         alertDialogNoInternet = builder.create();
         alertDialogNoInternet.show();
     }
@@ -551,6 +574,8 @@ public class C_SplashActivity extends AppCompatActivity implements
         int size;
         int BUFFER_SIZE = 1024;
         String extractedFileName = "";
+        ZipInputStream zis = null;
+        FileOutputStream fout = null;
 
         // isValid only feeds this log line. Extraction runs whatever it returns.
         Log.d("SPLASH_ACTIVITY", "getFileFromFileZip: file zip not corupt " + isValid(filePath));
@@ -560,7 +585,7 @@ public class C_SplashActivity extends AppCompatActivity implements
             Log.d("SPLASH_ACTIVITY", "getFileFromFileZip: start try");
 
             FileInputStream fis = new FileInputStream(filePath);
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
+            zis = new ZipInputStream(new BufferedInputStream(fis));
             ZipEntry zEntry;
             byte[] buffer = new byte[BUFFER_SIZE];
             while ((zEntry = zis.getNextEntry()) != null) {
@@ -570,10 +595,11 @@ public class C_SplashActivity extends AppCompatActivity implements
                 if (zEntry.isDirectory()) {
                     File dir = entryOutputFile(filePath, extractedFileName);
                     dir.mkdirs();
+                    continue;
                 }
                 Log.d("SPLASH_ACTIVITY", "getFileFromFileZip: file name " + extractedFileName);
 
-                FileOutputStream fout = new FileOutputStream(entryOutputFile(filePath, extractedFileName));
+                fout = new FileOutputStream(entryOutputFile(filePath, extractedFileName));
 
                 Log.d("SPLASH_ACTIVITY", "getFileFromFileZip: after fout");
                 while ((size = zis.read(buffer)) != -1) {
@@ -594,6 +620,9 @@ public class C_SplashActivity extends AppCompatActivity implements
             return new File(filePath.getPath() + extractedFileName);
         } catch (IOException ioe) {
             Log.d("SPLASH_ACTIVITY", "getFileFromFileZip: error " + ioe.getMessage());
+        } finally {
+            IOUtils.closeQuietly(fout);
+            IOUtils.closeQuietly(zis);
         }
 
         // Reached only after an IOException, so callers get an unchecked exception instead.
