@@ -43,7 +43,7 @@ class InboxViewModel : ViewModel() {
                 val response = repository.getInbox(username)
                 when {
                     response.error -> {
-                        setResult(ResultState.ErrorMessage(response.message.orEmpty()))
+                        setResult(ResultState.ErrorInformation(response.message.orEmpty()))
                     }
                     // A null or empty list is reported as ErrorInformation with the server
                     // message, never as an empty HasData.
