@@ -85,10 +85,12 @@ public class AgencyLeadAdapter
         String initialFirstName = childList.getFirstNameInitial();
         String initalLastName = childList.getLastNameInital();
         // The two initials are joined, so "A" and "B" give "AB". With no first initial the text is
-        // not set.
+        // cleared.
         if(!TextUtils.isEmpty(initialFirstName)) {
             String initial = initialFirstName + initalLastName;
             holder.tvLeadNameInitial.setText(initial);
+        } else {
+            holder.tvLeadNameInitial.setText("");
         }
 
         holder.tvName.setText(childList.getLeadName());
