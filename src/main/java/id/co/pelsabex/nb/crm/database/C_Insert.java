@@ -600,17 +600,18 @@ public class C_Insert {
             // Reused for every address. All keys are put again for each lead that has a Home.
             ContentValues values = new ContentValues();
 
-            // leadTabId is read by the same index as leadList, so it must hold exactly one entry
-            // per lead, in the same order. The list from insertSimbakLeadToDatabase meets that
-            // only when every lead had a non-empty SL_ID, because a lead without one adds no entry
-            // there.
+            // leadTabId holds one entry per lead with a non-empty SL_ID, in the same order, as
+            // returned by insertSimbakLeadToDatabase. A lead without an SL_ID has no entry there,
+            // so it is skipped here and the index into leadTabId is shifted back by one.
+            int skipped = 0;
             for(int i=0; i<leadList.size();i++){
                 DownloadLeadResponse leadModel = leadList.get(i);
+                if(TextUtils.isEmpty(leadModel.getSLID())){ skipped++; continue; }
                 // Only the Home address of each lead is stored. A lead without one adds no address
                 // row but still uses up its index in leadTabId.
                 if(leadModel.getHome() != null){
 
-                    String slTabId = leadTabId.get(i);
+                    String slTabId = leadTabId.get(i - skipped);
                     Home homeModel = leadModel.getHome();
 
                     values.put("SLA2_ID", homeModel.getSLA2ID());
@@ -664,11 +665,12 @@ public class C_Insert {
         try {
             ContentValues values = new ContentValues();
 
-            // The loop runs over leadList's size but reads listTabIdSimbakLead by the same index.
-            // Both lists must therefore have the same length and order, and the same alignment
-            // rule as in insertAddressToDatabase applies.
+            // The loop runs over leadList but listTabIdSimbakLead holds entries only for leads with
+            // a non-empty SL_ID, so leads without one are skipped, as in insertAddressToDatabase.
+            int skipped = 0;
             for(int i=0; i<leadList.size();i++){
-                values.put("UTL_LEAD_ID",listTabIdSimbakLead.get(i));
+                if(TextUtils.isEmpty(leadList.get(i).getSLID())){ skipped++; continue; }
+                values.put("UTL_LEAD_ID",listTabIdSimbakLead.get(i - skipped));
                 values.put("UTL_USER_ID",agentCode);
                 db.insert(TABLE_SIMBAK_LINK_USR_TO_LEAD, null, values);
             }
