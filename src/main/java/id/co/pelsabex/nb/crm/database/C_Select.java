@@ -50,7 +50,9 @@ public class C_Select {
         Cursor cursor = db.rawQuery("select data_version from LST_APP_VERSION order by lav_data_id  desc limit 1", null);
 
         if (cursor.moveToFirst()) {
-            return cursor.getString(cursor.getColumnIndexOrThrow("DATA_VERSION"));
+            String dataVersion = cursor.getString(cursor.getColumnIndexOrThrow("DATA_VERSION"));
+            cursor.close();
+            return dataVersion;
         } else {
             cursor.close();
             db.close();
@@ -273,6 +275,7 @@ public class C_Select {
             long lsTabIdInc = cursor.getLong(cursor.getColumnIndex(context.getString(R.string.sla_tab_id)));
             lsTabId.add(lsTabIdInc);
         }
+        cursor.close();
         return lsTabId;
     }
 
@@ -327,6 +330,7 @@ public class C_Select {
                 slType = cursor.getInt(0);
             }
         }
+        cursor.close();
         return slType;
     }
 
@@ -418,8 +422,10 @@ public class C_Select {
             id = cursor.getLong(cursor.getColumnIndexOrThrow("SL_TAB_ID"));
             cursor.close();
             return id;
-        } else
+        } else {
+            cursor.close();
             return -1;
+        }
     }
 
     /**
@@ -437,8 +443,10 @@ public class C_Select {
             cursor.close();
             isUnssynchronized = slId == null;
             return isUnssynchronized;
-        } else
+        } else {
+            cursor.close();
             return false;
+        }
     }
 
     /**
@@ -522,8 +530,10 @@ public class C_Select {
                 label = cursor.getString(cursor.getColumnIndexOrThrow("LABEL"));
                 cursor.close();
                 return label;
-            } else
+            } else {
+                cursor.close();
                 return label;
+            }
         }
 
         return label;
@@ -541,8 +551,10 @@ public class C_Select {
                 label = cursor.getString(cursor.getColumnIndexOrThrow("LABEL"));
                 cursor.close();
                 return label;
-            } else
+            } else {
+                cursor.close();
                 return label;
+            }
         }
 
         return label;
@@ -598,8 +610,10 @@ public class C_Select {
                 name = cursor.getString(cursor.getColumnIndexOrThrow("SL_NAME"));
                 cursor.close();
                 return name;
-            } else
+            } else {
+                cursor.close();
                 return name;
+            }
         }
         return name;
     }
@@ -843,6 +857,7 @@ public class C_Select {
                 if (!cursor.isNull(cursor.getColumnIndex(context.getString(R.string.sl_sub_product)))) {
                     simbakLeadModel.setSL_SUB_PRODUCT(cursor.getInt(cursor.getColumnIndex(context.getString(R.string.sl_sub_product))));
                 }
+                cursor.close();
             } else {
                 cursor.close();
                 simbakLeadModel = null;
@@ -865,6 +880,7 @@ public class C_Select {
 
         if (cursor.moveToFirst()) {
             slInstTabId = cursor.getLong(cursor.getColumnIndexOrThrow("SLA_INST_TAB_ID"));
+            cursor.close();
         } else {
             slInstTabId = null;
             cursor.close();
@@ -898,8 +914,10 @@ public class C_Select {
             if (cursor.moveToFirst()) {
                 slType = cursor.getInt(cursor.getColumnIndexOrThrow("SL_TYPE"));
                 cursor.close();
-            } else
+            } else {
+                cursor.close();
                 return -1;
+            }
             return slType;
         }
 
@@ -1021,6 +1039,7 @@ public class C_Select {
             while (cursor.moveToNext()) {
                 menuID.add(cursor.getString(cursor.getColumnIndexOrThrow("MENU_ID")));
             }
+            cursor.close();
 
             return menuID;
         }
@@ -1089,8 +1108,11 @@ public class C_Select {
                 agencyLead.setLeadName(leadName);
                 agencyLead.setLeadAge(leadAge);
                 agencyLead.setLeadGender(leadGender);
-            } else
+                cursor.close();
+            } else {
+                cursor.close();
                 return null;
+            }
         }
         return agencyLead;
     }
