@@ -327,10 +327,11 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
 
         // The query already ran on this thread when the loader was created. loadInBackground only
         // hands back that cursor.
+        final Cursor loaderCursor = cursor;
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                return loaderCursor;
             }
         };
     }
@@ -350,8 +351,8 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
 
             // A null cursor changes neither the list nor the "no lead" layout.
             if (data != null && data.getCount() > 0) {
-                // Declared outside the loop. A name with four or more words, or a blank name,
-                // keeps the initials of the previous row (null on the first row).
+                // Declared outside the loop. A blank name keeps the initials of the previous row
+                // (null on the first row).
                 String firstName = null;
                 String lastName = null;
                 while (data.moveToNext()) {
@@ -369,9 +370,9 @@ public class AgencyLeadFragment extends Fragment implements DialogInterface.OnCl
                         // "B" and "".
                         String[] names = leadName.split("\\s+");
                         if (names != null && names.length > 0) {
-                            if (names.length == 3) {
+                            if (names.length >= 3) {
                                 String firstNameFirstLetter = names[0];
-                                String lastNameFirstLetter = names[2];
+                                String lastNameFirstLetter = names[names.length - 1];
                                 // A leading space yields an empty first word. These checks skip
                                 // such names.
                                 if (!TextUtils.isEmpty(firstNameFirstLetter) && !TextUtils.isEmpty(lastNameFirstLetter)) {

@@ -111,6 +111,15 @@ public class AgencyLeadFragmentTest {
     }
 
     @Test
+    public void aFourWordNameShowsTheInitialsOfItsFirstAndLastWord() throws Exception {
+        fragment.getView().findViewById(R.id.fab).performClick();
+        fillClientDialog("Ani Dwi Putri Lestari", "31");
+
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("AL", ((TextView) row(2).findViewById(R.id.tvLeadNameInitial)).getText().toString());
+    }
+
+    @Test
     public void anEmptyNameKeepsTheDialogOpenWithItsError() {
         fragment.getView().findViewById(R.id.fab).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
