@@ -42,7 +42,6 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
     private FloatingActionButton floatingActionButton;
 
     private final int LOADER_DISPLAY_LIST_PROPOSAL = 201;
-    private Cursor cursor = null;
     private List<ProposalListModel> proposals;
     private String kodeAgen;
     private int roleId = 0;
@@ -132,17 +131,17 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
 
+        C_Select select = null;
         if (id == LOADER_DISPLAY_LIST_PROPOSAL) {
-            // The result is kept in the cursor field so the anonymous loader below can return it.
-            // Any other id leaves the previous cursor in place.
-            cursor = new C_Select(getActivity()).getAgentProposalList(String.valueOf(kodeAgen));
+            select = new C_Select(getActivity());
         }
+        final C_Select query = select;
 
-        // The query has already run; the loader just hands back its cursor
+        // The query runs in loadInBackground, so each loader owns the cursor it returns.
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                return query != null ? query.getAgentProposalList(String.valueOf(kodeAgen)) : null;
             }
         };
 
@@ -171,7 +170,8 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
                 long tabId;
 
                 List<ProposalListModel> results = new ArrayList<>();
-                // The loop depends on a fresh cursor starting before its first row.
+                // The cursor is moved before its first row so a redelivered cursor is read again.
+                data.moveToPosition(-1);
                 while (data.moveToNext()) {
                     tabId = data.getLong(data.getColumnIndexOrThrow("_id"));
                     noProposalTab = data.getString(data.getColumnIndexOrThrow("NO_PROPOSAL_TAB"));
@@ -203,6 +203,12 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
     @Override
     public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        getActivity().getSupportLoaderManager().destroyLoader(LOADER_DISPLAY_LIST_PROPOSAL);
+        super.onDestroyView();
     }
 
     private void clearPreviousResult() {
