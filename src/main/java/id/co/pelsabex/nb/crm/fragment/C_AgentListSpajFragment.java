@@ -45,6 +45,7 @@ import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.util.DateUtils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -75,10 +76,11 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
     private final int SORT_BY_DISPLAY_CURRENT_MONTH_ONLY = 2;
 
     /**
-     * Starts at 0, which is SORT_BY_DATE. It changes as soon as a dialog item is tapped, before
-     * "Pilih" is pressed, so a cancelled dialog still affects the next load.
+     * Starts at 0, which is SORT_BY_DATE. It changes only when "Pilih" is pressed, so a cancelled
+     * dialog does not affect the next load.
      */
     private int selectedLeadSortMode;
+    private int pendingLeadSortMode;
     private Cursor cursor = null;
 
     private String kodeAgen;
@@ -238,7 +240,7 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
     }
 
     /**
-     * The date order is ascending, oldest first. The name order ignores case. The month mode
+     * The date order is descending, newest first. The name order ignores case. The month mode
      * removes rows instead of reordering them.
      */
     private void filterSPAJData(int sortMode, List<ChildSPAJList> results) {
@@ -249,9 +251,9 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
             case SORT_BY_DATE:
                 Collections.sort(results, (spaj1, spaj2) -> {
                     if (spaj1.getInputDate().after(spaj2.getInputDate())) {
-                        return 1;
-                    } else if (spaj1.getInputDate().before(spaj2.getInputDate())) {
                         return -1;
+                    } else if (spaj1.getInputDate().before(spaj2.getInputDate())) {
+                        return 1;
                     } else
                         return 0;
 
@@ -262,8 +264,12 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
                 break;
             case SORT_BY_DISPLAY_CURRENT_MONTH_ONLY:
                 iterator = results.iterator();
+                int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+                Calendar inputCalendar = Calendar.getInstance();
                 while (iterator.hasNext()) {
-                    if (iterator.next().getMonth() != currentMonth) {
+                    ChildSPAJList child = iterator.next();
+                    inputCalendar.setTime(child.getInputDate());
+                    if (child.getMonth() != currentMonth || inputCalendar.get(Calendar.YEAR) != currentYear) {
                         // Removing through the iterator lets the list shrink during the loop
                         // without a ConcurrentModificationException.
                         iterator.remove();
@@ -337,12 +343,13 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
 
     private void displaySortOptionsDialog() {
         String[] sortOptions = {"Data terbaru", "Nama", "Tampilkan SPAJ bulan ini saja"};
+        pendingLeadSortMode = selectedLeadSortMode;
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(2131821419)
-                .setSingleChoiceItems(sortOptions, 0, new DialogInterface.OnClickListener() {
+                .setSingleChoiceItems(sortOptions, selectedLeadSortMode, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        selectedLeadSortMode = i;
+                        pendingLeadSortMode = i;
                     }
                 })
                 .setPositiveButton("Pilih", this);
@@ -353,6 +360,7 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
     public void onClick(DialogInterface dialogInterface, int which) {
         // The pressed button is not checked. The mode stored by the item listener picks the
         // loader, and any value outside 0–2 throws.
+        selectedLeadSortMode = pendingLeadSortMode;
         switch (selectedLeadSortMode) {
             case SORT_BY_DATE:
                 getLoaderManager().restartLoader(LOADER_SORT_SPAJ_BY_DATE, null, C_AgentListSpajFragment.this);
@@ -423,10 +431,10 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
                 new E_Delete(getActivity()).deleteListSpajDraft(spajIdTempToDelete);
 
                 // position - 1 assumes one group header row comes before the draft items. For
-                // example, adapter position 3 removes draftSpaj index 2.
+                // example, adapter position 3 removes draftSpaj index 2 and is the row removed.
                 draftSpaj.remove(position - 1);
-                mAdapter.notifyItemRemoved(position - 1);
-                mAdapter.notifyItemRangeChanged(position - 1, draftSpaj.size());
+                mAdapter.notifyItemRemoved(position);
+                mAdapter.notifyItemRangeChanged(position, draftSpaj.size());
 
                 // This reload goes through the date loader id, but the mode applied is still
                 // selectedLeadSortMode.

@@ -133,6 +133,31 @@ public class E_MainActivityTest {
         assertEquals("Budi Santoso", ((EspajModel) E_MainActivity.e_bundle.getParcelable(b.getString(R.string.model_data))).getPemegangPolisModel().getNama_pp());
     }
 
+    // Job 1: the agent's SPAJ list in its default order, "Data terbaru": the newest draft first.
+    @Test
+    public void theAgentsSpajListShowsTheNewestDraftFirst() throws Exception {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
+        for (String holder : new String[]{"Budi Santoso", "Citra Lestari"}) {
+            Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
+            E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+            ((EditText) a.findViewById(R.id.et_nama_pp)).setText(holder);
+            a.findViewById(R.id.btn_lanjut).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            E_MainActivity.e_bundle.clear();
+            Thread.sleep(5);
+        }
+
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
+        androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 2);
+        // the drafts' group is open: its first row is the draft saved last
+        View first = null;
+        for (int i = 0; i < list.getChildCount() && first == null; i++) first = list.getChildAt(i).findViewById(R.id.tvPp);
+        assertEquals("Nama Pemegang Polis : Citra Lestari", ((android.widget.TextView) first).getText().toString());
+    }
+
     // Job 3: the certificate is opened from the SPAJ's menu: the SPAJ as entered is saved into
     // e_bundle, where E_PdfReader reads it, and stamped on the certificate it shows.
     @Test
