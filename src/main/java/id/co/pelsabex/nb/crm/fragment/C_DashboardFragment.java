@@ -118,7 +118,6 @@ public class C_DashboardFragment extends Fragment implements View.OnClickListene
     private String kodeAgen;
     private C_Select select;
     private C_Insert insert;
-    private Cursor cursor;
 
 
     /**
@@ -378,7 +377,7 @@ public class C_DashboardFragment extends Fragment implements View.OnClickListene
      * Fills the two leader views with the leader's meet-and-pre counts. Null counts show as 0.
      */
     private void displayMeetAndPreCountWithLeaderView(Leader leader) {
-        if (leader != null) {
+        if (leader != null && leader.getMeetandpre() != null) {
             Integer lastMonth = leader.getMeetandpre().getLastMonth() == null ? 0 : leader.getMeetandpre().getLastMonth();
             Integer currentMonth = leader.getMeetandpre().getCurrentMonth() == null ? 0 : leader.getMeetandpre().getCurrentMonth();
             tvLeaderLastMonthClosing.setText(String.valueOf(lastMonth));
@@ -424,16 +423,16 @@ public class C_DashboardFragment extends Fragment implements View.OnClickListene
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
-        // The query runs here, on the calling thread, when the loader is created. loadInBackground
-        // just hands back this cursor. For any other id, the cursor from the previous call is
-        // returned.
+        // The query runs in loadInBackground, so each loader owns the cursor it returns.
+        C_Select loaderSelect = null;
         if (id == LOADER_DISPLAY_DASHBOARD_ACTIVITY) {
-            cursor = new C_Select(getActivity()).getActivityListForDashboard(kodeAgen, 5);
+            loaderSelect = new C_Select(getActivity());
         }
+        final C_Select query = loaderSelect;
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                return query != null ? query.getActivityListForDashboard(kodeAgen, 5) : null;
             }
         };
     }
@@ -556,8 +555,8 @@ public class C_DashboardFragment extends Fragment implements View.OnClickListene
 
     @Override
     public void onFailure(Call<List<LeadActivityList>> call, Throwable t) {
-        // After a failure the list stays hidden until a later fetch succeeds.
-        hideRecyclerView();
+        // After a failure the list still shows the locally stored activities.
+        showRecyclerView();
         hideLoadingIndicator();
         Toast.makeText(getActivity(), "Tidak dapat mengunduh aktivitas terbaru. " +
                         t.getLocalizedMessage(),
