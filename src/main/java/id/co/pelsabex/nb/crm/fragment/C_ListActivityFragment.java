@@ -151,17 +151,23 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
+        C_Select select = null;
         if (id == LOADER_DISPLAY_LEAD_ACTIVITY) {
-            C_Select select = new C_Select(getActivity());
-            // The query runs here, when the loader is created. loadInBackground only hands back
-            // this cursor. If the id does not match, the previous cursor is returned.
-            cursor = select.getActivityListFromLead(String.valueOf(SL_TAB_ID), String.valueOf(SL_ID));
+            select = new C_Select(getActivity());
+            // The query runs in loadInBackground, so each loader opens and returns its own
+            // cursor. If the id does not match, the previous cursor is returned.
         }
+        final C_Select loaderSelect = select;
 
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                if (loaderSelect == null) {
+                    return cursor;
+                }
+                Cursor result = loaderSelect.getActivityListFromLead(String.valueOf(SL_TAB_ID), String.valueOf(SL_ID));
+                cursor = result;
+                return result;
             }
         };
     }
@@ -298,7 +304,9 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
             public void onFailure(Call<List<LeadActivityList>> call, Throwable t) {
                 // On failure the current list stays as it is; only a toast reports the error.
                 layoutLoading.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), "Tidak dapat mengunduh aktivitas terbaru " + t.getMessage(), Toast.LENGTH_LONG).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak dapat mengunduh aktivitas terbaru " + t.getMessage(), Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -405,11 +413,10 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
                 Calendar c = Calendar.getInstance();
                 long epoch = c.getTimeInMillis();
                 c.setTime(strDate);
-                // The week number is read before DAY_OF_WEEK is changed, so the roll forward
-                // starts from the creation week.
-                int week = c.get(Calendar.WEEK_OF_YEAR);
+                // DAY_OF_WEEK is set within the creation week before the date moves one week
+                // forward, so the roll forward starts from the creation week.
                 c.set(Calendar.DAY_OF_WEEK, 1);
-                c.set(Calendar.WEEK_OF_YEAR, week + 1);
+                c.add(Calendar.WEEK_OF_YEAR, 1);
                 if (epoch < c.getTimeInMillis()) {
                     return true;
                 } else {
@@ -433,9 +440,8 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
                         .parse(date);
                 Calendar c = Calendar.getInstance();
                 c.setTime(strDate);
-                int week = c.get(Calendar.WEEK_OF_YEAR);
                 c.set(Calendar.DAY_OF_WEEK, 1);
-                c.set(Calendar.WEEK_OF_YEAR, week + 1);
+                c.add(Calendar.WEEK_OF_YEAR, 1);
                 c.set(Calendar.HOUR_OF_DAY, 0);
                 c.set(Calendar.MINUTE, 0);
                 c.set(Calendar.SECOND, 0);
