@@ -40,7 +40,6 @@ public class C_ListProposalFragment extends Fragment implements LoaderManager.Lo
 
     private LinearLayout layoutSearchNotFound;
 
-    private Cursor cursor;
     /**
      * Shares the host activity's LoaderManager, so this id must not collide with other loaders
      * there; C_ListActivityFragment uses 340.
@@ -101,17 +100,17 @@ public class C_ListProposalFragment extends Fragment implements LoaderManager.Lo
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
+        C_Select select = null;
         if(id == LOADER_DISPLAY_LIST_PROPOSAL) {
-            C_Select select = new C_Select(getActivity());
-            // The query runs when the loader is created; loadInBackground only returns this
-            // cursor.
-            cursor = select.getProposalList(String.valueOf(SL_TAB_ID));
+            select = new C_Select(getActivity());
+            // The query runs in loadInBackground, so each loader owns the cursor it returns.
         }
+        final C_Select query = select;
 
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                return cursor;
+                return query != null ? query.getProposalList(String.valueOf(SL_TAB_ID)) : null;
             }
         };
     }
