@@ -44,6 +44,7 @@ import id.co.pelsabex.nb.prop.database.P_Select;
 import id.co.pelsabex.nb.util.DateUtils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -81,6 +82,7 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
     private final int SORT_BY_DISPLAY_CURRENT_MONTH_ONLY = 2;
 
     private int selectedLeadSortMode;
+    private int pendingLeadSortMode;
 
     private static final String TAG = C_AgentListSpajFragment.class.getSimpleName();
 
@@ -231,12 +233,12 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
         switch (sortMode) {
 
             case SORT_BY_DATE:
-                // Ascending order, so earlier input dates come first and equal dates compare as 0.
+                // Descending order, so later input dates come first and equal dates compare as 0.
                 Collections.sort(childSPAJLists, (childSPAJList, t1) -> {
                     if (childSPAJList.getInputDate().after(t1.getInputDate()))
-                        return 1;
-                    else if (childSPAJList.getInputDate().before(t1.getInputDate()))
                         return -1;
+                    else if (childSPAJList.getInputDate().before(t1.getInputDate()))
+                        return 1;
                     else
                         return 0;
                 });
@@ -252,11 +254,13 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
                 // Removal goes through the iterator so the list can shrink while it is walked
                 // without a ConcurrentModificationException.
                 Iterator<ChildSPAJList> lists = childSPAJLists.iterator();
+                Calendar inputCalendar = Calendar.getInstance();
+                int currentYear = inputCalendar.get(Calendar.YEAR);
                 while (lists.hasNext()) {
-                    int monthOfSpaj = lists.next().getMonth();
-                    // Only the month number is compared, so an entry from the same month of any
-                    // year is kept.
-                    if (monthOfSpaj != currentMonth)
+                    ChildSPAJList spaj = lists.next();
+                    inputCalendar.setTime(spaj.getInputDate());
+                    // The month and the year are compared, so only entries of this month are kept.
+                    if (spaj.getMonth() != currentMonth || inputCalendar.get(Calendar.YEAR) != currentYear)
                         lists.remove();
                 }
 
@@ -325,13 +329,14 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
     private void displaySortOptionsDialog() {
 
         String[] choiceList = new String[]{"Data terbaru", "Nama", "Tampilkan SPAJ bulan ini saja"};
+        pendingLeadSortMode = selectedLeadSortMode;
 
         new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.title_sort_leads_dialog)
-                .setSingleChoiceItems(choiceList, SORT_BY_DATE, new DialogInterface.OnClickListener() {
+                .setSingleChoiceItems(choiceList, selectedLeadSortMode, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        selectedLeadSortMode = i;
+                        pendingLeadSortMode = i;
                     }
                 })
                 .setPositiveButton("Pilih", this)
@@ -341,7 +346,8 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
     @Override
     public void onClick(DialogInterface dialogInterface, int sortMode) {
         // The button's index argument is ignored. If no item is tapped, the previous
-        // selectedLeadSortMode stays in force.
+        // selectedLeadSortMode stays in force; a cancelled dialog changes nothing.
+        selectedLeadSortMode = pendingLeadSortMode;
         switch (selectedLeadSortMode) {
             case SORT_BY_DATE:
                 getLoaderManager().restartLoader(LOADER_SORT_SPAJ_BY_DATE, null, this);
@@ -411,8 +417,8 @@ public class C_ListSpajFragment extends Fragment implements DialogInterface.OnCl
             // The adapter position is one ahead of the draftSpaj index, so position 1 is draftSpaj
             // index 0. The Draft group sits first, at adapter position 0.
             draftSpaj.remove(position-1);
-            mAdapter.notifyItemRemoved(position-1);
-            mAdapter.notifyItemRangeChanged(position-1, draftSpaj.size());
+            mAdapter.notifyItemRemoved(position);
+            mAdapter.notifyItemRangeChanged(position, draftSpaj.size());
 
             // Restarting with the date loader id still applies the remembered
             // selectedLeadSortMode, because the id does not choose the order.
