@@ -241,6 +241,10 @@ public class C_MoreFragment extends Fragment implements View.OnClickListener {
         // ESPAJ Folder
         File espajFolder = new File(sessionFiles.getAbsolutePath(), "ESPAJ");
         File[] caseFolder = espajFolder.listFiles();
+        if (caseFolder == null) {
+            // No e-SPAJ yet: nothing to remove.
+            return;
+        }
 
         // Case folder
         for (File caseFolderFile : caseFolder) {
@@ -371,7 +375,7 @@ public class C_MoreFragment extends Fragment implements View.OnClickListener {
 
     /**
      * A non-cancellable progress blocks the screen while removeDiskSpace runs on an io thread.
-     * Results arrive on the main thread. Completion and error both dismiss it and show the same
+     * Results arrive on the main thread. Completion and error both dismiss it; each shows its own
      * toast text.
      */
     void clearDiskSpace() {
@@ -395,7 +399,7 @@ public class C_MoreFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public void onError(Throwable e) {
                         progressDialog.dismiss();
-                        Toast.makeText(requireActivity(), "Pembersihan penyimpanan berhasil", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireActivity(), "Pembersihan penyimpanan gagal " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }));
     }
