@@ -180,6 +180,7 @@ public class C_RequestLoginDialogFragment extends DialogFragment implements View
                         // regid and page are fixed values for this request.
                         requestLogin(kodeAgen, "individu", "ajax");
                     } else {
+                        hideProgressDialog();
                         showAlertDialog(getString(2131821744), getString(2131822277));
                     }
                 }
