@@ -85,11 +85,13 @@ public class C_LeadAdapter extends ExpandableRecyclerViewAdapter<C_LeadAdapter.C
         String firstNameInitial = model.getSlNameFirstNameInitial();
         String lastNameInitial = model.getSlNameLastNameInitial();
 
-        // The initials text is set only when a first initial is present. The last initial is
+        // The initials text is cleared when no first initial is present. The last initial is
         // appended as it is.
         if (!TextUtils.isEmpty(firstNameInitial)) {
             String initial = firstNameInitial + lastNameInitial;
             holder.tvLeadNameInitial.setText(initial);
+        } else {
+            holder.tvLeadNameInitial.setText("");
         }
 
         holder.tvName.setText(model.getSlName());
