@@ -310,7 +310,12 @@ public class StaticMethods {
                 }
             }
         } else {
-            year_diff = 0;
+            int month_diff = mon_birtyMonth - bulan;
+            if (month_diff > 6 || (month_diff == 6 && day_birtyDay >= hari)) {
+                year_diff = 1;
+            } else {
+                year_diff = 0;
+            }
         }
         // A birth year later than the current year yields a negative difference, which is reported
         // as 0.
@@ -418,8 +423,11 @@ public class StaticMethods {
             extStoreDir.mkdirs();
             try {
                 FileOutputStream os = new FileOutputStream(file);
-                os.write(espajJsonStr.getBytes());
-                os.close();
+                try {
+                    os.write(espajJsonStr.getBytes());
+                } finally {
+                    os.close();
+                }
                 Log.d("TAG", "upload: path = " + file.getPath());
             } catch (IOException e) {
                 Log.d("TAG", "upload: " + e.getMessage());
