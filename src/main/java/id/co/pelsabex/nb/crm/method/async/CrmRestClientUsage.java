@@ -248,7 +248,7 @@ public class CrmRestClientUsage {
 
                     // Any response with a body counts as success with state true, even if every
                     // lead came back with state false.
-                    if (slId != null) {
+                    if (!TextUtils.isEmpty(slId)) {
                         if (mListener != null && mListener.mUploadCrmListener != null) {
                             mListener.mUploadCrmListener.onUploadCrmSuccess(Long.parseLong(slId), "success", true);
                         }
