@@ -47,17 +47,24 @@ class PdfDownloadResponseHandler extends FileAsyncHttpResponseHandler {
 
                 try {
                     FileInputStream inStream = new FileInputStream(file);
-                    FileOutputStream outStream = new FileOutputStream(dirPdf);
-                    FileChannel inChannel = inStream.getChannel();
-                    FileChannel outChannel = outStream.getChannel();
-                    // Copies the whole downloaded file in one call, starting at offset 0 of the
-                    // target.
-                    outChannel.transferFrom(inChannel, 0, inChannel.size());
-                    inStream.close();
-                    outStream.close();
+                    try {
+                        FileOutputStream outStream = new FileOutputStream(dirPdf);
+                        try {
+                            FileChannel inChannel = inStream.getChannel();
+                            FileChannel outChannel = outStream.getChannel();
+                            // Copies the whole downloaded file in one call, starting at offset 0 of the
+                            // target.
+                            outChannel.transferFrom(inChannel, 0, inChannel.size());
+                        } finally {
+                            outStream.close();
+                        }
+                    } finally {
+                        inStream.close();
+                    }
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    dirPdf.delete();
                 } finally {
                     // The downloaded file is deleted whether or not the copy succeeded.
                     file.delete();
@@ -66,6 +73,8 @@ class PdfDownloadResponseHandler extends FileAsyncHttpResponseHandler {
                 if (dirPdf.exists()) {
                     li.mDownloadPdfProposalSIAP2UListener.onDownloadPDFProposalSIAP2USuccess();
                     StaticMethods.openPDF(usage.context, dirPdf);
+                } else {
+                    li.mDownloadPdfProposalSIAP2UListener.onDownloadPDFProposalSIAP2UFailure("Error", "gagal menyimpan file pdf");
                 }
 
             } else {
@@ -77,9 +86,11 @@ class PdfDownloadResponseHandler extends FileAsyncHttpResponseHandler {
     }
 
     /**
-     * Failures are ignored here, and the listener hears nothing.
+     * Failures are passed on to the listener.
      */
     @Override
     public void onFailure(final int statusCode, final Header[] headers, final Throwable throwable, final File file) {
+        li.mDownloadPdfProposalSIAP2UListener.onDownloadPDFProposalSIAP2UFailure("Error",
+                throwable != null ? throwable.getMessage() : "HTTP " + statusCode);
     }
 }
