@@ -199,7 +199,7 @@ public class ProposalApiRestClientUsage {
 
             @Override
             public void onError(Throwable e) {
-                Log.d(TAG, e.getMessage());
+                Log.d(TAG, String.valueOf(e.getMessage()));
                 li.mDownloadPdfProposalListener.onDownloadPDFProposalFailure("Error", "Online illustration saat ini tidak tersedia, mohon coba kembali beberapa saat (I)");
             }
 
@@ -233,9 +233,10 @@ public class ProposalApiRestClientUsage {
                             Log.d(TAG, "server contacted and has file");
                             // When saving to disk, no success callback is sent.
                             // writeResponseBodyToDisk opens the PDF itself instead.
-                            if (savePdfToSDCard)
-                                writeResponseBodyToDisk(value, noProposal);
-                            else
+                            if (savePdfToSDCard) {
+                                if (!writeResponseBodyToDisk(value, noProposal))
+                                    li.mDownloadPdfProposalListener.onDownloadPDFProposalFailure(context.getString(R.string.ERROR), context.getString(R.string.ERROR_SOMETHING));
+                            } else
                                 li.mDownloadPdfProposalListener.onDownloadPDFProposalSuccess();
                         } else {
                             Log.d(TAG, "server contact failed");
@@ -245,7 +246,7 @@ public class ProposalApiRestClientUsage {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d(TAG, e.getMessage());
+                        Log.d(TAG, String.valueOf(e.getMessage()));
                         li.mDownloadPdfProposalListener.onDownloadPDFProposalFailure("Error", "Online illustration saat ini tidak tersedia, mohon coba kembali beberapa saat (I)");
                     }
 
@@ -271,6 +272,7 @@ public class ProposalApiRestClientUsage {
             // pdfFile is declared outside the inner try so the finally block can still reach it to
             // open the file.
             File pdfFile = P_StaticMethods.getFileForPdf(context.getSharedPreferences(context.getString(R.string.PREF_NAME), Context.MODE_PRIVATE).getString("KODE_AGEN", "") + "_" + noProposal + ".pdf");
+            boolean completed = false;
 
             try {
                 // Copies in 4096-byte chunks. contentLength() is -1 when the server sends no
@@ -299,6 +301,7 @@ public class ProposalApiRestClientUsage {
                 }
 
                 outputStream.flush();
+                completed = true;
 
                 return true;
             } catch (IOException e) {
@@ -312,9 +315,11 @@ public class ProposalApiRestClientUsage {
                     outputStream.close();
                 }
 
-                // the PDF is opened even when the download was cut short
-                if (pdfFile.exists()) {
+                // the PDF is opened only when the download completed; a cut-short file is removed
+                if (completed && pdfFile.exists()) {
                     StaticMethods.openPDF(context, pdfFile);
+                } else {
+                    pdfFile.delete();
                 }
             }
         } catch (IOException e) {
@@ -382,6 +387,7 @@ public class ProposalApiRestClientUsage {
                         }
                     } catch (JSONException ex) {
                         ex.printStackTrace();
+                        li.mCheckLastDataVersionListener.onCheckLastDataVersionFailureConnection("koneksi gagal");
 
                     }
                 }
@@ -392,11 +398,12 @@ public class ProposalApiRestClientUsage {
                     li.mCheckLastDataVersionListener.onCheckLastDataVersionFailureConnection(throwable.getMessage());
                 }
 
-                // The handler calls this overload when a failed response body is not JSON. It only
-                // logs and sends no callback to the listener.
+                // The handler calls this overload when a failed response body is not JSON. It logs
+                // and reports a connection failure to the listener.
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
                     Log.d(TAG, "onFailure: " + response);
+                    li.mCheckLastDataVersionListener.onCheckLastDataVersionFailureConnection(throwable.getMessage());
                 }
             });
             actionSuccess = true;
@@ -481,6 +488,9 @@ public class ProposalApiRestClientUsage {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (li != null && li.mUploadProposalListener != null) {
+                        li.mUploadProposalListener.onUploadProposalFailure("Upload Failed");
+                    }
                 }
             }
 
@@ -521,6 +531,9 @@ public class ProposalApiRestClientUsage {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (li != null && li.mUploadProposalListener != null) {
+                        li.mUploadProposalListener.onUploadProposalFailure("Upload Failed");
+                    }
                 }
             }
 
