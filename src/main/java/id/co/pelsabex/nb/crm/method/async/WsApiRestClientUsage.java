@@ -77,7 +77,7 @@ public class WsApiRestClientUsage {
 
     /**
      * noID is appended to the path as is. Nothing is sent unless a member ID listener is
-     * registered. Only the JSON object success and failure forms reach the listener.
+     * registered. A success body that is not a JSON object is reported to the listener as a failure.
      */
     public void getMemberID(String noID){
         final ListenerInfo li = mListenerInfo;
@@ -95,6 +95,26 @@ public class WsApiRestClientUsage {
                 @Override
                 public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                     li.memberIDListener.onMemberIDFailure("Gagal", throwable.getMessage(), errorResponse);
+                }
+
+                @Override
+                public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                    li.memberIDListener.onMemberIDFailure("Gagal", "Unexpected response: " + response, null);
+                }
+
+                @Override
+                public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                    li.memberIDListener.onMemberIDFailure("Gagal", "Unexpected response: " + responseString, null);
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                    li.memberIDListener.onMemberIDFailure("Gagal", throwable.getMessage(), null);
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    li.memberIDListener.onMemberIDFailure("Gagal", throwable.getMessage(), null);
                 }
             });
         }
@@ -121,6 +141,16 @@ public class WsApiRestClientUsage {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                         li.mcheckAppListener.onCheckAppSuccess(statusCode, headers, response);
+                    }
+
+                    @Override
+                    public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                        li.mcheckAppListener.onCheckAppFailure("Gagal", "Unexpected response: " + response);
+                    }
+
+                    @Override
+                    public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                        li.mcheckAppListener.onCheckAppFailure("Gagal", "Unexpected response: " + responseString);
                     }
 
                     @Override
