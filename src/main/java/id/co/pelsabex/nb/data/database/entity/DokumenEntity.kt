@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "document/dokumen")
 class DokumenEntity(
-  @PrimaryKey(autoGenerate = true) private val id: Int,
+  @PrimaryKey(autoGenerate = true) val id: Int,
   @ColumnInfo(name = "type_document")  val typeDocument: Int,
   @ColumnInfo(name = "mpt_id") val mptId: String?,
   @ColumnInfo(name = "link_dokumen") val linkDokumen: String?, // pathnya
