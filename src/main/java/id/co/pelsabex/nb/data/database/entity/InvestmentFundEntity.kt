@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "investment_fund/data")
 class InvestmentFundEntity(
-  @PrimaryKey(autoGenerate = true) private val id: Long = 0,
+  @PrimaryKey(autoGenerate = true) val id: Long = 0,
   @ColumnInfo(name = "ilj_id_from") val ljiIdFrom: String?,
   @ColumnInfo(name = "investment_id") val investmentId: String?,
   @ColumnInfo(name = "product_name") val productName: String?,
