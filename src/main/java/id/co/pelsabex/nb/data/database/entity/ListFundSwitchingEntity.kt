@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "list_fund_switching")
 class ListFundSwitchingEntity(
-  @PrimaryKey(autoGenerate = true) private val id: Long = 0,
+  @PrimaryKey(autoGenerate = true) val id: Long = 0,
   @ColumnInfo(name = "ilj_id") val ljiId: String?,
   @ColumnInfo(name = "list_fund_id") val listFundId: String?,
   @ColumnInfo(name = "name") val name: String?
