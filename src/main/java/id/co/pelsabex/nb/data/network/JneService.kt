@@ -66,12 +66,18 @@ interface JneService {
                 // peekBody copies up to 1 MiB (1024 * 1024 bytes) without consuming the body, so
                 // the Gson converter can still read it.
                 val rawJson = response.peekBody((1024 * 1024).toLong()).string()
-                Log.d("responseBody", rawJson)
+                if (Log.isLoggable("responseBody", Log.DEBUG)) {
+                    Log.d("responseBody", rawJson)
+                }
                 response
             }
 
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = if (Log.isLoggable("JneService", Log.DEBUG)) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
 
             // Interceptors run in the order they are added: logging first, then
             // requestInterceptor.
