@@ -140,8 +140,8 @@ public class PosFragmentProductRecomendationBindingImpl extends PosFragmentProdu
                         dirtyFlags |= 0x8L;
                 }
             }
-                // read Vm.isThereProductRecommendation.get() ? View.GONE : View.VISIBLE
-                vmIsThereProductRecommendationViewVISIBLEViewGONE = ((vmIsThereProductRecommendationGetBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read Vm.isThereProductRecommendation.get() ? View.VISIBLE : View.GONE
+                vmIsThereProductRecommendationViewVISIBLEViewGONE = ((vmIsThereProductRecommendationGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView1.setVisibility(vmIsThereProductRecommendationViewVISIBLEViewGONE);
