@@ -112,7 +112,8 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
     private String kelurahan = "";
     private String propinsi = "";
     /**
-     * Set only from the model in restore() or by the kelurahan lookup in onItemClick.
+     * Set from the model in restore(), by the kelurahan lookup in onItemClick, and from the postal
+     * code field in load().
      */
     private String kode_pos = "";
 
@@ -302,6 +303,7 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
      * fields, not the dropdown text. Flags 7 and 8 copy only the phones and the email.
      */
     private void load() {
+        kode_pos = etPostalCode.getText().toString();
         switch (flag_input) {
             case 1:
                 pemegangPolisModel.setAlamat_pp(et_alamat.getText().toString());
@@ -684,7 +686,7 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
             // Email is optional. An empty or blank field passes, and only non-empty text goes
             // through emailValidator.
             if((!et_email.getText().toString().trim().isEmpty()) && !Method_Validator.emailValidator(et_email.getText().toString())){
-                MethodSupport.onFocusview(scroll_alamat, cl_child_alamat, et_email, tv_error_email, iv_circle_email, red, this, getString(R.string.must_filled));
+                MethodSupport.onFocusview(scroll_alamat, cl_child_alamat, et_email, tv_error_email, iv_circle_email, red, this, "Format email tidak valid");
                 validate = false;
             }
         }
@@ -729,6 +731,10 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
                 // and the postal code, because those entries belong to the previous parent. Each
                 // deeper pick below repeats this for the levels under it.
                 SetAdapterKabupaten(propinsi);
+                kabupaten = "";
+                kecamatan = "";
+                kelurahan = "";
+                kode_pos = "";
                 ac_kabupaten.setText(null);
                 ac_kecamatan.setText(null);
                 ac_kelurahan.setText(null);
@@ -740,6 +746,8 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
                 item = (ModelDropDownString) data.getAdapter().getItem(pos);
                 kabupaten = item.getId();
                 setAdapterKecamatan(kabupaten);
+                kecamatan = "";
+                kelurahan = "";
                 ac_kecamatan.setText(null);
                 ac_kelurahan.setText(null);
                 etPostalCode.setError(null);
@@ -749,6 +757,7 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
                 item = (ModelDropDownString) data.getAdapter().getItem(pos);
                 kecamatan = item.getId();
                 setAdapterKelurahan(kecamatan);
+                kelurahan = "";
                 ac_kelurahan.setText(null);
                 etPostalCode.setError(null);
                 etPostalCode.setText(null);
@@ -812,6 +821,7 @@ public class E_FormAlamatAutoZipActivity  extends AppCompatActivity implements V
                     }
                     iv_circle_alamat.setColorFilter(warna);
                     tv_error_alamat.setVisibility(View.GONE);
+                    break;
                 case R.id.ac_provinsi:
                     // Ganti warna circle
                     if(StaticMethods.isTextWidgetEmpty(ac_provinsi)){

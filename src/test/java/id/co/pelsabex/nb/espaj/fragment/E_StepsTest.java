@@ -32,12 +32,14 @@ import org.robolectric.shadows.ShadowActivity;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.database.DBHelper;
+import id.co.pelsabex.nb.espaj.activity.E_FormAlamatAutoZipActivity;
 import id.co.pelsabex.nb.espaj.activity.E_FormAsuransiTambahanActivity;
 import id.co.pelsabex.nb.espaj.activity.E_FormDataPenerimaManfaatActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivityTest;
 import id.co.pelsabex.nb.espaj.method.Method_Validator;
 import id.co.pelsabex.nb.espaj.model.EspajModel;
+import id.co.pelsabex.nb.espaj.model.PemegangPolisModel;
 import id.co.pelsabex.nb.espaj.model.arraylist.ModelMst_Answer;
 import id.co.pelsabex.nb.espaj.model.dropdown.ModelDropdownInt;
 import stubserver.StubServer;
@@ -210,6 +212,29 @@ public class E_StepsTest {
         assertEquals("5551234", tt.getString("telp1_kantor_tt"));
         String insured = earlyPdf(a).split("Data Calon Tertanggung")[1];
         for (String value : new String[]{"LAINNYA", "Kejawen", "S1", "WNI", "MENIKAH", "DOKTER", "SUPERVISOR", "Jl. Sudirman 1"}) assertTrue(value, insured.contains(value));
+    }
+
+    // The address form: a province picked anew drops the regions and postal code picked under the
+    // earlier one, so none is handed back under the new province.
+    @Test
+    public void anotherProvinceDropsTheRegionsPickedUnderTheEarlierOne() {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        a.findViewById(R.id.img_alamat_rumah_pp).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
+        E_FormAlamatAutoZipActivity form = Robolectric.buildActivity(E_FormAlamatAutoZipActivity.class, started.intent).setup().get();
+        ((EditText) form.findViewById(R.id.et_alamat)).setText("Jl. Merdeka 10");
+        choose(form, R.id.ac_provinsi, "DKI JAKARTA");
+        choose(form, R.id.ac_kabupaten, "KOTA JAKARTA SELATAN");
+        choose(form, R.id.ac_kecamatan, "KEBAYORAN BARU");
+        choose(form, R.id.ac_kelurahan, "SENAYAN");
+        choose(form, R.id.ac_provinsi, "JAWA BARAT");
+        form.findViewById(R.id.btn_lanjut).performClick();
+        PemegangPolisModel pp = shadowOf(form).getResultIntent().getParcelableExtra(ctx.getString(R.string.key_selectedproduct));
+        assertEquals("32", pp.getPropinsi_pp());
+        assertEquals("", pp.getKabupaten_pp());
+        assertEquals("", pp.getKecamatan_pp());
+        assertEquals("", pp.getKelurahan_pp());
+        assertEquals("", pp.getKdpos_pp());
     }
 
     // Sex: a holder left without one is refused (-1, "not chosen"); a woman is sent as 0, the
