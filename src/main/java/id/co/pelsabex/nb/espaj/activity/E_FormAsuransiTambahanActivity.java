@@ -193,7 +193,7 @@ public class E_FormAsuransiTambahanActivity extends AppCompatActivity {
         et_persentase.setText(rider.getPersentase_rider() == 0 ? "" : String.valueOf(rider.getPersentase_rider()));
         for (View v : new View[]{ac_jns_produk, ac_jns_rider, et_unit, et_klas, et_persentase}) v.setEnabled(false);
         cl_unit.setVisibility(rider.getUnit_rider() == 0 ? View.GONE : View.VISIBLE);
-        cl_klas.setVisibility(rider.getUnit_rider() == 0 ? View.GONE : View.VISIBLE);
+        cl_klas.setVisibility(rider.getKlas_rider() == 0 ? View.GONE : View.VISIBLE);
         cl_persentase.setVisibility(rider.getPersentase_rider() == 0 ? View.GONE : View.VISIBLE);
 
         // the participant
