@@ -253,9 +253,9 @@ public class E_FormDataPenerimaManfaatActivity extends AppCompatActivity impleme
         if (modelDataDitunjukDI.getManfaat() == 0) {
             et_manfaat.setText("");
         } else {
-            // BigDecimal(double) prints the exact binary value, so 50.0 shows "50" and 12.5 shows
+            // BigDecimal.valueOf uses the shortest decimal form, so 50.0 shows "50" and 12.5 shows
             // "12.5", with no scientific notation for large amounts.
-            et_manfaat.setText(String.valueOf(new BigDecimal(modelDataDitunjukDI.getManfaat()).toString()));
+            et_manfaat.setText(String.valueOf(BigDecimal.valueOf(modelDataDitunjukDI.getManfaat()).stripTrailingZeros().toPlainString()));
         }
         et_tgl_lahir.setText(String.valueOf(modelDataDitunjukDI.getTtl()));
 
@@ -310,9 +310,8 @@ public class E_FormDataPenerimaManfaatActivity extends AppCompatActivity impleme
             }
             DatePickerDialog ddate = new DatePickerDialog(this, datePickerListener,
                     calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            // The upper limit is the date the picker opens on: today for an empty field, otherwise
-            // the date already entered.
-            ddate.getDatePicker().setMaxDate(calendar.getTimeInMillis());
+            // The upper limit is always today, whatever date the picker opens on.
+            ddate.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
             ddate.show();
         }
     }
