@@ -95,7 +95,7 @@ public class E_PdfReader extends Activity implements View.OnClickListener{
 			// Addresses longer than 46 characters are split across two lines. Otherwise alamat_2
 			// stays empty, and the check below uses that.
 			if (me.getPemegangPolisModel().getAlamat_pp().length()>46){
-                alamat_1 = me.getPemegangPolisModel().getAlamat_pp().substring(0, 45);
+                alamat_1 = me.getPemegangPolisModel().getAlamat_pp().substring(0, 46);
                 alamat_2 = me.getPemegangPolisModel().getAlamat_pp().substring(46);
             }
             else {
@@ -136,8 +136,12 @@ public class E_PdfReader extends Activity implements View.OnClickListener{
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			finish();
+			return;
 		} catch (DocumentException e) {
 			e.printStackTrace();
+			finish();
+			return;
 		}
 
 		try {
@@ -154,6 +158,15 @@ public class E_PdfReader extends Activity implements View.OnClickListener{
 
 		pager = (ExtendedViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new Adapter_Pdf(this, renderer));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (renderer != null) {
+			renderer.close();
+			renderer = null;
+		}
 	}
 
     @Override
@@ -242,8 +255,9 @@ public class E_PdfReader extends Activity implements View.OnClickListener{
 				callback.onWriteFinished(new PageRange[] { PageRange.ALL_PAGES });
 
 			} catch (FileNotFoundException ee) {
-
+				callback.onWriteFailed(ee.toString());
 			} catch (Exception e) {
+				callback.onWriteFailed(e.toString());
 			} finally {
 				try {
 					if (input != null) {

@@ -55,4 +55,24 @@ public class E_PdfReaderTest {
         assertTrue(text, text.contains("1.000.000"));
         assertEquals(1, ((ViewPager) reader.findViewById(R.id.pager)).getAdapter().getCount());
     }
+
+    // An address over 46 characters is printed on two lines, the first with its 46 characters.
+    @Test
+    public void aLongAddressIsPrintedWithNoCharacterLost() throws Exception {
+        EspajModel model = new EspajModel();
+        model.setModelID(new ModelID());
+        model.getModelID().setSertifikat("C0002");
+        model.setPemegangPolisModel(new PemegangPolisModel());
+        model.getPemegangPolisModel().setAlamat_pp("JL MELATI PUTIH NO 27 RT 05 RW 11 KEL CIPETE UTARA");
+        model.setTertanggungModel(new TertanggungModel());
+        model.setUsulanAsuransiModel(new UsulanAsuransiModel());
+        E_MainActivity.e_bundle.putParcelable(ctx.getString(R.string.e_key_espaj_model), model);
+
+        Robolectric.buildActivity(E_PdfReader.class, new Intent(ctx, E_PdfReader.class)).setup();
+
+        File pdf = new File(ctx.getFilesDir(), "ESPAJ/SERTIFIKAT/SERTIFIKATC0002.PDF");
+        String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+        assertTrue(text, text.contains("JL MELATI PUTIH NO 27 RT 05 RW 11 KEL CIPETE U"));
+        assertTrue(text, text.contains("TARA"));
+    }
 }
