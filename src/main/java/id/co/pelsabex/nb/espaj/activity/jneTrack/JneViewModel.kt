@@ -42,12 +42,16 @@ class JneViewModel : ViewModel() {
 
     private val gson = Gson()
 
+    @Volatile
+    private var tokenRefreshed = false
+
 
     fun getJneTrack(token: String?, polisNumber: String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // A null token becomes the text "null" through toString().
                 val response = repository.getTrackJne(token.toString(), polisNumber)
+                tokenRefreshed = false
                 // A 200 reply can still mean "no data yet", which the server signals only through
                 // this exact message text.
                 if (response.status == 200) {
@@ -58,21 +62,32 @@ class JneViewModel : ViewModel() {
                     }
                 } else if(response.message == "Something went wrong with the service, please try again later") {
                     setResult(ResultState.Error(R.string.server_problem))
+                } else {
+                    setResult(ResultState.Error(R.string.something_wrong))
                 }
             } catch (ex: Throwable) {
-                Log.d("error", ex.localizedMessage)
+                Log.d("error", ex.localizedMessage ?: ex.toString())
+                val retried = tokenRefreshed
+                tokenRefreshed = false
                 when (ex) {
                     is HttpException -> {
                         // Only a non-null error body is parsed, and the status inside that body,
                         // not the HTTP code, decides whether the token is refreshed.
                         ex.response()?.errorBody()?.let {
-                            val error = gson.fromJson<BaseResponse<ResponseTrackJne>>(
-                                String(it.bytes()),
-                                object : TypeToken<BaseResponse<ResponseTrackJne>>() {}.type
-                            )
+                            val error = try {
+                                gson.fromJson<BaseResponse<ResponseTrackJne>>(
+                                    String(it.bytes()),
+                                    object : TypeToken<BaseResponse<ResponseTrackJne>>() {}.type
+                                )
+                            } catch (e: Exception) {
+                                null
+                            }
 
                             // an expired token is refreshed, which then retries the tracking request
-                            if (error.status == 401) {
+                            if (error == null) {
+                                setResult(ResultState.Error(R.string.server_problem))
+                            } else if (error.status == 401 && !retried) {
+                                tokenRefreshed = true
                                 getToken(polisNumber)
                             }else{
                                 setResult(ResultState.ErrorInformation(error.message.orEmpty()))
@@ -110,17 +125,26 @@ class JneViewModel : ViewModel() {
                 _token.postValue(response.accessToken)
                 getJneTrack(response.accessToken, polisNumber)
             } catch (ex: Throwable) {
-                Log.d("error", ex.localizedMessage)
+                Log.d("error", ex.localizedMessage ?: ex.toString())
+                tokenRefreshed = false
                 when (ex) {
                     is HttpException -> {
                         ex.response()?.errorBody()?.let {
-                            val error = gson.fromJson<id.co.pelsabex.nb.espaj.model.jne.BaseResponse<ResponseTrackJne>>(
-                                String(it.bytes()),
-                                object : TypeToken<id.co.pelsabex.nb.espaj.model.jne.BaseResponse<ResponseTrackJne>>() {}.type
-                            )
+                            val error = try {
+                                gson.fromJson<id.co.pelsabex.nb.espaj.model.jne.BaseResponse<ResponseTrackJne>>(
+                                    String(it.bytes()),
+                                    object : TypeToken<id.co.pelsabex.nb.espaj.model.jne.BaseResponse<ResponseTrackJne>>() {}.type
+                                )
+                            } catch (e: Exception) {
+                                null
+                            }
 
                             // a refused token request is shown, not asked again
-                            setResult(ResultState.ErrorInformation(error.message.orEmpty()))
+                            if (error == null) {
+                                setResult(ResultState.Error(R.string.server_problem))
+                            } else {
+                                setResult(ResultState.ErrorInformation(error.message.orEmpty()))
+                            }
                         }
                     }
                     is SocketException, is ConnectException -> {
