@@ -57,10 +57,16 @@ class RecyclerViewTrackingJne(private val responseTrackJne: ResponseTrackJne) : 
             // The timeline line is hidden above the last entry and below the first one
             when (position) {
                 "first" ->{
+                    viewUp.visibility = View.VISIBLE
                     viewDown.visibility = View.INVISIBLE
+                    textTtd.visibility = View.INVISIBLE
+                    textFoto.visibility = View.INVISIBLE
                 }
                 "last" ->{
                     viewUp.visibility = View.INVISIBLE
+                    viewDown.visibility = View.VISIBLE
+                    textTtd.visibility = View.INVISIBLE
+                    textFoto.visibility = View.INVISIBLE
                 }
                 else ->{
                     // Middle rows set both lines visible and hide the signature and photo labels,
