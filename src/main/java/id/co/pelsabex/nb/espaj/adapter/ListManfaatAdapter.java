@@ -89,7 +89,7 @@ public class ListManfaatAdapter extends RecyclerView.Adapter<ListManfaatAdapter.
         // show the previous entry's data.
         holder.et_nama.setText(dataDI.getNama());
 
-        if (dataDI.getKeterangan().equals("") || dataDI.getKeterangan().equals(null)) {
+        if (dataDI.getKeterangan() == null || dataDI.getKeterangan().equals("")) {
             holder.cl_hubungan_lainnya.setVisibility(View.GONE);
             // Clears the hidden field too, so a recycled holder carries no stale text.
             holder.et_hubungan_lainnya.setText("");
@@ -105,7 +105,7 @@ public class ListManfaatAdapter extends RecyclerView.Adapter<ListManfaatAdapter.
             holder.et_manfaat.setText("");
         } else {
             // Goes through double, so a whole amount such as 50 shows as "50".
-            holder.et_manfaat.setText(new BigDecimal(dataDI.getManfaat().doubleValue()).toString());
+            holder.et_manfaat.setText(BigDecimal.valueOf(dataDI.getManfaat().doubleValue()).stripTrailingZeros().toPlainString());
         }
 
         ArrayList<ModelDropdownInt> getHubungan = MethodSupport.getXML(context, R.xml.hubungan, 12);
