@@ -102,19 +102,25 @@ public class ListRiderAdapter extends RecyclerView.Adapter<ListRiderAdapter.View
             holder.et_persentase.setText(String.valueOf(rider.getPersentase_rider()));
             holder.cl_persentase.setVisibility(View.VISIBLE);
             holder.iv_circle_persentase.setVisibility(View.GONE);
+        } else {
+            holder.et_persentase.setText("");
+            holder.cl_persentase.setVisibility(View.GONE);
         }
         //data unit rider
         if (rider.getUnit_rider() != 0) {
-            // Klas is shown only together with a non-zero unit.
             holder.et_unit.setText(String.valueOf(rider.getUnit_rider()));
             holder.cl_unit.setVisibility(View.VISIBLE);
-            holder.et_klas.setText(String.valueOf(rider.getKlas_rider()));
-            holder.cl_klas.setVisibility(View.VISIBLE);
-            //klas tidak ditampilkan untuk produk 813, 818 dan 837
-            if (rider.getKode_produk_rider() == 813 || rider.getKode_produk_rider() == 818 || rider.getKode_produk_rider() == 837) {
-                holder.cl_klas.setVisibility(View.GONE);
-            }
             holder.iv_circle_unit.setVisibility(View.GONE);
+        } else {
+            holder.et_unit.setText("");
+            holder.cl_unit.setVisibility(View.GONE);
+        }
+        // Klas is shown when it holds a value, whatever the unit.
+        holder.et_klas.setText(rider.getKlas_rider() == 0 ? "" : String.valueOf(rider.getKlas_rider()));
+        holder.cl_klas.setVisibility(rider.getKlas_rider() == 0 ? View.GONE : View.VISIBLE);
+        //klas tidak ditampilkan untuk produk 813, 818 dan 837
+        if (rider.getKode_produk_rider() == 813 || rider.getKode_produk_rider() == 818 || rider.getKode_produk_rider() == 837) {
+            holder.cl_klas.setVisibility(View.GONE);
         }
         //data nama peserta askes
         if (rider.getPeserta_askes().equals("")) {
@@ -209,9 +215,6 @@ public class ListRiderAdapter extends RecyclerView.Adapter<ListRiderAdapter.View
                 ArrayList<ModelDropdownInt> arrayList = MethodSupport.getXML(context, R.xml.warga, 0);
                 holder.ac_warganegara.setText(MethodSupport.getAdapterPositionSPAJ(arrayList, location));
             }
-            holder.et_pekerjaan.setText(rider.getPekerjaan_askes());
-            ArrayList<ModelDropdownInt> arrayList = MethodSupport.getXML(context, R.xml.warga, 0);
-            holder.ac_warganegara.setText(MethodSupport.getAdapterPositionSPAJ(arrayList, rider.getWarganegara_askes()));
         }
     }
 
