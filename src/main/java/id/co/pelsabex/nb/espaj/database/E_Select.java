@@ -250,6 +250,7 @@ public class E_Select {
             cursor.moveToNext();
         }
 
+        cursor.close();
         return status;
     }
 
@@ -336,6 +337,7 @@ public class E_Select {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return dataSpinner;
     }
 
@@ -364,6 +366,7 @@ public class E_Select {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return banksCab;
     }
 
@@ -381,6 +384,7 @@ public class E_Select {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return dataPropinsi;
     }
 
@@ -442,6 +446,7 @@ public class E_Select {
         if (cursor.moveToFirst())
             kota = cursor.getString(cursor.getColumnIndexOrThrow("KABUPATEN"));
 
+        cursor.close();
         return kota;
     }
 
@@ -461,6 +466,7 @@ public class E_Select {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return dataPropinsi;
     }
 
@@ -479,6 +485,7 @@ public class E_Select {
                 dataPropinsi.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataPropinsi;
     }
 
@@ -498,6 +505,7 @@ public class E_Select {
                 dataPropinsi.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return dataPropinsi;
     }
 
@@ -512,8 +520,11 @@ public class E_Select {
 
             Cursor cursor = db.rawQuery(sql, new String[]{district_id});
             if (cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow("KODEPOS"));
+                String kodepos = cursor.getString(cursor.getColumnIndexOrThrow("KODEPOS"));
+                cursor.close();
+                return kodepos;
             }
+            cursor.close();
         }
         return null;
     }
@@ -540,6 +551,7 @@ public class E_Select {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return dataSpinner;
     }
 
@@ -839,6 +851,7 @@ public class E_Select {
                 LSTB_ID = cursor.getInt(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         String sql2 = "SELECT FLAG_VA FROM E_LST_CHANNEL_DIST WHERE LSTB_ID = " + LSTB_ID;
         Cursor cursor2 = db.rawQuery(sql2, null);
@@ -870,6 +883,7 @@ public class E_Select {
                 LSTB_ID = cursor.getInt(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         String sql2 = "SELECT LSBP_ID FROM E_LST_CHANNEL_DIST WHERE LSTB_ID = " + LSTB_ID;
         Cursor cursor2 = db.rawQuery(sql2, null);
