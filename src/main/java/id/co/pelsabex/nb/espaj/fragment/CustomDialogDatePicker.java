@@ -66,7 +66,7 @@ public class CustomDialogDatePicker extends DialogFragment implements NumberPick
             getMonthAnotherYear = GetTime.getMonthPick(selectedDate) + 1;
             getYearPicker = GetTime.getYearPick(selectedDate);
 
-            if(isValidateThisYear()){
+            if(years == getYearPicker){
                 setCustomDateValue(months + 1, getMonthAnotherYear, getYearPicker);
             }else{
                 setCustomDateValue(1, getMonthAnotherYear, getYearPicker);
@@ -74,7 +74,7 @@ public class CustomDialogDatePicker extends DialogFragment implements NumberPick
         }else{
             // Calendar months are 0-based, so in March months is 2 and the lowest month offered is
             // 3.
-            setCustomDateValue(months + 1, c.get(Calendar.MONTH), years);
+            setCustomDateValue(months + 1, c.get(Calendar.MONTH) + 1, years);
         }
 
 
@@ -106,9 +106,9 @@ public class CustomDialogDatePicker extends DialogFragment implements NumberPick
         // In the current year, months before the current one are blocked; any other year allows 1
         // to 12.
         if(years == getYear){
-            setCustomDateValue(months + 1, c.get(Calendar.MONTH), years);
+            setCustomDateValue(months + 1, c.get(Calendar.MONTH) + 1, years);
         }else{
-            setCustomDateValue(1, getMonthAnotherYear, getYear);
+            setCustomDateValue(1, monthPicker.getValue(), getYear);
         }
     }
 
