@@ -433,9 +433,11 @@ public class E_DetilAgenFragment extends Fragment implements E_MainActivity.Step
     private boolean validate(DetilAgenModel da) {
         boolean valid = required(da.getKd_penutup_da(), tv_error_kd_penutup_da);
         if (!TextUtils.isEmpty(da.getEmail_da()) && !Method_Validator.emailValidator(da.getEmail_da())) {
-            tv_error_email_da.setText(getString(R.string.must_filled));
+            tv_error_email_da.setText("Format email tidak valid");
             tv_error_email_da.setVisibility(View.VISIBLE);
             valid = false;
+        } else {
+            tv_error_email_da.setVisibility(View.GONE);
         }
         return valid;
     }
