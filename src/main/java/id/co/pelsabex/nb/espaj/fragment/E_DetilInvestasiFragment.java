@@ -300,9 +300,9 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
     ConstraintLayout cl_cabang_di;
     @BindView(R.id.cl_kota_di)
     ConstraintLayout cl_kota_di;
-    @BindView(R.id.cl_jenis_tabungan_invest_di)
-    ConstraintLayout contraintPenerimaManfaat;
     @BindView(R.id.contraintPenerimaManfaat)
+    ConstraintLayout contraintPenerimaManfaat;
+    @BindView(R.id.cl_jenis_tabungan_invest_di)
     ConstraintLayout cl_jenis_tabungan_invest_di;
     @BindView(R.id.cl_jenis_nasabah_invest_di)
     ConstraintLayout cl_jenis_nasabah_invest_di;
@@ -780,14 +780,18 @@ public class E_DetilInvestasiFragment extends Fragment implements E_MainActivity
             final ModelJnsDanaDI dana = me.getListDanaDI().get(position);
             ((TextView) holder.itemView.findViewById(R.id.tv_jenis_dana)).setText(new E_Select(getContext()).getNamaFund(dana.getJenis_dana()));
             EditText persen = holder.itemView.findViewById(R.id.et_persen_alokasi);
+            Object old = persen.getTag(R.id.et_persen_alokasi);
+            if (old instanceof TextWatcher) persen.removeTextChangedListener((TextWatcher) old);
             persen.setText(MethodSupport.onSetString(dana.getPersen_alokasi()));
-            persen.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
                 @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
                 @Override public void afterTextChanged(Editable s) {
                     dana.setPersen_alokasi(MethodSupport.ConverttoDouble(persen));
                 }
-            });
+            };
+            persen.addTextChangedListener(watcher);
+            persen.setTag(R.id.et_persen_alokasi, watcher);
         }
 
         @Override
