@@ -175,8 +175,8 @@ public class E_DetilInvestasiFragment_ViewBinding implements Unbinder {
     target.cl_bank_invest_di = Utils.findRequiredViewAsType(source, R.id.cl_bank_invest_di, "field 'cl_bank_invest_di'", ConstraintLayout.class);
     target.cl_cabang_di = Utils.findRequiredViewAsType(source, R.id.cl_cabang_di, "field 'cl_cabang_di'", ConstraintLayout.class);
     target.cl_kota_di = Utils.findRequiredViewAsType(source, R.id.cl_kota_di, "field 'cl_kota_di'", ConstraintLayout.class);
-    target.contraintPenerimaManfaat = Utils.findRequiredViewAsType(source, R.id.cl_jenis_tabungan_invest_di, "field 'contraintPenerimaManfaat'", ConstraintLayout.class);
-    target.cl_jenis_tabungan_invest_di = Utils.findRequiredViewAsType(source, R.id.contraintPenerimaManfaat, "field 'cl_jenis_tabungan_invest_di'", ConstraintLayout.class);
+    target.contraintPenerimaManfaat = Utils.findRequiredViewAsType(source, R.id.contraintPenerimaManfaat, "field 'contraintPenerimaManfaat'", ConstraintLayout.class);
+    target.cl_jenis_tabungan_invest_di = Utils.findRequiredViewAsType(source, R.id.cl_jenis_tabungan_invest_di, "field 'cl_jenis_tabungan_invest_di'", ConstraintLayout.class);
     target.cl_jenis_nasabah_invest_di = Utils.findRequiredViewAsType(source, R.id.cl_jenis_nasabah_invest_di, "field 'cl_jenis_nasabah_invest_di'", ConstraintLayout.class);
     target.cl_nomer_rek_invest_di = Utils.findRequiredViewAsType(source, R.id.cl_nomer_rek_invest_di, "field 'cl_nomer_rek_invest_di'", ConstraintLayout.class);
     target.cl_atas_nama_di = Utils.findRequiredViewAsType(source, R.id.cl_atas_nama_di, "field 'cl_atas_nama_di'", ConstraintLayout.class);
