@@ -101,6 +101,8 @@ public class E_DokumenPendukungFragment extends Fragment implements E_MainActivi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.e_fragment_dokumen_pendukung, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (savedInstanceState != null && savedInstanceState.getString("pendingPhoto") != null)
+            pendingPhoto = new File(savedInstanceState.getString("pendingPhoto"));
         // The draft travels between the steps in E_MainActivity.e_bundle.
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar(getString(R.string.e_modelID_foto) + " (7/", 7);
@@ -155,12 +157,31 @@ public class E_DokumenPendukungFragment extends Fragment implements E_MainActivi
 
     private void takePhoto() {
         // The first photo is DP_<SPAJ_ID_TAB>.jpg, the picture JSONToPDF puts on the PDF's last page.
-        int taken = me.getDokumenPendukungModel().getListFoto().size();
+        int taken = 0;
+        while (usedFoto("DP_" + me.getModelID().getSPAJ_ID_TAB() + (taken == 0 ? "" : "_" + (taken + 1)))) taken++;
         pendingPhoto = new File(folder(), "DP_" + me.getModelID().getSPAJ_ID_TAB() + (taken == 0 ? "" : "_" + (taken + 1)) + ".jpg");
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         camera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".my.package.name.provider", pendingPhoto));
         camera.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(camera, RC_FOTO);
+    }
+
+    private boolean usedFoto(String id) {
+        for (ModelFoto foto : me.getDokumenPendukungModel().getListFoto())
+            if (id.equals(foto.getId_foto())) return true;
+        return false;
+    }
+
+    private boolean usedTTD(String id) {
+        for (ModelTTD ttd : me.getDokumenPendukungModel().getListTTD())
+            if (id.equals(ttd.getId_ttd())) return true;
+        return false;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pendingPhoto != null) outState.putString("pendingPhoto", pendingPhoto.getAbsolutePath());
     }
 
     @Override
@@ -184,7 +205,9 @@ public class E_DokumenPendukungFragment extends Fragment implements E_MainActivi
                 .setView(pad)
                 .setPositiveButton(R.string.e_simpan, (dialog, which) -> {
                     if (pad.isEmpty()) return;
-                    File file = new File(folder(), "TTD" + (me.getDokumenPendukungModel().getListTTD().size() + 1) + ".jpg");
+                    int n = 1;
+                    while (usedTTD("TTD" + n)) n++;
+                    File file = new File(folder(), "TTD" + n + ".jpg");
                     try (FileOutputStream out = new FileOutputStream(file)) {
                         pad.picture().compress(Bitmap.CompressFormat.JPEG, 90, out);
                     } catch (IOException e) {
@@ -217,8 +240,10 @@ public class E_DokumenPendukungFragment extends Fragment implements E_MainActivi
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) path.moveTo(event.getX(), event.getY());
-            else if (event.getAction() == MotionEvent.ACTION_MOVE) path.lineTo(event.getX(), event.getY());
-            empty = false;
+            else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                path.lineTo(event.getX(), event.getY());
+                empty = false;
+            }
             invalidate();
             return true;
         }
