@@ -883,6 +883,8 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            MethodSupport.active_view(1, btn_lanjut);
+                            showToast("Kirim SPAJ gagal");
                         }
                     }
 
@@ -1181,8 +1183,9 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
 
     private String POSTDOWNLOAD(String url, String no_temp, String spaj) {
         String resultPost;
+        org.apache.commons.httpclient.methods.PostMethod filePost = null;
         try {
-            org.apache.commons.httpclient.methods.PostMethod filePost = new org.apache.commons.httpclient.methods.PostMethod(url);
+            filePost = new org.apache.commons.httpclient.methods.PostMethod(url);
             JSONObject responseAll = new JSONObject();
 
             responseAll.put("no_temp", no_temp);
@@ -1196,7 +1199,7 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
             org.apache.commons.httpclient.methods.StringRequestEntity requestEntity = new org.apache.commons.httpclient.methods.StringRequestEntity(jsonUpload, "application/json", null);
             filePost.setRequestEntity(requestEntity);
 
-            client.executeMethod(filePost);
+            int status = client.executeMethod(filePost);
 
             FileOutputStream fos = null;
 
@@ -1206,21 +1209,30 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
             }
 
             InputStream inputStream = filePost.getResponseBodyAsStream();
-            if (inputStream != null) {
+            if (status != org.apache.commons.httpclient.HttpStatus.SC_OK) {
+                resultPost = "error " + status;
+            } else if (inputStream != null) {
                 file = new File(file, no_temp + "_PROPOSAL.PDF");
                 fos = new FileOutputStream(file);
 
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = inputStream.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
+                String head = null;
+                try {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = inputStream.read(buf)) != -1) {
+                        if (head == null) {
+                            head = new String(buf, 0, len);
+                        }
+                        fos.write(buf, 0, len);
+                    }
+                } finally {
+                    fos.close();
                 }
-                resultPost = convertInputStreamToString(inputStream);
+                resultPost = head == null ? "" : head;
             } else {
                 resultPost = "Did not work!";
             }
 
-            fos.close();
             inputStream.close();
 
         } catch (OutOfMemoryError ex) {
@@ -1235,6 +1247,10 @@ public class E_KonfirmasiDanKirimFragment extends Fragment implements View.OnCli
         } catch (Exception e) {
             Log.d("InputStream", e.getLocalizedMessage());
             resultPost = "Gagal";
+        } finally {
+            if (filePost != null) {
+                filePost.releaseConnection();
+            }
         }
         return resultPost;
     }
