@@ -8,8 +8,8 @@ import java.util.Locale;
 public class GetTime {
 
 	public static String getCurrentDate(String format){
-		 // kk is the 1–24 hour field, so midnight prints as 24.
-		 final SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd.kk.mm.ss.SSS");
+		 // HH is the 0–23 hour field, so midnight prints as 00.
+		 final SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss.SSS");
 		 sdf.setLenient(false);
 		 return sdf.format(new Date());
 	}
