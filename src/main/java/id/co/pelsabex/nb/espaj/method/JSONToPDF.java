@@ -2142,8 +2142,8 @@ public class JSONToPDF {
 				document.add(hubungan_di);
 				
 				// A note line is added only when the beneficiary note is non-empty.
-				if(!getListManfaatDI.get(mnf).getKeterangan().equals("") 
-						&& !getListManfaatDI.get(mnf).getKeterangan().equals(null)){
+				if(getListManfaatDI.get(mnf).getKeterangan() != null
+						&& !getListManfaatDI.get(mnf).getKeterangan().equals("")){
 					Phrase keterangan =new Phrase("Keterangan", font);
 					keterangan.setTabSettings(new TabSettings(250f));
 					keterangan.add(Chunk.TABBING);
@@ -2419,11 +2419,12 @@ public class JSONToPDF {
 			e.printStackTrace();
 		} catch (DocumentException e) {
 			e.printStackTrace();
+		} finally {
+			// Closing finishes and flushes the PDF. It runs in finally, so a runtime exception
+			// still closes the document before it leaves this method.
+			if(document.isOpen())
+				document.close();
 		}
-		// Closing finishes and flushes the PDF. Only IOException and DocumentException are caught
-		// above, so any runtime exception leaves this method before the close is reached.
-		if(document.isOpen())
-			document.close();
 		
 		return ret;
 	}
