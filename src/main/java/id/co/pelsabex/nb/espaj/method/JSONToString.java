@@ -1041,7 +1041,7 @@ public class JSONToString {
             }
             if (!model.getCalonPembayarPremiModel().getStr_lainnya_tujuan_cp().equals("")){
                 JSONObject jsonObjectTujuanCP = new JSONObject();
-                jsonObjectTujuanCP.put("sumber_tahun", model.getCalonPembayarPremiModel().getStr_lainnya_tujuan_cp()+"~"+model.getCalonPembayarPremiModel().getEdit_lainnya_tujuan_cp());
+                jsonObjectTujuanCP.put("tujuan", model.getCalonPembayarPremiModel().getStr_lainnya_tujuan_cp()+"~"+model.getCalonPembayarPremiModel().getEdit_lainnya_tujuan_cp());
                 jsonArrayTujuanCP.put(jsonObjectTujuanCP);
             }
             jsonObjectCP.put("sumberpendapatan_blnrutin_cp", jsonArraySumberDanaBulan);

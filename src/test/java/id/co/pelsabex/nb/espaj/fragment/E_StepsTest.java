@@ -293,6 +293,19 @@ public class E_StepsTest {
         assertEquals(View.GONE, b.findViewById(R.id.et_sebutkan1_cp).getVisibility());
     }
 
+    // The payer's "lainnya" purpose and its text are sent in tujuan_cp under "tujuan", as every
+    // other purpose is.
+    @Test
+    public void thePayersOtherPurposeIsSentAsAPurpose() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 2);
+        ((AutoCompleteTextView) a.findViewById(R.id.ac_calon_pemegang_premi_cp)).setText("ORANG TUA", false);
+        a.findViewById(R.id.cb_lainnya3_cp).performClick();
+        ((EditText) a.findViewById(R.id.et_sebutkan6_cp)).setText("Warisan");
+        next(a, 1);
+        assertEquals("[{\"tujuan\":\"1~Warisan\"}]", json(a).getJSONObject("Calon_Pembayar").getJSONArray("tujuan_cp").toString());
+    }
+
     // Riders: the proposal's rider participant is incomplete until its form is filled; the form's
     // answer replaces the card and is saved with the draft.
     @Test
