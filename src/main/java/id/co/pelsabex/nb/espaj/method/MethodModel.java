@@ -165,9 +165,11 @@ public class MethodModel {
             }
         }
         // This runs whether or not a proposal row was found. hubungan_pp ends as 1 when
-        // MethodSupport treats the holder and insured as the same person, and as 0 otherwise.
-        if (MethodSupport.isPPandTTSamePerson(espajModel)) espajModel.getPemegangPolisModel().setHubungan_pp(1);
-        else espajModel.getPemegangPolisModel().setHubungan_pp(0);
+        // MethodSupport treats the holder and insured as the same person, and as 0 otherwise,
+        // unless the insured is an unborn child, where the value 4 set above is kept.
+        boolean calonBayi = emp != null && emp.getCount()>0 && emp.getInt(emp.getColumnIndexOrThrow("FLAG_TT_CALON_BAYI")) == 1;
+        if (!calonBayi && MethodSupport.isPPandTTSamePerson(espajModel)) espajModel.getPemegangPolisModel().setHubungan_pp(1);
+        else if (!calonBayi) espajModel.getPemegangPolisModel().setHubungan_pp(0);
         product=queryUtil.query(activity.getString(R.string.MST_DETIL_PRODUCT),null,where,selection,null);
         if (product != null && product.getCount()>0){
             product.moveToFirst();
@@ -212,6 +214,7 @@ public class MethodModel {
             espajModel.getUsulanAsuransiModel().setMasa_pembayaran_ua(product.getInt(product.getColumnIndexOrThrow("THN_LAMA_BAYAR")));
         }
 
+        if (product != null) product.close();
         Cursor temp = queryUtil.query(activity.getString(R.string.MST_PROPOSAL_PRODUCT_RIDER),null,where,selection,null);
         TableProposalProductRider tableProposalProductRider = new TableProposalProductRider(activity);
         ArrayList<P_MstProposalProductRiderModel> rider = tableProposalProductRider.getObjectArray(temp,true);
@@ -313,6 +316,7 @@ public class MethodModel {
             }
         }
 
+        if (emp != null) emp.close();
         // Both lists replace whatever the model held before.
         espajModel.setListASkesUA(list_Askes);
         espajModel.setListRiderUA(list_AddRider);

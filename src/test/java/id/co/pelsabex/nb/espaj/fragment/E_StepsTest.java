@@ -293,6 +293,17 @@ public class E_StepsTest {
         assertEquals(View.GONE, b.findViewById(R.id.et_sebutkan1_cp).getVisibility());
     }
 
+    // A proposal for the holder's unborn child: the holder is the insured's parent (4, ORANG TUA),
+    // shown on the holder step and sent.
+    @Test
+    public void anUnbornChildsHolderIsItsParent() throws Exception {
+        new DBHelper(ctx, 1).getWritableDatabase().update("MST_DATA_PROPOSAL", row("FLAG_TT_CALON_BAYI", "1"), "NO_PROPOSAL_TAB = ?", new String[]{"T1"});
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        assertEquals("ORANG TUA", text(a, R.id.ac_hubungan_pp));
+        a.onSave(1);
+        assertEquals(4, json(a).getJSONObject("Pemegang_Polis").getInt("hubungan_pp"));
+    }
+
     // The payer's "lainnya" purpose and its text are sent in tujuan_cp under "tujuan", as every
     // other purpose is.
     @Test
