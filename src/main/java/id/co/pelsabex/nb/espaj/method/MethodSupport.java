@@ -63,6 +63,7 @@ public class MethodSupport {
 
     public static void load_setDropXml (int xml, AutoCompleteTextView autoCompleteTextView, Context context, int tag) throws IOException, XmlPullParserException {
         XmlResourceParser XMLparser = context.getResources().getXml(xml);
+        XMLparser.close();
         ArrayList<ModelDropdownInt> data = getXML(context, xml, tag);
         ArrayAdapter<ModelDropdownInt> arrayAdapter = new ArrayAdapter<ModelDropdownInt>(
                 context, android.R.layout.simple_dropdown_item_1line, data);
@@ -72,6 +73,7 @@ public class MethodSupport {
 
     public static void load_setDropXmlString (int xml, AutoCompleteTextView autoCompleteTextView, Context context, int tag) throws IOException, XmlPullParserException {
         XmlResourceParser XMLparser = context.getResources().getXml(xml);
+        XMLparser.close();
         ArrayList<ModelDropDownString> data = getXMLString(context, xml, tag);
         ArrayAdapter<ModelDropDownString> arrayAdapter = new ArrayAdapter<ModelDropDownString>(
                 context, android.R.layout.simple_dropdown_item_1line, data);
@@ -95,6 +97,7 @@ public class MethodSupport {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        XMLparser.close();
         return data;
     }
 
@@ -110,6 +113,7 @@ public class MethodSupport {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        XMLparser.close();
         return data;
     }
 
@@ -389,8 +393,8 @@ public class MethodSupport {
         if(pos_indeks_radio==0) {
             pos_indeks_ya = 1;
             pos_indeks_tidak = 0;
-            // a yes answer still needs the detail text
-            setvaluekesehatan = false;
+            // a yes answer is complete only once the detail text is filled
+            setvaluekesehatan = lenghtkelengkapanradio != 0;
 
             edittext.setEnabled(true);
             edittext.setFocusable(true);
@@ -1358,7 +1362,7 @@ public class MethodSupport {
             // bitmap is still held in memory first: at 4 bytes per pixel, a 1080 by 5000 capture
             // takes about 21.6 MB.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 10, out);
-            // The stream is closed only when compress and flush succeed; any failure is printed
+            // The stream is always closed; any failure is printed
             // and the method returns normally, so callers cannot tell whether the file was
             // written.
             out.flush();
@@ -1367,6 +1371,14 @@ public class MethodSupport {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
@@ -1517,15 +1529,15 @@ public class MethodSupport {
 
         String hasildata;
 
-        // new BigDecimal(double) prints the exact binary value of the double. A zero gives "0",
-        // which maps to an empty string for the field. A value such as 2.5 gives "2.5".
+        // A zero gives "0" from new BigDecimal(double), which maps to an empty string for the
+        // field. Other values use their shortest decimal form, so 2.5 gives "2.5".
         if (new BigDecimal(geddouble).toString().equals("0")){
 
             hasildata = "";
 
         } else {
 
-            hasildata = new BigDecimal(geddouble).toString();
+            hasildata = BigDecimal.valueOf(geddouble).stripTrailingZeros().toPlainString();
 
         }
 
