@@ -567,6 +567,7 @@ public class Method_Validator {
                                                             activity.setFragment(new E_KonfirmasiDanKirimFragment(), context.getResources().getString(R.string.message_header_kirim));
                                                         }else {
                                                             MethodSupport.Alert(context, context.getString(R.string.data_warning11), context.getString(R.string.data_signature), 0);
+                                                            espajModel.setValidation(false);
                                                             E_MainActivity.e_bundle.putParcelable(activity.getString(R.string.model_data), espajModel);
                                                             if (espajModel.getModelID().getJns_spaj() == 3) {
                                                                 activity.setFragment(new E_QuestionnaireFragment(), context.getResources().getString(R.string.header_quisioner));
