@@ -41,7 +41,9 @@ public class NumberTextWatcher implements TextWatcher {
             inilen = editText.getText().length();
 
             String v = s.toString().replace(String.valueOf(decimalFormat.getDecimalFormatSymbols().getGroupingSeparator()), "");
-            v = v.replace(",", "");
+            if (!hasFractionalPart) {
+                v = v.replace(",", "");
+            }
             Number n = decimalFormat.parse(v);
             final int cp = editText.getSelectionStart();
             if (hasFractionalPart) {
