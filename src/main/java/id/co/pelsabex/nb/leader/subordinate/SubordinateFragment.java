@@ -185,6 +185,10 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
         call.enqueue(new Callback<GetSubordinateResponse>() {
             @Override
             public void onResponse(Call<GetSubordinateResponse> call, Response<GetSubordinateResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
+                hideProgressBar();
                 GetSubordinateResponse getSubordinateResponse = response.body();
                 // A null body, for example from a non-2xx reply, leaves every view below
                 // unchanged.
@@ -212,6 +216,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
 
             @Override
             public void onFailure(Call<GetSubordinateResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // The offline layout with its retry button is shown; the list and profile stay
                 // hidden until a later success.
                 showNoInternetConnection();
@@ -238,6 +245,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
         call.enqueue(new Callback<GetJenisChannelResponse>() {
             @Override
             public void onResponse(Call<GetJenisChannelResponse> call, Response<GetJenisChannelResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 GetJenisChannelResponse getJenisChannelResponse = response.body();
                 if (getJenisChannelResponse != null) {
                     String message = getJenisChannelResponse.getMessage();
@@ -254,6 +264,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
 
             @Override
             public void onFailure(Call<GetJenisChannelResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak dapat menampilkan opsi pilih channel " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -274,6 +287,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
         call.enqueue(new Callback<GetJenisChannelResponse>() {
             @Override
             public void onResponse(Call<GetJenisChannelResponse> call, Response<GetJenisChannelResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 GetJenisChannelResponse getJenisChannelResponse = response.body();
                 if (getJenisChannelResponse != null) {
                     String message = getJenisChannelResponse.getMessage();
@@ -292,6 +308,9 @@ public class SubordinateFragment extends Fragment implements SubordinateListAdap
 
             @Override
             public void onFailure(Call<GetJenisChannelResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 Toast.makeText(getActivity(), "Tidak dapat menampilkan opsi pilih channel " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
