@@ -253,17 +253,16 @@ public class ContentSubordinateDetailFragment extends Fragment implements Subord
                 if (getSubordinateResponse != null) {
                     boolean error = getSubordinateResponse.isError();
                     String message = getSubordinateResponse.getMessage();
-                    // The cast needs getSubordinate() to return an ArrayList at runtime.
-                    ArrayList<Subordinate> subordinateArrayList = (ArrayList<Subordinate>) getSubordinateResponse.getDataSubordinate().getSubordinate();
-
                     // Only a response without an error fills the list. The list and the detail
                     // layout are shown below even when the body is null or flagged as an error.
                     if (!error) {
+                        // The cast needs getSubordinate() to return an ArrayList at runtime.
+                        ArrayList<Subordinate> subordinateArrayList = (ArrayList<Subordinate>) getSubordinateResponse.getDataSubordinate().getSubordinate();
 
                         displaySubordinateData(subordinateArrayList);
 
 
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), "Terjadi kesalahan " + message, Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -276,7 +275,9 @@ public class ContentSubordinateDetailFragment extends Fragment implements Subord
 
             @Override
             public void onFailure(Call<GetSubordinateResponse> call, Throwable t) {
-                Toast.makeText(getActivity(), "Tidak dapat menampilkan subordinate " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak dapat menampilkan subordinate " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
                 // On transport failure the list is hidden, but the detail layout is left as it
                 // was.
                 hideLoading();
@@ -374,7 +375,9 @@ public class ContentSubordinateDetailFragment extends Fragment implements Subord
 
             @Override
             public void onFailure(Call<GetAllSpajCountResponse> call, Throwable t) {
-                Toast.makeText(getActivity(), "periksa kembali koneksi anda" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "periksa kembali koneksi anda" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
 
                 hideSubordianteDetailLayout();
                 hideLoading();
@@ -412,7 +415,7 @@ public class ContentSubordinateDetailFragment extends Fragment implements Subord
 
                     if (!error) {
                         processData(data, subordinateArrayList);
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }
                 }
