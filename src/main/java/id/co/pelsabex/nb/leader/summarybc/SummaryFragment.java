@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.method.StaticMethods;
@@ -44,6 +45,7 @@ public class SummaryFragment extends Fragment {
     @BindView(R.id.constraintLayoutNoConnection)
     ConstraintLayout constraintLayoutNoConnection;
     private SummaryViewModel viewModel;
+    private Unbinder unbinder;
 
     private String agentCode;
     private String channelBank;
@@ -52,6 +54,15 @@ public class SummaryFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Nullable
@@ -64,7 +75,7 @@ public class SummaryFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binds to the inflated view, so the view fields are usable only from here on.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Extras are passed on as they are, null included.
         Intent getIntent = getActivity().getIntent();
         agentCode = getIntent.getStringExtra("AGENT_CODE");
@@ -89,7 +100,9 @@ public class SummaryFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
 
         recyclerViewSummary.setLayoutManager(linearLayoutManager);
-        recyclerViewSummary.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL ));
+        if (recyclerViewSummary.getItemDecorationCount() == 0) {
+            recyclerViewSummary.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL ));
+        }
 
         recyclerViewSummary.setItemAnimator(new DefaultItemAnimator());
         recyclerViewSummary.setNestedScrollingEnabled(false);
@@ -99,9 +112,9 @@ public class SummaryFragment extends Fragment {
     }
 
     public void getPageSize() {
-        // The fragment is the lifecycle owner, so this observer stays registered until the
-        // fragment is destroyed. Every call adds one more observer.
-        viewModel.getSummaryLiveData().observe(this, pagedList -> {
+        // The view lifecycle owner is used, so this observer stays registered until the
+        // view is destroyed. Every call adds one more observer.
+        viewModel.getSummaryLiveData().observe(getViewLifecycleOwner(), pagedList -> {
             adapter.submitList(pagedList);
             Log.v("Count", " Size : " + pagedList.size());
         });
@@ -110,7 +123,7 @@ public class SummaryFragment extends Fragment {
     public void conditionState() {
         // Each branch sets all three views, so the last state received decides what is visible.
         // The adapter gets every state, including ones not matched here.
-        viewModel.getNetworkState().observe(this, networkState -> {
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), networkState -> {
 
 
             if (networkState == NetworkState.LOADING) {
@@ -148,6 +161,8 @@ public class SummaryFragment extends Fragment {
         if (StaticMethods.isNetworkAvailable(getActivity())) {
             hideNoInternetConnection();
 
+            viewModel.getSummaryLiveData().removeObservers(getViewLifecycleOwner());
+            viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
             viewModel = new SummaryViewModel(agentCode, channelBank);
             initRecylerView();
 
