@@ -11,7 +11,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,7 +65,7 @@ public class NabTest {
         assertEquals("01", next.getStringExtra("type_id"));
     }
 
-    /** The detail names its fund; its rows follow the seek bar's range: 34 days first, then 5 days. */
+    /** The detail names its fund and draws its line in the theme colour; its rows follow the seek bar's range: 34 days first, then 5 days. */
     @Test
     public void detailRowsFollowTheRange() throws Exception {
         Intent intent = new Intent().putExtra("type_id", "01").putExtra("type_name", "Pelsa Equity Fund");
@@ -70,6 +73,10 @@ public class NabTest {
         assertEquals("Pelsa Equity Fund", ((TextView) detail.findViewById(R.id.tvInvestType)).getText().toString());
         RecyclerView list = detail.findViewById(R.id.rvDetailNAB);
         waitFor(() -> rows(list) == 34);
+        LineChart chart = detail.findViewById(R.id.lcDetailNab);
+        waitFor(() -> chart.getData() != null);
+        assertEquals("the line takes the colour's value, not its resource id", ContextCompat.getColor(detail, R.color.primary_dark_material_dark),
+                chart.getData().getDataSets().get(0).getColor());
         ((SeekBar) detail.findViewById(R.id.seekBar)).setProgress(0);
         waitFor(() -> rows(list) == 5);
     }

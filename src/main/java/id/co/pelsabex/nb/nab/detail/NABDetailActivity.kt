@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -153,8 +154,8 @@ class NABDetailActivity : AppCompatActivity() {
         val lineDataSet: LineDataSet
         lineDataSet = LineDataSet(selectedDataSet, null)
         lineDataSet.setDrawFilled(true)
-        lineDataSet.color = R.color.primary_dark_material_dark
-        lineDataSet.setCircleColor(R.color.primary_dark_material_dark)
+        lineDataSet.color = ContextCompat.getColor(this, R.color.primary_dark_material_dark)
+        lineDataSet.setCircleColor(ContextCompat.getColor(this, R.color.primary_dark_material_dark))
         lineDataSet.lineWidth = 0.2f
         lineDataSet.setDrawCircleHole(true)
         lineDataSet.setDrawCircles(false)
