@@ -100,6 +100,11 @@ class NABDetailViewModel: ViewModel() {
         return nabDetail
     }
 
+    override fun onCleared() {
+        mCompositeDisposable.clear()
+        super.onCleared()
+    }
+
     private fun setResult(result: Result<NABDetailModel>){
         // postValue is needed because Loading is posted from an io thread: doOnSubscribe sits
         // above subscribeOn, so it runs there. If Loading and the outcome are posted before the
