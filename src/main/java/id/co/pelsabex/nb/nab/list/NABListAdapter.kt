@@ -128,6 +128,7 @@ class NABListAdapter(
                 binding.ivInformation.setImageResource(R.drawable.ic_grafic_red)
             } else if (nabItem.chart.lnuValueChart == nabItem.chart.previousValue) {
                 binding.tvNabDiferences.setTextColor(Color.GRAY)
+                binding.tvPersenHmin1NAB.setTextColor(Color.GRAY)
                 binding.ivInformation.setImageResource(R.drawable.ic_grafic_gray)
             } else {
                 binding.tvNabDiferences.setTextColor(Color.parseColor("#008000"))
