@@ -31,8 +31,8 @@ import id.co.pelsabex.nb.pointofsale.utils.Constants
 import id.co.pelsabex.nb.pointofsale.utils.SeekbarValueFormatter
 
 /**
- * The group is cleared only once, before observing. Every later emission inflates further rows
- * onto it.
+ * The group is cleared before observing and again on every emission, so each emission replaces
+ * the rows.
  */
 @BindingAdapter("setLayoutFromQuestionnaires")
 fun setLayoutFromQuestionnaires(viewGroup: ViewGroup, questionnaires: MediatorLiveData<List<RiskProfileQuestionnaireAllAnswers>?>) {
@@ -42,6 +42,7 @@ fun setLayoutFromQuestionnaires(viewGroup: ViewGroup, questionnaires: MediatorLi
 
     questionnaires.observeForever {
         it?.let {
+            viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
             var binding: PosRowQuestionBinding
 
@@ -180,17 +181,17 @@ fun setLayoutFromInputs(viewGroup: ViewGroup, inputs: List<InputAllChoices>?) {
                             // back. Later programmatic progress is ignored.
                             if (p3 || item.selectedValue.get() == null) {
                                 // Snap the raw progress to a multiple of the input's range step
-                                val value: Long = (Math.round(p2 / (item.input?.range?.toFloat() ?: 0F)) * (item.input?.range?.toDouble() ?: 0.0)).toLong()
+                                val value: Long = (Math.round(p2 / (item.input?.range?.toFloat() ?: 1F)) * (item.input?.range?.toDouble() ?: 1.0)).toLong()
 
                                 // For example, step 500000 and progress 1240000 give round(2.48) =
-                                // 2, which stores 1000000. With no range the division yields NaN,
-                                // which rounds to 0, so 0 is stored.
+                                // 2, which stores 1000000. With no range the step defaults to 1,
+                                // so the progress is rounded to a whole number.
                                 item.selectedValue.set(value)
 
                                 // A child-age slider selects every choice whose age bounds contain the value
                                 if (item.input?.description?.toLowerCase()?.contains("usia anak") == true)
-                                    // Scans every input, not just this slider. Choices are only
-                                    // ever set selected here, never cleared.
+                                    // Scans every input, not just this slider. Choices with age
+                                    // bounds that do not contain the value are cleared.
                                     for (any in inputs) {
                                         any.choices?.forEach {
                                             val minAge = it.minAge
@@ -203,6 +204,8 @@ fun setLayoutFromInputs(viewGroup: ViewGroup, inputs: List<InputAllChoices>?) {
                                                 it.selected.set(true)
 
                                                 any.selectedChoice.set(it)
+                                            } else if (minAge != null && maxAge != null) {
+                                                it.selected.set(false)
                                             }
                                         }
                                     }
@@ -244,6 +247,7 @@ fun setLayoutFromRecommendationSummayFields(viewGroup: ViewGroup, field: Mediato
 
     field.observeForever {
         it?.let { fields ->
+            viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
             var binding: PosRowRecommendationSummaryFieldBinding
 
@@ -270,6 +274,7 @@ fun setPageOptionToButtons(viewGroup: ViewGroup, pageOptions: MediatorLiveData<L
 
     pageOptions.observeForever {
         it?.let { fields ->
+            viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
             var binding: PosRowPageOptionToButtonBinding
 
