@@ -21,6 +21,10 @@ public class DownloadFileInfo {
         this.fileName = fileName;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
     public String getFileName() {
         return fileName;
     }

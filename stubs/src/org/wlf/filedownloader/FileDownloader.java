@@ -66,6 +66,11 @@ public final class FileDownloader {
         }
     }
 
+    /** Removes a listener so that it is told about no more downloads. */
+    public static void unregisterDownloadStatusListener(OnFileDownloadStatusListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     /**
      * Finds out whether url is a download the downloader already has; if not, asks the server for
      * the file's name and size.

@@ -70,10 +70,14 @@ fun setURLForVideo(playerView: SimpleExoPlayerView, url: ObservableField<String>
         } else {
             FileDownloader.registerDownloadStatusListener(object : OnFileDownloadStatusListener {
                 override fun onFileDownloadStatusFailed(url: String?, downloadFileInfo: DownloadFileInfo?, failReason: OnFileDownloadStatusListener.FileDownloadStatusFailReason?) {
+                    if (url != upppercaseUrl) return
+                    FileDownloader.unregisterDownloadStatusListener(this)
                     onDownloadListener.onError(Error())
                 }
 
                 override fun onFileDownloadStatusCompleted(downloadFileInfo: DownloadFileInfo?) {
+                    if (downloadFileInfo?.url != upppercaseUrl) return
+                    FileDownloader.unregisterDownloadStatusListener(this)
                     onDownloadListener.onDownloadComplete()
                     // By now the file exists, so this second call takes the playback branch.
                     setURLForVideo(playerView, url, onDownloadListener, start, playerListener)
