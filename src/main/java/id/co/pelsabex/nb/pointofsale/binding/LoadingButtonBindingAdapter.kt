@@ -24,15 +24,20 @@ fun setURLForProductDetail(loadingButton: LoadingButton, url: String?, eventName
         val rootPath = DownloaderUtil.getRootDirPath(loadingButton.context)
         // The local name comes from the raw url, while the download below uses the url with "~"
         // replaced.
-        val savedFile = File(DownloaderUtil.getRootDirPath(loadingButton.context), url?.let { fileName(it) })
+        if (url == null) return@setOnClickListener
+        val savedFile = File(DownloaderUtil.getRootDirPath(loadingButton.context), fileName(url))
         if (savedFile.exists()) {
             loadingButton.context.share(savedFile)
             listener?.onClick(eventName)
         } else {
             loadingButton.showProgress()
-            FileDownloader.registerDownloadStatusListener(object : OnFileDownloadStatusListener {
+            val statusListener = object : OnFileDownloadStatusListener {
                 override fun onFileDownloadStatusFailed(url: String?, downloadFileInfo: DownloadFileInfo?, failReason: OnFileDownloadStatusListener.FileDownloadStatusFailReason?) {
+                    // Like a completion, only a failure of this button's file ends its download.
+                    if (url?.let { fileName(it) } != savedFile.name) return
                     Toast.makeText(loadingButton.context, failReason?.message, Toast.LENGTH_SHORT).show()
+                    loadingButton.dismissProgress()
+                    FileDownloader.unregisterDownloadStatusListener(this)
                 }
 
                 override fun onFileDownloadStatusCompleted(downloadFileInfo: DownloadFileInfo?) {
@@ -40,6 +45,7 @@ fun setURLForProductDetail(loadingButton: LoadingButton, url: String?, eventName
                     // The status listener receives completions for every download. Matching the
                     // file name restricts this handler to this button's file.
                     if (name == url?.let { fileName(it) }) {
+                        FileDownloader.unregisterDownloadStatusListener(this)
                         Toast.makeText(loadingButton.context, "Finish", Toast.LENGTH_SHORT).show()
                         loadingButton.dismissProgress()
                         // Any exception thrown while sharing becomes a toast, and the listener is
@@ -73,7 +79,8 @@ fun setURLForProductDetail(loadingButton: LoadingButton, url: String?, eventName
                     Toast.makeText(loadingButton.context, "Start", Toast.LENGTH_SHORT).show()
                 }
 
-            })
+            }
+            FileDownloader.registerDownloadStatusListener(statusListener)
 
             // A new file is created and started in rootPath. A known file is started again. A
             // detect failure only shows a toast.
@@ -84,6 +91,8 @@ fun setURLForProductDetail(loadingButton: LoadingButton, url: String?, eventName
 
                 override fun onDetectUrlFileFailed(url: String?, failReason: OnDetectBigUrlFileListener.DetectBigUrlFileFailReason?) {
                     Toast.makeText(loadingButton.context, failReason?.message, Toast.LENGTH_SHORT).show()
+                    loadingButton.dismissProgress()
+                    FileDownloader.unregisterDownloadStatusListener(statusListener)
                 }
 
                 override fun onDetectUrlFileExist(url: String) {
