@@ -16,19 +16,19 @@ import id.co.pelsabex.nb.pointofsale.model.db.dynamic.Product
 class ProductRecommendation(
         @PrimaryKey
         @ColumnInfo(name = "id")
-        private val id: Int,
+        val id: Int,
         @ColumnInfo(name = "product_group_id")
         val productGroupId: Int?,
         @ColumnInfo(name = "page_option_id")
-        private val pageOptionId: Int?,
+        val pageOptionId: Int?,
         @ColumnInfo(name = "risk_profile_scoring_id")
-        private val riskProfileScoringId: Int?,
+        val riskProfileScoringId: Int?,
         @ColumnInfo(name = "product_id")
         val productId: Int?,
         @ColumnInfo(name = "order")
-        private val order: Int?,
+        val order: Int?,
         @ColumnInfo(name = "max_age")
-        private val maxAge: Int?
+        val maxAge: Int?
 ) : Option() {
 
     /**
