@@ -15,9 +15,9 @@ class RiskProfileScoring(
         @ColumnInfo(name = "type")
         val type: String?,
         @ColumnInfo(name = "start_range")
-        private val startRange: Int?,
+        val startRange: Int?,
         @ColumnInfo(name = "end_range")
-        private val endRange: Int?,
+        val endRange: Int?,
         @ColumnInfo(name = "description")
         val description: String?,
         @ColumnInfo(name = "image_name")
