@@ -53,9 +53,9 @@ class PrePopulatedRepository private constructor(private val database: PrePopula
         selectedId: Int?
     ): LiveData<List<InputAllChoices>> {
         return if(selectedId != null){
-            // The id is not comma-fenced here. For example, 5 gives "%5%", and any stored text
-            // holding that digit sequence matches.
-            val selectedIdOrReg = "%$selectedId%"
+            // As a LIKE pattern, commas fence the id. For example, 5 gives "%,5,%", which matches
+            // a stored ",3,5," but not ",15,".
+            val selectedIdOrReg = "%,$selectedId,%"
             database.inputDao().loadAllInputsWith(page?.id, selectedIdOrReg)
         } else {
             database.inputDao().loadAllInputsWith(page?.id)
