@@ -3,6 +3,7 @@ package id.co.pelsabex.nb.pointofsale.ui.ahome
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
 import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.Page
@@ -16,13 +17,16 @@ class HomeVM (application: Application,
     ): AndroidViewModel(application) {
     val observablePageOptions: MediatorLiveData<List<PageOption>> = MediatorLiveData()
     val row: Int = 3
+    private var pageOptionsSource: LiveData<List<PageOption>>? = null
 
     fun setPage(page: Page?) {
         // Opening home always clears the start-from-life-stage flag.
         sharedViewModel.startFromLifeStage = false
-        // No previously selected id is passed, so every option of the page loads. Each call adds
-        // another source to the mediator.
+        // No previously selected id is passed, so every option of the page loads. Each call replaces
+        // the previous source of the mediator.
         val getPageOptionsFromTime = repository.getPageOptionsFromPage(page)
+        pageOptionsSource?.let { observablePageOptions.removeSource(it) }
+        pageOptionsSource = getPageOptionsFromTime
         observablePageOptions.addSource(getPageOptionsFromTime) { observablePageOptions.setValue(it) }
     }
 }
