@@ -35,7 +35,8 @@ class PriorityNeedVM(
               // an option is disabled when the single option of its next page has no product recommendation
               nextPage.observeForever(object : Observer<Page?> {
                 override fun onChanged(nextPageValue: Page?) {
-                  repository.getPageOptionsFromPage(nextPageValue, p.id)
+                  val nextPageOptions = repository.getPageOptionsFromPage(nextPageValue, p.id)
+                  nextPageOptions
                     .observeForever(object : Observer<List<PageOption>> {
                       override fun onChanged(list: List<PageOption>?) {
                         // Only a next page with exactly one option is checked. Any other size
@@ -59,6 +60,8 @@ class PriorityNeedVM(
                             }
                           })
                         }
+                        // Detaches after the first list, so each lookup checks the option once.
+                        nextPageOptions.removeObserver(this)
                       }
                     })
                   // Detaches after the first value, so a later change to the next page does not
