@@ -20,6 +20,7 @@ class FinancialCalculatorFragment : BaseFragment() {
      * user came back to this page and must be sent back further.
      */
     private var justCreated : Boolean = false
+    private var pageSet : Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,7 +39,7 @@ class FinancialCalculatorFragment : BaseFragment() {
     fun subscribeUi(viewModel: FinancialCalculatorVM) {
         dataBinding.vm = viewModel
 
-        viewModel.calculatorResultModel.observe(this, Observer { result ->
+        viewModel.calculatorResultModel.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) {
                 // no calculator for this need analysis: skip forward on first visit, go back when returning
                 if (justCreated) {
@@ -51,6 +52,9 @@ class FinancialCalculatorFragment : BaseFragment() {
         })
         // The observer is registered before the source exists, so the first result from the
         // repository is handled here.
-        viewModel.setPage(page)
+        if (!pageSet) {
+            pageSet = true
+            viewModel.setPage(page)
+        }
     }
 }
