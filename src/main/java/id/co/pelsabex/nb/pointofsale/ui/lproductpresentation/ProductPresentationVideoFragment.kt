@@ -189,7 +189,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
         }
 
         viewModel.observableIsThereRider.observe(
-            this,
+            viewLifecycleOwner,
             Observer { isThereVideoRider ->
                 dataBinding.root.findViewById<View>(4000)?.visibility =
                         if (isThereVideoRider == true) View.VISIBLE else View.GONE
@@ -232,7 +232,7 @@ class ProductPresentationVideoFragment : BaseFragment(), SelectionHandler {
                 activity!!, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             || ActivityCompat.shouldShowRequestPermissionRationale(
-                activity!!, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                activity!!, Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
             // Provide an additional rationale to the user if the permission was not granted
