@@ -9,7 +9,7 @@ import android.util.Log
 class Calculator(private val mathEval: MathEval, private val formula: String?){
     fun calculate() : MathEval {
         formula?.split(";")?.forEach {
-            val newFormula = it.replace("\\s+", "").replace(" ", "").replace("\n", "")
+            val newFormula = it.replace(Regex("\\s+"), "").replace(" ", "").replace("\n", "")
             // Empty statements, such as after a trailing ';', are skipped.
             if (newFormula != "") {
                 val variable = newFormula.split("=").first()
