@@ -33,7 +33,7 @@ fun format(number: Float, precision:Int): String {
     while (formatted.endsWith("0") && formatted.contains(".")) {
         formatted = formatted.removeSuffix("0")
     }
-    return formatted.replace(".?0*$", "")
+    return formatted.removeSuffix(".")
 }
 
 fun Fragment.share(file: File?) {
@@ -44,8 +44,7 @@ fun Fragment.share(file: File?) {
         intent.data = FileProvider.getUriForFile(activity as Context, "id.co.pelsabex.nb.provider", it)
         // The viewer can only open the content URI with this read grant.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        Intent.createChooser(intent, "Buka Dengan")
-        startActivity(intent)
+        startActivity(Intent.createChooser(intent, "Buka Dengan"))
     }
 }
 
@@ -53,8 +52,7 @@ fun Context.share(file: File) {
     val intent = Intent(Intent.ACTION_VIEW)
     intent.data = FileProvider.getUriForFile(this, "id.co.pelsabex.nb.provider", file)
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    Intent.createChooser(intent, "Buka Dengan")
-    startActivity(intent)
+    startActivity(Intent.createChooser(intent, "Buka Dengan"))
 }
 
 fun isExternalStorageWritable(): Boolean {
