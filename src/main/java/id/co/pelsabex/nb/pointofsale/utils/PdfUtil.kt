@@ -27,13 +27,13 @@ object PdfUtil {
                 try {
                     // An existing file with this name is overwritten. Any failure here reaches the
                     // outer catch and the method returns null.
-                    document.writeTo(FileOutputStream(pdfFile))
+                    FileOutputStream(pdfFile).use { document.writeTo(it) }
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     throw e
+                } finally {
+                    document.close()
                 }
-
-                document.close()
             } else {
                 // Devices without PdfDocument get a PNG instead
                 pdfFile = File(getPublicPdfFolder("saved_pdf")?.path,"$fileName.png")
