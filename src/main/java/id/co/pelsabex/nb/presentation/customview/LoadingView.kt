@@ -61,7 +61,7 @@ class LoadingView : ConstraintLayout {
         inflate(context, 2131558533, this).run {
             tvLoadingText = findViewById(R.id.tvLoadingText)
             rootLayout = findViewById(R.id.rootLayout)
-            setText(context.getString(2131822070))
+            setText(loadingText.takeUnless { it.isNullOrEmpty() } ?: context.getString(2131822070))
             if (showLoading) {
                 showLoading(loadingText)
                 setText(loadingText)
