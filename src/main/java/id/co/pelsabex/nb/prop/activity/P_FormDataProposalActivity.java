@@ -173,8 +173,8 @@ public class P_FormDataProposalActivity extends AppCompatActivity implements Vie
         ArrayAdapter<DropboxModel> adapterj_kelamin =
             new ArrayAdapter<DropboxModel>(this, android.R.layout.simple_dropdown_item_1line, arrgender);
         ac_sex.setAdapter(adapterj_kelamin);
-        // dSex changes only when an entry is picked from the list. Typing in the field does not
-        // update it.
+        // dSex changes here when an entry is picked from the list. clickOk resolves it again from
+        // the text in the field.
         ac_sex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override public void onItemClick(AdapterView<?> parent, View view, int position,  long id) {
                 dSex = (DropboxModel) parent.getAdapter().getItem(position);
@@ -274,7 +274,13 @@ public class P_FormDataProposalActivity extends AppCompatActivity implements Vie
         // All four checks run, not stopping at the first failure, so every empty field is flagged
         // at once.
         boolean valid = true;
-        if (ac_sex.getText().toString().trim().length() == 0) {
+        dSex = null;
+        for (DropboxModel gender : StaticMethods.getListGender()) {
+            if (gender.toString().trim().equalsIgnoreCase(ac_sex.getText().toString().trim())) {
+                dSex = gender;
+            }
+        }
+        if (ac_sex.getText().toString().trim().length() == 0 || dSex == null) {
             tv_error_sex.setText(R.string.required_jklmn);
             tv_error_sex.setVisibility(View.VISIBLE);
             iv_circle_sex.setColorFilter(ContextCompat.getColor(getBaseContext(), R.color.secondaryDarkRed));

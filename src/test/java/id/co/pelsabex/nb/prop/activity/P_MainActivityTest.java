@@ -445,6 +445,24 @@ public class P_MainActivityTest {
         assertEquals("Usia pemegang polis maksimal 70 tahun", ((TextView) view(a, R.id.snackbar_text)).getText().toString());
     }
 
+    // Job 1 (holder form): a sex typed into its field, not picked from the list, is the one saved.
+    @Test
+    public void holderFormSavesATypedSex() throws Exception {
+        P_MainActivity a = newProposal("700101", 9, 0);
+        tap(a, R.id.iv_pp);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        P_FormDataProposalActivity form = Robolectric.buildActivity(P_FormDataProposalActivity.class, request).setup().get();
+        type(form, R.id.et_nama, "Rina Lestari");
+        tap(form, R.id.et_tl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        type(form, R.id.ac_sex, "Perempuan");
+        idle();
+        tap(form, R.id.btn_ok);
+        id.co.pelsabex.nb.prop.model.form.P_MstDataProposalModel saved =
+                shadowOf(form).getResultIntent().getParcelableExtra(form.getString(R.string.formDataProposal));
+        assertEquals(Integer.valueOf(0), saved.getSex_pp());
+    }
+
     // Job 1 (traditional): a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
     // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
     @Test
