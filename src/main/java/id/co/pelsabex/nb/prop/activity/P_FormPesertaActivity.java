@@ -131,14 +131,13 @@ public class P_FormPesertaActivity extends AppCompatActivity implements View.OnC
         et_umur.addTextChangedListener(new MTextWatcher(et_umur));
         ac_hubungan.addTextChangedListener(new MTextWatcher(ac_hubungan));
 
+        fillData();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, not just once. Any field the model has a value for is rewritten
-        // from the model, and the model only changes on OK.
-        fillData();
+        // Fields are filled from the model once in onCreate, so edits made before a pause stay.
     }
 
     @Override
@@ -340,7 +339,7 @@ public class P_FormPesertaActivity extends AppCompatActivity implements View.OnC
     public void clickOk() {
         boolean status = true;
 
-        if (ac_hubungan.getText().toString().trim().length() == 0) {
+        if (ac_hubungan.getText().toString().trim().length() == 0 || dhubungan == null) {
             tv_error_hubungan.setText(R.string.hubungan_harus_diisi);
             tv_error_hubungan.setVisibility(View.VISIBLE);
             iv_circle_hubungan.setColorFilter(ContextCompat.getColor(getBaseContext(), R.color.red_ajsdesc));
