@@ -484,7 +484,7 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
             case R.id.action_generate_va:
                 // Product fields are refreshed from the saved proposal only when the product model
                 // has a product. Otherwise the values last delivered by onEvent stay in use.
-                if(p_mstProposalProductModel.getLsbs_id()!=0 && p_mstProposalProductModel.getLsbs_id()!=null){
+                if(p_mstProposalProductModel.getLsbs_id()!=null && p_mstProposalProductModel.getLsbs_id()!=0){
                     productId = new P_Select(this).getProductId(p_proposalModel.getMst_data_proposal().getNo_proposal_tab());
                     subProductID = new P_Select(this).getSubProductId(p_proposalModel.getMst_data_proposal().getNo_proposal_tab());
                     productName = new P_Select(this).getProductNameWithProductId(productId, subProductID);
@@ -511,7 +511,7 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
                     break;
                 }
 
-                if(p_mstProposalProductModel.getLsbs_id()!=0 && p_mstProposalProductModel.getLsbs_id()!=null){
+                if(p_mstProposalProductModel.getLsbs_id()!=null && p_mstProposalProductModel.getLsbs_id()!=0){
                     productId = new P_Select(this).getProductId(p_proposalModel.getMst_data_proposal().getNo_proposal_tab());
                     subProductID = new P_Select(this).getSubProductId(p_proposalModel.getMst_data_proposal().getNo_proposal_tab());
                     productName = new P_Select(this).getProductNameWithProductId(productId, subProductID);
@@ -781,6 +781,13 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
             @Override
             public void onResponse(@NonNull Call<ValidateVaResponse> call, @NonNull Response<ValidateVaResponse> response) {
                 dialog.dismiss();
+
+                if (response.body() == null) {
+                    Toast.makeText(P_MainActivity.this, "Terjadi kesalahan. " + response.code(),
+                            Toast.LENGTH_LONG)
+                            .show();
+                    return;
+                }
 
                 String error = response.body().getError();
                 response.body().getNoVa();
@@ -1317,16 +1324,16 @@ public class P_MainActivity extends AppCompatActivity implements CrmRestClientUs
 
     /**
      * Pops one page, or opens the exit dialog when the back stack is empty. currentPage is
-     * decremented in both branches.
+     * decremented only when a page is popped.
      */
     public void onKembaliPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.getBackStackEntryCount() > 0) {
             fragmentManager.popBackStack();
+            currentPage--;
         } else {
             onBackPressed();
         }
-        currentPage--;
     }
 
     /**

@@ -445,6 +445,16 @@ public class P_MainActivityTest {
         assertEquals("Usia pemegang polis maksimal 70 tahun", ((TextView) view(a, R.id.snackbar_text)).getText().toString());
     }
 
+    // Job 1 (leave): Kembali on the first page asks to leave; answering no stays on page 1.
+    @Test
+    public void backOnTheFirstPageAnsweredNoKeepsThePage() throws Exception {
+        P_MainActivity a = newProposal("700101", 9, 0);
+        tap(a, R.id.btn_kembali);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(1, a.currentPage);
+    }
+
     // Job 1 (holder form): a sex typed into its field, not picked from the list, is the one saved.
     @Test
     public void holderFormSavesATypedSex() throws Exception {
