@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class P_AdapterListPeserta extends ArrayAdapter<P_MstProposalProductPesertaModel> {
     /**
      * This adapter's own copy of the rows. The list passed to super is kept separately, and the
-     * row count comes from that one.
+     * row count comes from this one.
      */
     private ArrayList<P_MstProposalProductPesertaModel> mstProposalProductPesertaModels = new ArrayList<>();
     private int resourceId;
@@ -55,6 +55,11 @@ public class P_AdapterListPeserta extends ArrayAdapter<P_MstProposalProductPeser
         this.mstProposalProductPesertaModels.clear();
         this.mstProposalProductPesertaModels.addAll(mstProposalProductPesertaModels);
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return mstProposalProductPesertaModels.size();
     }
 
     public static class ViewHolder{
