@@ -106,6 +106,9 @@ public class TableProposalProductRider {
                     // Passing true keeps birth dates as stored text. The nested call also closes
                     // cursor2 when it has rows.
                     ArrayList<P_MstProposalProductPesertaModel> listPeserta = tab.getObjectArray(cursor2, true);
+                    if (cursor2 != null && !cursor2.isClosed()) {
+                        cursor2.close();
+                    }
                     Log.d("TAG", "getObjectArray: peserta jumlah adalah " + listPeserta.size());
                     m.setP_mstProposalProductPesertaModels(listPeserta);
                 }
