@@ -276,6 +276,7 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
         if (rencana_sub.size() == 1) {
             ac_rencana_sub.setText(rencana_sub.get(0).getLabel());
             dRencanaSub = rencana_sub.get(0);
+            ac_rencana_sub.setAdapter(new ArrayAdapter<DropboxModel>(getContext(), android.R.layout.simple_dropdown_item_1line, rencana_sub));
         } else {
             ArrayAdapter<DropboxModel> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, rencana_sub);
             ac_rencana_sub.setAdapter(adapter);
@@ -731,11 +732,11 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
 
         // Products whose lsgb id is 17 turn a stored age of 0 into 1. Every other product
         // recomputes the insured age from the birth date.
-        if (select.selectLsgbId(p_mstProposalProductModel.getLsbs_id()) == 17) {
-            if (p_mstDataProposalModel.getUmur_tt() == 0) {
+        if (p_mstProposalProductModel.getLsbs_id() != null && select.selectLsgbId(p_mstProposalProductModel.getLsbs_id()) == 17) {
+            if (p_mstDataProposalModel.getUmur_tt() != null && p_mstDataProposalModel.getUmur_tt() == 0) {
                 p_mstDataProposalModel.setUmur_tt(1);
             }
-        }else if (p_mstProposalProductModel.getLsbs_id() == 208 || p_mstProposalProductModel.getLsbs_id() == 219){
+        }else if (p_mstProposalProductModel.getLsbs_id() != null && (p_mstProposalProductModel.getLsbs_id() == 208 || p_mstProposalProductModel.getLsbs_id() == 219)){
             if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                 Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
                 p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
@@ -866,14 +867,14 @@ public class P_DataProposalFragment extends Fragment implements View.OnClickList
                     setRencanaSubAdapter();
                 }
 
-                // This age adjustment uses the lsbs_id saved in the product model, not the plan
-                // just picked; saveToMyBundle updates that id.
-                int lsgbId = select.selectLsgbId(p_mstProposalProductModel.getLsbs_id());
+                // This age adjustment uses the plan just picked; saveToMyBundle stores its id in
+                // the product model.
+                int lsgbId = select.selectLsgbId(dRencana.getId());
                 if (lsgbId == 17) {
-                    if (p_mstDataProposalModel.getUmur_tt() == 0) {
+                    if (p_mstDataProposalModel.getUmur_tt() != null && p_mstDataProposalModel.getUmur_tt() == 0) {
                         p_mstDataProposalModel.setUmur_tt(1);
                     }
-                }else if (p_mstProposalProductModel.getLsbs_id() == 208 || p_mstProposalProductModel.getLsbs_id() == 219){
+                }else if (dRencana.getId() == 208 || dRencana.getId() == 219){
                     if(p_mstDataProposalModel != null && p_mstDataProposalModel.getTgl_lahir_tt() != null) {
                         Calendar selectCal = StaticMethods.toCalendar(p_mstDataProposalModel.getTgl_lahir_tt());
                         p_mstDataProposalModel.setUmur_tt(Integer.parseInt(StaticMethods.onCountUsia(selectCal)));
