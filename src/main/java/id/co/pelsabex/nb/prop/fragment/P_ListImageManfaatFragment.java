@@ -152,7 +152,7 @@ public class P_ListImageManfaatFragment extends Fragment {
 
 
                 json = assetManager.open("map_manfaat_product_syariah.txt");
-                InputStreamReader in = new InputStreamReader(json);
+                try (InputStreamReader in = new InputStreamReader(json)) {
 
                 char[] inputBuffer = new char[100];
 
@@ -165,10 +165,11 @@ public class P_ListImageManfaatFragment extends Fragment {
                     String readString = String.copyValueOf(inputBuffer, 0, charRead);
                     buf.append(readString);
                 }
+                }
 
             } else {
                 json = assetManager.open("map_manfaat_product.txt");
-                InputStreamReader in = new InputStreamReader(json);
+                try (InputStreamReader in = new InputStreamReader(json)) {
 
                 char[] inputBuffer = new char[100];
 
@@ -177,6 +178,7 @@ public class P_ListImageManfaatFragment extends Fragment {
                     // char to string conversion
                     String readString = String.copyValueOf(inputBuffer, 0, charRead);
                     buf.append(readString);
+                }
                 }
             }
 
