@@ -2,6 +2,8 @@ package id.co.pelsabex.nb.prop.fragment;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -156,6 +158,18 @@ public class P_PilihanInvestasiFragment extends Fragment implements View.OnClick
                     @Override
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                         chosenFunds[r] = (DropboxModel) parent.getAdapter().getItem(position);
+                    }
+                });
+                fundFields[row][0].addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (s.length() == 0) chosenFunds[r] = null;
                     }
                 });
                 fundFields[row][1].setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, percents));
