@@ -366,28 +366,33 @@ public class P_ResultFragment extends Fragment implements View.OnClickListener, 
 
         // Calon bayi: premi ditambah premi rider sesuai cara bayar
         if (dataProposalModel.getFlag_tt_calon_bayi() == 1) {
+            BigDecimal premiTotal = null;
             for (int i = 0; i < riderModels.size(); i++) {
                 // Premium strings must hold whole numbers. A decimal, empty or null string throws
                 // here.
                 BigDecimal premiRiderBayi = BigDecimal.valueOf(Long.parseLong(riderModels.get(i).getPremi()));
-                BigDecimal premiTotal = BigDecimal.valueOf(Long.parseLong(productModel.getPremi()));
+                if (premiTotal == null) premiTotal = BigDecimal.valueOf(Long.parseLong(productModel.getPremi()));
                 if (productModel.getCara_bayar() == 1) {
                     // For payment mode 1 the rider premium is scaled by 0.27 and added to the base
                     // premium. Example: 1,000,000 + 200,000 × 0.27 = 1,054,000.
-                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.27))));
+                    premiTotal = premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.27)));
+                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal);
                     rangkuman[7] = new String[]{getString(R.string.premi), premi};
                 } else if (productModel.getCara_bayar() == 2) {
                     // For mode 2 the factor is 0.525, so 1,000,000 + 200,000 × 0.525 = 1,105,000.
                     // Mode 3 adds the rider in full and mode 6 uses 0.1. Any other mode leaves
                     // slot 7 empty.
-                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.525))));
+                    premiTotal = premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.525)));
+                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal);
                     rangkuman[7] = new String[]{getString(R.string.premi), premi};
                 } else if (productModel.getCara_bayar() == 3) {
-                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(1.0))));
+                    premiTotal = premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(1.0)));
+                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal);
                     rangkuman[7] = new String[]{getString(R.string.premi), premi};
 
                 } else if (productModel.getCara_bayar() == 6) {
-                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.1))));
+                    premiTotal = premiTotal.add(premiRiderBayi.multiply(BigDecimal.valueOf(0.1)));
+                    String premi = currencyLabel + StaticMethods.toMoney (premiTotal);
                     rangkuman[7] = new String[]{getString(R.string.premi), premi};
                 }
             }
@@ -966,6 +971,12 @@ public class P_ResultFragment extends Fragment implements View.OnClickListener, 
             dialog.cancel();
 
             isClick = true;
+
+            // No formula for the product: calculateIllustration has shown its error and returns
+            // null.
+            if (map == null) {
+                return;
+            }
 
             // Ada 2 kondisi, layak dan tidak layak
             if(dataProposalModel.getFlag_proper() == 0){
