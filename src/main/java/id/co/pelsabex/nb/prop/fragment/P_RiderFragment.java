@@ -280,9 +280,9 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             binding.llSmileMedicalBenefitAsChargeProvider.setVisibility(View.GONE);
             binding.llSmileMedicalBenefitInnerLimitProvider.setVisibility(View.GONE);
             binding.llSmileMedicalPlusBenefitAsCharge.setVisibility(View.GONE);
-            binding.cbSmilePayor510Ci.setVisibility(View.GONE);
+            binding.llSmilePayor510Ci.setVisibility(View.GONE);
             binding.llSmilePayor510TpdCiDeath.setVisibility(View.GONE);
-            binding.cbSmilePayor510TpdDeath.setVisibility(View.GONE);
+            binding.llSmilePayor510TpdDeath.setVisibility(View.GONE);
             binding.llSmilePayor25TpdCiDeath.setVisibility(View.GONE);
             // Personal accident is the one section that is forced visible. Every other listed
             // section is hidden, whatever settingDefaultValue or fillData left it as.
@@ -656,7 +656,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                     mstRider = dataRider.get(819);
                     if (mstRider != null && isAgencyLogin()) {
                         binding.cbSmileHospitalProtectionFamily.setChecked(true);
-                        dbHPF.setId(iStartPoint);
+                        dbHPF.setId(mstRider.getLsdbs_number());
                         binding.acSmileHospitalProtectionFamily.setText(select.selectRiderBisnisName(819, mstRider.getLsdbs_number() - 140));
                     } else if (mstRider != null && JENIS_LOGIN == 9) {
                         binding.cbSmileHospitalProtectionFamily.setChecked(true);
@@ -769,9 +769,9 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
                     mstRider = dataRider.get(826);
                     if (mstRider != null && isAgencyLogin()) {
                         binding.cbSmileHospitalProtectionPlus.setChecked(true);
-                        // In the agency branch the id is set to iStartPoint, but the name comes
-                        // from the saved number, so the two can differ.
-                        dbHPP.setId(iStartPoint);
+                        // In the agency branch both the id and the name come from the saved
+                        // number.
+                        dbHPP.setId(mstRider.getLsdbs_number());
                         binding.acSmileHospitalProtectionPlus.setText(select.selectRiderBisnisName(826, mstRider.getLsdbs_number()));
                     } else if (mstRider != null && JENIS_LOGIN == 9) {
                         binding.cbSmileHospitalProtectionPlus.setChecked(true);
@@ -1810,7 +1810,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             binding.tvErrorSmileMedicalBenefitAsChargeProvider.setVisibility(visibility);
         if (StaticMethods.isViewVisible(binding.llSmileMedicalExtra))
             binding.tvErrorSmileMedicalExtra.setVisibility(visibility);
-        if (StaticMethods.isViewVisible(binding.llSmileLadiesMedicalBenefitInnerLimitProvider))
+        if (StaticMethods.isViewVisible(binding.llSmileMedicalBenefitInnerLimitProvider))
             binding.tvErrorSmileMedicalBenefitInnerLimitProvider.setVisibility(visibility);
         if (StaticMethods.isViewVisible(binding.llSmileHospitalProtectionPlus))
             binding.tvErrorSmileHospitalProtectionPlus.setVisibility(visibility);
@@ -2250,11 +2250,11 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             }
         }
         if (StaticMethods.isViewVisible(binding.llSmileHospitalProtectionFamily) && binding.cbSmileHospitalProtectionFamily.isChecked()) {
-            // This rider's variant numbers start at 141. The same offset is taken off dbHPF's id
-            // before the dropdown check, so an id of 141 is passed as 1, on the scale the other
-            // hospital riders use directly.
+            // This rider's variant numbers start at 141. The same offset is taken off a dbHPF id
+            // above 140 before the dropdown check, so an id of 141 is passed as 1, on the scale the
+            // other hospital riders use directly.
             valid = checkAgeValidationForRider(valid, 819, 141, hospitalProtectionFamilyError);
-            String message = P_StaticMethods.getErrorChooseDropDownVerR(mstProposalProductModel.getLku_id(), dbHPF.getId().intValue() - 140, new BigDecimal(mstProposalProductModel.getUp()));
+            String message = P_StaticMethods.getErrorChooseDropDownVerR(mstProposalProductModel.getLku_id(), (dbHPF.getId() > 140 ? dbHPF.getId() - 140 : dbHPF.getId()), new BigDecimal(mstProposalProductModel.getUp()));
             if (message.trim().length() != 0) {
                 StringUtil.addNewLineToSBuilderIfFilled(hospitalProtectionFamilyError);
                 hospitalProtectionFamilyError.append(message);
@@ -2660,9 +2660,9 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
     }
 
     private Boolean isRawatBersalinValid() {
-        // A sex_tt of 1 with this box ticked is refused with a toast, and the user stays on this
-        // page.
-        if (mstDataProposalModel.getSex_tt() == 1 && binding.cbRawatBersalin.isChecked()) {
+        // A sex_tt of 1, or an unset one, with this box ticked is refused with a toast, and the
+        // user stays on this page.
+        if ((mstDataProposalModel.getSex_tt() == null || mstDataProposalModel.getSex_tt() == 1) && binding.cbRawatBersalin.isChecked()) {
             Toast.makeText(getActivity(), "Rider ini hanya bisa diambil untuk tertanggung perempuan", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -2795,7 +2795,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             model.setLsbs_id(814);
             // A leave period of 5 maps to 4 and 10 maps to 5. For any other value the rider is
             // still added, but lsdbs_number is left as the model's default.
-            if (thnCutiPremi != 0) {
+            if (thnCutiPremi != null && thnCutiPremi != 0) {
                 if (thnCutiPremi == 5)
                     model.setLsdbs_number(4);
                 else if (thnCutiPremi == 10) {
@@ -2808,7 +2808,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
         if (StaticMethods.isViewVisible(binding.llSmilePayor510TpdDeath) && binding.cbSmilePayor510TpdDeath.isChecked()) { // rider 815
             P_MstProposalProductRiderModel model = new P_MstProposalProductRiderModel();
             model.setLsbs_id(815);
-            if (thnCutiPremi != 0) {
+            if (thnCutiPremi != null && thnCutiPremi != 0) {
                 if (thnCutiPremi == 5)
                     model.setLsdbs_number(4);
                 else if (thnCutiPremi == 10) {
@@ -2822,7 +2822,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             P_MstProposalProductRiderModel model = new P_MstProposalProductRiderModel();
             model.setLsbs_id(816);
             // For 816 and 817 the mapping is 5 to 2 and 10 to 3, one lower than for 814 and 815.
-            if (thnCutiPremi != 0) {
+            if (thnCutiPremi != null && thnCutiPremi != 0) {
                 if (thnCutiPremi == 5)
                     model.setLsdbs_number(2);
                 else if (thnCutiPremi == 10) {
@@ -2835,7 +2835,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
         if (StaticMethods.isViewVisible(binding.llSmilePayor510Ci) && binding.cbSmilePayor510Ci.isChecked()) { // rider 817
             P_MstProposalProductRiderModel model = new P_MstProposalProductRiderModel();
             model.setLsbs_id(817);
-            if (thnCutiPremi != 0) {
+            if (thnCutiPremi != null && thnCutiPremi != 0) {
                 if (thnCutiPremi == 5)
                     model.setLsdbs_number(2);
                 else if (thnCutiPremi == 10) {
@@ -2981,7 +2981,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
             int lsdbs = -1;
             // Unlike 814 to 817, an unmatched leave period here drops the rider and only logs an
             // error.
-            switch (thnCutiPremi) {
+            switch (thnCutiPremi == null ? 0 : thnCutiPremi) {
                 case 5:
                     lsdbs = 4;
                     break;
@@ -3021,7 +3021,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
         }
         if (StaticMethods.isViewVisible(binding.llSmilePayor510TpdCiDeath) && binding.cbSmilePayor510TpdCiDeath.isChecked()) { // rider 828
             int lsdbs = -1;
-            switch (thnCutiPremi) {
+            switch (thnCutiPremi == null ? 0 : thnCutiPremi) {
                 case 5:
                     lsdbs = 2;
                     break;
@@ -3043,7 +3043,7 @@ public class P_RiderFragment extends Fragment implements View.OnClickListener, A
         // so both can add an 828 entry.
         if (StaticMethods.isViewVisible(binding.llSmilePayor25TpdCiDeath) && binding.cbSmilePayor25TpdCiDeath.isChecked()) { // rider 828
             int lsdbs = -1;
-            switch (thnCutiPremi) {
+            switch (thnCutiPremi == null ? 0 : thnCutiPremi) {
                 case 25:
                     lsdbs = 1;
                     break;
