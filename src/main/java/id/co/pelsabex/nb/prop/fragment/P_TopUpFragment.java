@@ -177,7 +177,9 @@ public class P_TopUpFragment extends Fragment implements View.OnClickListener {
         String selection =  getString(R.string.lsbs_id) + " = ? AND " + getString(R.string.lsdbs_number) + " = ?";
         String[] selectionArgs = new String[]{String.valueOf(mstProposalProductModel.getLsbs_id()), String.valueOf(mstProposalProductModel.getLsdbs_number())};
         Cursor cursor = queryUtil.query(table, column, selection, selectionArgs, null);
-        if (cursor.getCount() > 0) {
+        boolean hasRider = cursor.getCount() > 0;
+        cursor.close();
+        if (hasRider) {
             fragment = new P_RiderFragment();
         }else {
             saveToMyBundle();
@@ -382,12 +384,13 @@ public class P_TopUpFragment extends Fragment implements View.OnClickListener {
 
                 if (cekTopUp && cekTarik) {
                     adapterListTopUp.notifyDataSetChanged();
-                    // Totals are updated incrementally: the row's old amounts are subtracted
+                    // Totals are updated incrementally: a selected row's old amounts are subtracted
                     // before they are overwritten, and the new ones are added below. For example,
                     // total 5000000, row held 2000000, new value 3000000 gives 5000000 - 2000000 +
                     // 3000000 = 6000000.
-                    BigDecimal totalTp = adapterListTopUp.getTotalTP().subtract(new BigDecimal(adapterListTopUp.getMstProposalProductTopUpModels().get(position).getTopup()));
-                    BigDecimal totalTr = adapterListTopUp.getTotalTR().subtract(new BigDecimal(adapterListTopUp.getMstProposalProductTopUpModels().get(position).getTarik()));
+                    boolean wasSelected = adapterListTopUp.getMstProposalProductTopUpModels().get(position).getSelected();
+                    BigDecimal totalTp = adapterListTopUp.getTotalTP().subtract(wasSelected ? new BigDecimal(adapterListTopUp.getMstProposalProductTopUpModels().get(position).getTopup()) : BigDecimal.ZERO);
+                    BigDecimal totalTr = adapterListTopUp.getTotalTR().subtract(wasSelected ? new BigDecimal(adapterListTopUp.getMstProposalProductTopUpModels().get(position).getTarik()) : BigDecimal.ZERO);
                     adapterListTopUp.getMstProposalProductTopUpModels().get(position).setTopup(topUp.toString());
                     adapterListTopUp.getMstProposalProductTopUpModels().get(position).setTarik(tarik.toString());
                     // Saving a row from the dialog marks it selected, so calculateFirstTotalList
