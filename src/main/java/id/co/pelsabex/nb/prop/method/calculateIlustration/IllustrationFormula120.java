@@ -285,7 +285,7 @@ public class IllustrationFormula120 extends IllustrationFormula {
                 String amountTarikStr = "0";
                 // Top-up and withdrawal text is filled in only for years before maxAge, and later
                 // years show "0". If several rows share a THN_KE, the last one wins. Dividing a
-                // BigDecimal by 1000 always terminates, so divide cannot throw here.
+                // BigDecimal by unit (1 or 1000) always terminates, so divide cannot throw here.
                 if (i < maxAge) {
                     amountTopUpStr = "0";
                     amountTarikStr = "0";
@@ -294,8 +294,8 @@ public class IllustrationFormula120 extends IllustrationFormula {
                         if (i == thnKe) {
                             BigDecimal topupBigDec = (BigDecimal) topupWithdrawMap.get("TOPUP");
                             BigDecimal tarikBigDec = (BigDecimal) topupWithdrawMap.get("TARIK");
-                            amountTopUpStr = ProposalStringFormatter.convertToString(topupBigDec.divide(new BigDecimal("1000")));
-                            amountTarikStr = ProposalStringFormatter.convertToString(tarikBigDec.divide(new BigDecimal("1000")));
+                            amountTopUpStr = ProposalStringFormatter.convertToString(topupBigDec.divide(new BigDecimal(unit)));
+                            amountTarikStr = ProposalStringFormatter.convertToString(tarikBigDec.divide(new BigDecimal(unit)));
                         }
                     }
                     // Both "0" and "0.00" are turned into "0" so zero amounts look the same.
