@@ -301,7 +301,7 @@ public class IllustrationFormula190  extends IllustrationFormula{
                 String topup_in = "0";
                 String wdr_out  = "0";
                 // Top-up and withdrawal columns are filled only before year b (50). Amounts are
-                // divided by 1000 regardless of currency. If several rows share a year, the last
+                // divided by kurs like the other columns. If several rows share a year, the last
                 // one wins.
                 if(i < b.intValue()){
                     for(HashMap<String, Object> fundtopup_withdraw : list_fundtopup_withdraw){
@@ -310,8 +310,8 @@ public class IllustrationFormula190  extends IllustrationFormula{
                             BigDecimal topup_in_bigdecimal = (BigDecimal)fundtopup_withdraw.get("TOPUP");
                             BigDecimal wdr_out_bigdecimal  = (BigDecimal)fundtopup_withdraw.get("TARIK");
 
-                            topup_in   = ProposalStringFormatter.convertToString(topup_in_bigdecimal.divide(new BigDecimal("1000")));
-                            wdr_out    = ProposalStringFormatter.convertToString(wdr_out_bigdecimal.divide(new BigDecimal("1000")));
+                            topup_in   = ProposalStringFormatter.convertToString(topup_in_bigdecimal.divide(new BigDecimal(kurs)));
+                            wdr_out    = ProposalStringFormatter.convertToString(wdr_out_bigdecimal.divide(new BigDecimal(kurs)));
                         }
                     }
 
