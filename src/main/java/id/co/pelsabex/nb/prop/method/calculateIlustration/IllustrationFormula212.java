@@ -36,8 +36,8 @@ public class IllustrationFormula212 extends IllustrationFormula
      */
     @Override
     public HashMap<String, Object> getIllustrationResult(String könteraNo){
-        // The year loop indexes this array, so THN_LAMA_BAYAR above 22 throws
-        // ArrayIndexOutOfBoundsException.
+        // The year loop indexes this array; it is enlarged below when THN_LAMA_BAYAR
+        // exceeds 22.
         double[]total = new double[23];
         int lsbsId = 0;
         int umurTt = 0;
@@ -57,6 +57,7 @@ public class IllustrationFormula212 extends IllustrationFormula
             thnLamaBayar = Integer.valueOf(dataresult.get("THN_LAMA_BAYAR").toString());
             lsdbsNumber = ((BigDecimal) dataresult.get("LSDBS_NUMBER")).intValue();
         }
+        total = new double[Math.max(total.length, thnLamaBayar + 1)];
         Integer psetId = getSelect().selectPsetIdProposal(könteraNo);
         HashMap<String, Object> productCalc = getSelect().selectProductCalc(psetId, curId, cur);
         // There is one row per payment year, from 1 to THN_LAMA_BAYAR inclusive.
