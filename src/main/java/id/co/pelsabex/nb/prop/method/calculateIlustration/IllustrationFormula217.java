@@ -291,7 +291,7 @@ public class IllustrationFormula217 extends IllustrationFormula {
                             v_nilai_awal[z] = insured_cost + v_akuisisi[z];
                             if (x == 1) {
                                 v_penarikan[z] = (1 + v_withdraw) * v_tarik;
-                                v_penarikan[z] = 0;
+                                v_deduction[z] = 0;
                             } else {
                                 v_penarikan[z] = 0;
                                 v_deduction[z] = 0;
