@@ -287,14 +287,14 @@ public class IllustrationFormula220 extends IllustrationFormula {
                     lsTarickValue = "0.00";
                     for (HashMap<String, Object> aListTopupWithdrawFeature : listTopupWithdrawFeature) {
                         Integer lsThKe = ((BigDecimal) aListTopupWithdrawFeature.get("THN_KE")).intValue();
-                        // If several entries share a year, the last one is shown; amounts are in
-                        // thousands like the other columns.
+                        // If several entries share a year, the last one is shown; amounts are
+                        // divided by nil_rp like the other columns.
                         if (ll_yc == lsThKe) {
                             BigDecimal lsTopUpTmp = (BigDecimal) aListTopupWithdrawFeature.get("TOPUP");
                             BigDecimal lsTarickTmp = (BigDecimal) aListTopupWithdrawFeature.get("TARIK");
 
-                            lsTopupValue = ProposalStringFormatter.convertToString(lsTopUpTmp.divide(new BigDecimal("1000")));
-                            lsTarickValue = ProposalStringFormatter.convertToString(lsTarickTmp.divide(new BigDecimal("1000")));
+                            lsTopupValue = ProposalStringFormatter.convertToString(lsTopUpTmp.divide(new BigDecimal(nil_rp)));
+                            lsTarickValue = ProposalStringFormatter.convertToString(lsTarickTmp.divide(new BigDecimal(nil_rp)));
                         }
                     }
                     // A zero amount is shown as "0.00" to match the default.
@@ -416,11 +416,11 @@ public class IllustrationFormula220 extends IllustrationFormula {
                 n = ((aldec_premi * 0.50) * Math.pow(1.1, 0.08333333333333333));
             }
         } else if (l_ci_mth >= 15 && l_ci_mth <= 19) {
-            if (af_ke == 15 && as == 1) {
+            if (af_ke == 7 && as == 1) {
                 n = ((aldec_premi * 0.50) * Math.pow(1.04, 0.08333333333333333));
-            } else if (af_ke == 15 && as == 2) {
+            } else if (af_ke == 7 && as == 2) {
                 n = ((aldec_premi * 0.50) * Math.pow(1.08, 0.08333333333333333));
-            } else if (af_ke == 15 && as == 3) {
+            } else if (af_ke == 7 && as == 3) {
                 n = ((aldec_premi * 0.50) * Math.pow(1.1, 0.08333333333333333));
             } else {
                 if (af_ke == 15 && as == 1) {
