@@ -338,7 +338,7 @@ public class IllustrationFormula220B extends IllustrationFormula {
                 String ls_tarik;
 
                 // Top-up and withdrawal columns are filled only before year 50; the table amounts
-                // are always divided by 1000, whatever the currency. With several rows for the
+                // are divided by li_kurs like the other columns. With several rows for the
                 // same year the last one wins.
                 if (li_i < li_max_age1) {
                     total_allocated = "0.00";
@@ -348,8 +348,8 @@ public class IllustrationFormula220B extends IllustrationFormula {
                         if (li_i == Integer.valueOf(((BigDecimal) hashData.get("THN_KE")).intValue()).intValue()) {
                             BigDecimal value1 = (BigDecimal) hashData.get("TOPUP");
                             BigDecimal value2 = (BigDecimal) hashData.get("TARIK");
-                            total_allocated = ProposalStringFormatter.convertToString(value1.divide(new BigDecimal("1000")));
-                            ls_tarik = ProposalStringFormatter.convertToString(value2.divide(new BigDecimal("1000")));
+                            total_allocated = ProposalStringFormatter.convertToString(value1.divide(new BigDecimal(li_kurs)));
+                            ls_tarik = ProposalStringFormatter.convertToString(value2.divide(new BigDecimal(li_kurs)));
                         }
                     }
                     // Formatter output "0" is normalised to "0.00" so empty columns look alike.
