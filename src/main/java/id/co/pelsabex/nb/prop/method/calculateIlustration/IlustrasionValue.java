@@ -127,6 +127,7 @@ public class IlustrasionValue
             // Reached when either the product id or the product number is missing. No formula is
             // assigned in this branch.
             Toast.makeText(context, R.string.illustration_calculation_error, Toast.LENGTH_LONG).show();
+            return null;
         }
 
         return illustrationFormula.getIllustrationResult(no_proposal);
