@@ -116,6 +116,9 @@ class ListPolisFragment : Fragment(), ListPolisAdapter.OnPolicyPressedListener {
     }
 
     override fun onDestroyView() {
+        bottomSheet?.dismiss()
+        bottomSheet = null
+        bottomSheetBinding = null
         super.onDestroyView()
     }
 
