@@ -47,10 +47,12 @@ class ListPolisViewModel(private val repostory: ListPolisRepository) : ViewModel
                         } else {
                             // The cached list is replaced only when results arrive. On an error or
                             // an empty result it keeps the previous search's policies.
-                            listPolis.apply {
-                                clear()
-                                for (data in individualPolis)
-                                    add(data)
+                            synchronized(listPolis) {
+                                listPolis.apply {
+                                    clear()
+                                    for (data in individualPolis)
+                                        add(data)
+                                }
                             }
                             setResult(ResultState.HasData((individualPolis)))
                         }
