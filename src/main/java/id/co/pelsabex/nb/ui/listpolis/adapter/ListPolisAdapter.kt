@@ -17,8 +17,8 @@ class ListPolisAdapter(private val listener: OnPolicyPressedListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The listener gets the adapter position at bind time. It is captured in the click
-        // handler, not read again on click.
+        // The listener gets the row's adapter position. It is read again in the click
+        // handler when the row is clicked.
         holder.bind(getItem(position), listener, holder.adapterPosition)
     }
 
@@ -28,7 +28,7 @@ class ListPolisAdapter(private val listener: OnPolicyPressedListener) :
         fun bind(model: PolicyData, listener: OnPolicyPressedListener, position: Int) {
             binding.data = model
             binding.root.setOnClickListener {
-                listener.onPolicyPressed(model, position)
+                listener.onPolicyPressed(model, adapterPosition)
             }
             // Applies the binding now rather than on the next frame, so the row is measured with
             // this item's data.
