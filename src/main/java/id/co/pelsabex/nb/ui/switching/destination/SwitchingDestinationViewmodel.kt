@@ -160,8 +160,8 @@ class SwitchingDestinationViewmodel(
 
             val newItem =
                 currentItem.copy(
-                    mduPercent = newValuePercentage + percentage.get() as Int,
-                    percentSpinnerPosition = (newValuePercentage / 10) + currentSpinnerPercentagePosition.value!!
+                    mduPercent = newValuePercentage + currentItem.mduPercent as Int,
+                    percentSpinnerPosition = (newValuePercentage / 10) + index
                 )
             map[s] = newItem
         } else {
