@@ -30,11 +30,11 @@ class DetailSwitchingFromAdapter(private val fragment: FragmentActivity) :
                 tvFundNameDetail.text = model.productName
 
                 // Without a total the source is given in units, otherwise as a nominal amount
-                if (model.mptTotal == BigDecimal.ZERO || model.mptTotal == null) {
+                if (model.mptTotal == null || model.mptTotal.compareTo(BigDecimal.ZERO) == 0) {
                     tvNominal.text = fragment.getString(R.string.fund)
                     // If the unit is null, the safe-call chain sets null text.
                     tvResultNominal.text = model.mptUnit?.toDouble()?.format()
-                } else if (model.mptUnit == BigDecimal.ZERO || model.mptUnit == null) {
+                } else {
                     tvNominal.text = fragment.getString(R.string.nominal)
                     // The currency and the total fill the format's two placeholders. For example,
                     // a total of 1500000 is shown with thousand separators after the currency.
