@@ -37,9 +37,9 @@ class DraftSwitchingViewModel (private var repository: SwitchingRepository) : Vi
                     setResult(ResultState.HasData(mapping))
                 }
             } catch (e: Throwable) {
-                // Failures are only logged. No state is posted, so observers keep the previous
-                // one.
+                // Failures are logged and posted as NoData, so observers leave the previous state.
                 Log.e("List draft error: ", e.message.toString())
+                setResult(ResultState.NoData())
             }
         }
     }
@@ -51,7 +51,7 @@ class DraftSwitchingViewModel (private var repository: SwitchingRepository) : Vi
                 // deleteStatus carries the repository's Int unchanged. The fragment treats any
                 // value as success.
                 setResultDeleted(result)
-                draftsModel.remove(data)
+                synchronized(draftsModel) { draftsModel.remove(data) }
             } catch (e: Throwable) {
             }
         }
@@ -59,6 +59,7 @@ class DraftSwitchingViewModel (private var repository: SwitchingRepository) : Vi
 
     private fun mappingDraft(data: List<PolicyHolderSwitchingEntity>): List<DraftSwitchingModel> {
         // Clearing first stops repeated loads from adding the same drafts twice.
+        return synchronized(draftsModel) {
         draftsModel.clear()
         data.forEach {
             val draft = DraftSwitchingModel(
@@ -71,7 +72,8 @@ class DraftSwitchingViewModel (private var repository: SwitchingRepository) : Vi
         }
         // Puts the most recently edited draft first. sortedByDescending returns a new list, so the
         // posted list is separate from draftsModel.
-        return draftsModel.sortedByDescending { it.lastEditedDate }
+        draftsModel.sortedByDescending { it.lastEditedDate }
+        }
     }
 
 
