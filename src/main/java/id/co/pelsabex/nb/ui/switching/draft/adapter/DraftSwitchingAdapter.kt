@@ -43,8 +43,7 @@ class DraftSwitchingAdapter(private val listener: OnItemDraftClicked) : ListAdap
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        // The position is captured when the row is bound and is not read again when the row is
-        // clicked.
+        // The position is read again from the holder when the row is clicked.
         return holder.bind(item, holder.adapterPosition, listener)
     }
 
@@ -56,7 +55,7 @@ class DraftSwitchingAdapter(private val listener: OnItemDraftClicked) : ListAdap
             // Runs the binding now so a recycled row never briefly shows the previous draft.
             executePendingBindings()
             root.setOnClickListener {
-                listener.onItemClicked(model, position)
+                listener.onItemClicked(model, adapterPosition)
             }
             btnDelete.setOnClickListener {
                 listener.onDeleteClicked(model)
