@@ -142,6 +142,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUiHandler.post(mRebindRunnable);
     }
 
+    /** Stops observing every field and LiveData, so the binding's views are no longer updated. */
+    public void unbind() {
+        for (int i = 0; i < mRegistrations.length; i++) {
+            replaceRegistration(i, null);
+        }
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
     }

@@ -172,6 +172,10 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
                         showAlertDialog()
                     }
                 }
+                is ResultState.Error -> {
+                    hideContent()
+                    binding.shimmerStateView.showError(R.string.request_failed)
+                }
             }
         })
     }
@@ -434,8 +438,8 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
         // A Nominal entry is checked against totalNominal and a Unit entry against totalUnit.
         val totalValueConvert = data.totalNominal
         val maxUnit = data.totalUnit
-        // The watcher keeps to this sheet's views: an earlier sheet's binding still follows
-        // vm.switchingAmount and would otherwise move its watcher onto the newest sheet's field.
+        // The watcher keeps to this sheet's views rather than to whatever bindingBottomSheet
+        // points to later, when a newer sheet has been opened.
         val sheet = bindingBottomSheet
 
         sheet.etJumlahBottomSheet.addTextChangedListener(object : TextWatcher {
@@ -565,8 +569,13 @@ class SwitchingFromFragment : Fragment(), SwitchingFromAdapter.OnChangedFund,
         )
         bindingBottomSheet.fragment = this
         bindingBottomSheet.vm = vm
-        // Lets LiveData-backed expressions in the sheet layout update while the fragment is alive.
+        // Lets LiveData-backed expressions in the sheet layout update while the sheet is shown.
         bindingBottomSheet.lifecycleOwner = this
+        val sheetBinding = bindingBottomSheet
+        bottomSheet.setOnDismissListener {
+            sheetBinding.lifecycleOwner = null
+            sheetBinding.unbind()
+        }
     }
 
     fun onButtonNextClicked() {
