@@ -103,8 +103,7 @@ class SwitchingFromViewmodel(
                 val policyNumber = this@SwitchingFromViewmodel.policyNumber.get()
                 val single = repository.getListSwitching(agentCode, policyNumber)
                 if (!single.error) {
-                    // A successful response with no switching block posts no result, so observers
-                    // stay on Loading.
+                    // A successful response with no switching block is reported as an error.
                     if (single.data!!.switching != null) {
                         _currentSource.postValue(single.data!!.switching!!.source_of_investment_fund_types as MutableList<SwitchingFormResponse.SwitchingData.Switching.SourceDanaInvestasi>?)
                         formSwitchingData.set(single.data!!.switching!!.switching_form)
@@ -118,7 +117,7 @@ class SwitchingFromViewmodel(
                         totalPolicyValue.set(totalPolicyVal)
                         // Nothing has been switched yet, so the whole policy value remains.
                         remainingBalance.set(totalPolicyVal)
-                    }
+                    } else setResultSwitching(ResultState.Error(R.string.error))
                 } else setResultSwitching(ResultState.Error(R.string.error))
             } catch (e: Throwable) {
                 // SocketException and ConnectException are themselves IOExceptions, so they must
@@ -182,13 +181,14 @@ class SwitchingFromViewmodel(
             try {
                 val switchingDraft = repository.showswitchingPolicyHolderDraft(mptId)
                 val investmentFund = repository.showswitchingInvesmentDraft(mptId)
-                // A missing draft makes !! throw inside the try. The error is only logged, and no
-                // draft result is posted.
+                // A missing draft makes !! throw inside the try. The error is logged and posted
+                // as a draft error.
                 setSwitchingForm(switchingDraft!!)
                 setListInvestmentFund(investmentFund)
                 setDraftSwitching(ResultState.HasData(switchingDraft))
             } catch (e: Throwable) {
                 Timber.e("Error from draft: $e")
+                setDraftSwitching(ResultState.Error(R.string.error))
             }
         }
     }
@@ -683,9 +683,9 @@ class SwitchingFromViewmodel(
         // This branch posts no isSaved result, and failures are only logged.
         if (isLocal) {
             if (isFromSwitching.get()) {
-                // listFundData and mptId must both be set here, because this call sits outside any
-                // try.
-                saveSpinnerFunds(listFundData.get()!!, mptId.get()!!)
+                // mptId must be set here, because this call sits outside any try. An unset fund
+                // list is skipped.
+                listFundData.get()?.let { saveSpinnerFunds(it, mptId.get()!!) }
             }
             viewModelScope.launch(Dispatchers.IO) {
                 try {
