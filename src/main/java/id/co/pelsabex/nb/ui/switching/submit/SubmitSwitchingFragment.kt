@@ -169,6 +169,7 @@ class SubmitSwitchingFragment :
                     is ResultState.HasData -> {
                         dismissProgressDialog()
                     }
+                    else -> dismissProgressDialog()
                 }
             }
         })
@@ -217,7 +218,7 @@ class SubmitSwitchingFragment :
                             hideContent()
                             // Retry reloads the draft recap and repeats the status check.
                             binding.shimmerStateView.showNoInternetConnection(R.string.string_no_internet) {
-                                observeData()
+                                vm.showRecapSwitchingDraft()
                                 vm.checkStatusTransactionSwitching()
                             }
                         }
@@ -228,7 +229,7 @@ class SubmitSwitchingFragment :
                         is ResultState.Timeout -> {
                             hideContent()
                             binding.shimmerStateView.showNoInternetConnection(R.string.string_no_internet) {
-                                observeData()
+                                vm.showRecapSwitchingDraft()
                                 vm.checkStatusTransactionSwitching()
                             }
                         }
@@ -278,7 +279,7 @@ class SubmitSwitchingFragment :
                                 vm.convertDocomentImage(fileName, getImagePath())
                                 saveDocumentInLocal(fileName, false)
                             }else{
-                                val fileName = getString(R.string.auto_sales) + " $description jpg"
+                                val fileName = description + " $id jpg"
                                 vm.setOtherDocumentFileName(fileName)
                                 vm.convertDocomentImage(fileName, getImagePath())
                                 saveDocumentInLocal(fileName, true)
@@ -625,6 +626,8 @@ class SubmitSwitchingFragment :
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.contentSwitchingUpload!!.clSubmitScitching.setEnabled(true)
+                alertDialog(R.string.string_document_error, getString(R.string.string_error_found))
             }
         }
     }
@@ -758,6 +761,7 @@ class SubmitSwitchingFragment :
     }
 
     private fun showProgressDialog(title: String, message: String) {
+        dismissProgressDialog()
         progressDialog = ProgressDialog(activity)
         progressDialog!!.setTitle(title)
         progressDialog!!.setMessage(message)
