@@ -453,8 +453,8 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
     }
 
     /**
-     * A null filename does nothing and posts no Loading. If conversion throws, the error is only
-     * logged and Loading stays the last posted state.
+     * A null filename does nothing and posts no Loading. If conversion throws, the error is
+     * logged and an error result is posted.
      */
     fun convertDocoment(filename: String?, file: File) {
         if(filename != null){
@@ -467,6 +467,7 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
                     setResultConvertDocument(ResultState.HasData(true))
                 } catch (e: Exception) {
                     Timber.e("Error convert: ${e.message}")
+                    setResultConvertDocument(ResultState.Error(R.string.something_wrong))
                 }
 
             }
@@ -476,13 +477,15 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
     private fun encodeToBase64(file: File): String {
         var bytes= ByteArray(file.length().toInt())
         try {
-            val buf = BufferedInputStream(FileInputStream(file))
-            buf.read(bytes, 0, bytes.size)
-            buf.close()
+            BufferedInputStream(FileInputStream(file)).use { buf ->
+                buf.read(bytes, 0, bytes.size)
+            }
         }catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         }catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
         // NO_WRAP gives one line with no line breaks.
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
@@ -500,6 +503,7 @@ class SubmitSwitchingViewmodel(private var repository: SwitchingRepository) : Vi
 
                 } catch (e: Exception) {
                     Timber.e("Convert gagal ${e.message}")
+                    setResultConvertDocument(ResultState.Error(R.string.something_wrong))
                 }
             }
         }
