@@ -53,8 +53,8 @@ class SwitchingUploadDocumentAdapter(
 
     override fun onBindViewHolder(holder: ClaimViewHolder, position: Int) {
         val item = getItem(position)
-        // The bind-time index is passed on, and both click callbacks receive it, not the index at
-        // click time.
+        // The bind-time index is passed on, but both click callbacks receive the index at click
+        // time.
         return holder.bind(item, listener, deleteListener, position)
     }
 
@@ -75,10 +75,12 @@ class SwitchingUploadDocumentAdapter(
                    imgDelete.invisible()
                }
                 root.setOnClickListener {
-                    listener.onItemClicked(data, position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) listener.onItemClicked(data, currentPosition)
                 }
                 imgDelete.setOnClickListener {
-                    deleteListener.onDeleteItemClicked(data,position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) deleteListener.onDeleteItemClicked(data, currentPosition)
                 }
             }
     }
