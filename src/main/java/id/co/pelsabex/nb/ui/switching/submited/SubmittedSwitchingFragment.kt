@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -33,6 +34,8 @@ class SubmittedSwitchingFragment : Fragment(), SubmittedSwitchingAdapter.OnListP
     private lateinit var adapter: SubmittedSwitchingAdapter
     private var policyNumber = ""
     private var agentCode = ""
+    private var stateData: LiveData<*>? = null
+    private var listData: LiveData<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val db = SwitchingDao(requireContext())
@@ -78,15 +81,21 @@ class SubmittedSwitchingFragment : Fragment(), SubmittedSwitchingAdapter.OnListP
     }
 
     fun initDataSwitchingAndRedirection() {
-        vm.switchingRedirection?.observe(viewLifecycleOwner, Observer {
+        listData?.removeObservers(viewLifecycleOwner)
+        val list = vm.switchingRedirection
+        listData = list
+        list?.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
     }
 
     private fun initState() {
         vm.getListSwitchingAndRedirection(agentCode, policyNumber)
+        stateData?.removeObservers(viewLifecycleOwner)
+        val state = vm.getState()
+        stateData = state
         // The placeholder state view is only shown while nothing has been loaded yet
-        vm.getState().observe(viewLifecycleOwner, Observer {
+        state.observe(viewLifecycleOwner, Observer {
             // listIsEmpty is also true before the first page list arrives.
             if (vm.listIsEmpty() && it == State.Loading) {
                 binding.shimmerStateView.showLoading()
