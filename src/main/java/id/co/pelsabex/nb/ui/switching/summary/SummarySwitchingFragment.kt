@@ -65,7 +65,7 @@ class SummarySwitchingFragment : Fragment() {
             type = bundle.getString("TYPE").toString()
             policyNumber = bundle.getString("POLICY_NUMBER").toString()
             isFromDraft = bundle.getBoolean("IS_FROM_DRAFT")
-            mptIdSwitching = bundle.getString("MPT_ID").toString()
+            mptIdSwitching = bundle.getString("MPT_ID")
         }
         vm.policyNumber.set(policyNumber)
         // The load starts before anything observes. LiveData keeps the latest value and hands it
