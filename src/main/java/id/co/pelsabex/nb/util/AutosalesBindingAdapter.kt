@@ -42,7 +42,7 @@ fun textFormattedSwitching(view: TextView, input: Double?, prefix: String?, coef
     // previous text in place.
     when(prefix) {
         "Nominal" -> {
-            view.text = "$coeff ${input?.withThousandSeparator()}"
+            view.text = if (input == null) "-" else "$coeff ${input.withThousandSeparator()}"
         }
 
         "Unit", "Percentage" -> {
