@@ -400,17 +400,17 @@ class IllustrationFormula {
                 {
                     param6 = "0";
                     param7 = "0";
-                    // Amounts are stored in full units and shown in thousands. Dividing by 1000
-                    // always terminates, so BigDecimal.divide cannot throw here. If a year appears
-                    // twice, the last row wins.
+                    // Amounts are stored in full units and divided by ldec_factor like the other
+                    // columns. Dividing by 1 or 1000 always terminates, so BigDecimal.divide cannot
+                    // throw here. If a year appears twice, the last row wins.
                     for (HashMap<String,Object> x : topupWDR) {
                         int thn_topup = year_thn_ke;
                         int thn_ke = Integer.valueOf(((BigDecimal) x.get("THN_KE")).intValue());
                         if (thn_topup == thn_ke) {
                             BigDecimal topup = (BigDecimal) x.get("TOPUP");
                             BigDecimal tarik = (BigDecimal) x.get("TARIK");
-                            param6 = ProposalStringFormatter.convertToString(topup.divide(new BigDecimal("1000")));//karna hasil 000 - an harus divide 1000
-                            param7 = ProposalStringFormatter.convertToString(tarik.divide(new BigDecimal("1000")));//karna hasil 000 - an harus divide 1000
+                            param6 = ProposalStringFormatter.convertToString(topup.divide(new BigDecimal(ldec_factor)));
+                            param7 = ProposalStringFormatter.convertToString(tarik.divide(new BigDecimal(ldec_factor)));
                         }
                     }
                     if ("0".equals(param6))
