@@ -253,15 +253,15 @@ public class IllustrationFormula116 extends IllustrationFormula {
             String AUM = "0";
             String AUM2 = "0";
             // This compares bulan, not age, with umurCutOff. Top-up and withdrawal amounts are
-            // always divided by 1000, whatever ldec_kurs is. If several rows match a year, the
+            // divided by ldec_kurs like the other columns. If several rows match a year, the
             // last one wins.
             if (bulan < umurCutOff) {
                 for (HashMap<String, Object> set : selectTopupAndWithdrawList) {
                     if (bulan == ((BigDecimal) set.get("THN_KE")).intValue()) {
                         BigDecimal topup = (BigDecimal) set.get("TOPUP");
                         BigDecimal tarik = (BigDecimal) set.get("TARIK");
-                        AUM = ProposalStringFormatter.convertToString(topup.divide(new BigDecimal("1000")));
-                        AUM2 = ProposalStringFormatter.convertToString(tarik.divide(new BigDecimal("1000")));
+                        AUM = ProposalStringFormatter.convertToString(topup.divide(new BigDecimal(ldec_kurs)));
+                        AUM2 = ProposalStringFormatter.convertToString(tarik.divide(new BigDecimal(ldec_kurs)));
                     }
                 }
                 // "0.00" is normalised to "0" so a zero is displayed the same way in every row.
