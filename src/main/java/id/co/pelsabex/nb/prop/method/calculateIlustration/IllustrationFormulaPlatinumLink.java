@@ -401,7 +401,7 @@ public class IllustrationFormulaPlatinumLink extends IllustrationFormula {
 
                 // Top-up and withdrawal text comes from the stored list only for years below 50.
                 // If several entries match a year, the last one wins. These amounts are divided by
-                // 1000 whatever the currency.
+                // ld_jn_kurs like the other columns.
                 if(in_tahun < limit_topup_tarik){
                     ls_topup= "0";
                     ls_tarik= "0";
@@ -410,9 +410,9 @@ public class IllustrationFormulaPlatinumLink extends IllustrationFormula {
                             BigDecimal ldc_topup = (BigDecimal) map.get("TOPUP");
                             BigDecimal ldc_tarik = (BigDecimal) map.get("TARIK");
                             ls_topup = ProposalStringFormatter.convertToString(ldc_topup
-                                    .divide(new BigDecimal("1000")));
+                                    .divide(new BigDecimal(ld_jn_kurs)));
                             ls_tarik = ProposalStringFormatter.convertToString(ldc_tarik
-                                    .divide(new BigDecimal("1000")));
+                                    .divide(new BigDecimal(ld_jn_kurs)));
                         }
                     }
 
