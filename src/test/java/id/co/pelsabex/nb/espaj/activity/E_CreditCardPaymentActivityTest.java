@@ -63,7 +63,7 @@ public class E_CreditCardPaymentActivityTest {
         }
     }
 
-    // Job 2: the first premium paid by card (chosen on the investment step): the payment page of the stand-in opens in the WebView;
+    // The first premium paid by card (chosen on the investment step): the payment page of the stand-in opens in the WebView;
     // following its link (as the WebView would) ends on the result URL, which comes back to the
     // wizard: the transaction is stored with the draft and shown as unpaid.
     @Test

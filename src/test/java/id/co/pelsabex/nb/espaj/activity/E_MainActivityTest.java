@@ -66,7 +66,7 @@ public class E_MainActivityTest {
         return a.getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
     }
 
-    // Job 1: a new SPAJ from a proposal, stepped through and saved page by page; the validation
+    // A new SPAJ from a proposal, stepped through and saved page by page; the validation
     // sends the user back to the holder's page with its errors; reopening the draft keeps the values.
     @Test
     public void stepsThroughTheWizardSavesAndReopensTheDraft() {
@@ -104,7 +104,7 @@ public class E_MainActivityTest {
         assertEquals("Siti", reopened.getPemegangPolisModel().getNama_ibu_pp());
     }
 
-    // Job 1: a draft is opened again from the agent's SPAJ list.
+    // A draft is opened again from the agent's SPAJ list.
     @Test
     public void theAgentsSpajListOpensADraft() throws Exception {
         android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
@@ -133,7 +133,7 @@ public class E_MainActivityTest {
         assertEquals("Budi Santoso", ((EspajModel) E_MainActivity.e_bundle.getParcelable(b.getString(R.string.model_data))).getPemegangPolisModel().getNama_pp());
     }
 
-    // Job 1: the agent's SPAJ list in its default order, "Data terbaru": the newest draft first.
+    // The agent's SPAJ list in its default order, "Data terbaru": the newest draft first.
     @Test
     public void theAgentsSpajListShowsTheNewestDraftFirst() throws Exception {
         android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
@@ -158,7 +158,7 @@ public class E_MainActivityTest {
         assertEquals("Nama Pemegang Polis : Citra Lestari", ((android.widget.TextView) first).getText().toString());
     }
 
-    // Job 3: the certificate is opened from the SPAJ's menu: the SPAJ as entered is saved into
+    // The certificate is opened from the SPAJ's menu: the SPAJ as entered is saved into
     // e_bundle, where E_PdfReader reads it, and stamped on the certificate it shows.
     @Test
     public void theSpajMenuOpensItsCertificate() throws Exception {
@@ -176,7 +176,7 @@ public class E_MainActivityTest {
         assertTrue(text, text.contains("Budi Santoso"));
     }
 
-    // Job 4: the toolbar's save icon asks (MethodSupport.AlertSaveSPAJ); SIMPAN keeps the draft with what
+    // The toolbar's save icon asks (MethodSupport.AlertSaveSPAJ); SIMPAN keeps the draft with what
     // the current step holds, to be reopened at its first page.
     @Test
     public void theToolbarSaveKeepsTheDraft() {

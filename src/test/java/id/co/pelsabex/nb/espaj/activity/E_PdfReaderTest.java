@@ -29,7 +29,7 @@ import id.co.pelsabex.nb.espaj.model.UsulanAsuransiModel;
 public class E_PdfReaderTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    // Job 3: the certificate of a SPAJ: the template asset stamped with the SPAJ's data is written
+    // The certificate of a SPAJ: the template asset stamped with the SPAJ's data is written
     // under its certificate number and shown page by page.
     @Test
     public void stampsTheCertificateWithTheSpajAndShowsIt() throws Exception {

@@ -114,7 +114,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
         return row;
     }
 
-    // Job 1: agree and send: the server keeps the SPAJ JSON and its PDF, which names the holder;
+    // Agree and send: the server keeps the SPAJ JSON and its PDF, which names the holder;
     // the draft becomes submitted with the server's number, a CRM request row is written, and the
     // welcome-call page shows.
     @Test
@@ -145,7 +145,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
                 ((android.widget.TextView) welcome.findViewById(R.id.tvTitle)).getText().toString());
     }
 
-    // Job 4: a bank (BC) login of group 40: once the SPAJ and its documents are sent, the proposal
+    // A bank (BC) login of group 40: once the SPAJ and its documents are sent, the proposal
     // PDF the document server makes for it is saved and opened.
     @Test
     public void aBankLoginGetsTheProposalPdfOfTheSentSpaj() throws Exception {
@@ -166,7 +166,7 @@ public class E_KonfirmasiDanKirimFragmentTest {
     }
 
 
-    // Issue 7 job 2: the sent SPAJ is in the lead's SPAJ tab under "Submit"; its tracking button
+    // The sent SPAJ is in the lead's SPAJ tab under "Submit"; its tracking button
     // opens the tracking screen for its number, which shows the server's timeline.
     @Test
     public void theSentSpajInTheLeadsListOpensItsTracking() throws Exception {

@@ -183,7 +183,7 @@ public class E_StepsTest {
         assertEquals("Kejawen", ((EditText) b.findViewById(R.id.et_teks_agama_lain_pp)).getText().toString());
     }
 
-    // "Same as holder" (issue 31): the insured takes the holder's religion and its text, education,
+    // "Same as holder": the insured takes the holder's religion and its text, education,
     // nationality, marital status, job, position and office address, in the step, the JSON and the PDF.
     @Test
     public void theInsuredSameAsHolderTakesTheHoldersChoicesAndOfficeAddress() throws Exception {
@@ -256,7 +256,7 @@ public class E_StepsTest {
         return new org.json.JSONObject(id.co.pelsabex.nb.espaj.method.JSONToString.JSONSPAJ(a, model(a))).getJSONObject("ESPAJ");
     }
 
-    // The payer (issue 27): the holder pays until a parent is chosen, which opens the third party's
+    // The payer: the holder pays until a parent is chosen, which opens the third party's
     // sections; two routine sources, one "lainnya" with its text; kept, reopened, in the JSON and the PDF.
     @Test
     public void aThirdPartyPayerAndTwoSourcesOfFundsAreKeptAndSent() throws Exception {

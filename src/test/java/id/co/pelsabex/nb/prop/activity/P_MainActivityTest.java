@@ -175,7 +175,7 @@ public class P_MainActivityTest {
         return a;
     }
 
-    // Job 1: a new unit-link proposal (215) with a fund split, a top-up and the critical-illness
+    // A new unit-link proposal (215) with a fund split, a top-up and the critical-illness
     // rider; the fund page and the top-up dialog refuse a bad value first; the rows are saved.
     @Test
     public void newUnitLinkProposalIsSavedWithItsFundsTopUpAndRider() throws Exception {
@@ -221,7 +221,7 @@ public class P_MainActivityTest {
         }
     }
 
-    // Job 2: a saved proposal reopens from the list on its summary; "Edit proposal" goes back to
+    // A saved proposal reopens from the list on its summary; "Edit proposal" goes back to
     // the data page with the saved plan and holder.
     @Test
     public void savedProposalReopensOnItsSummaryAndEditGoesBackToTheDataPage() throws Exception {
@@ -259,7 +259,7 @@ public class P_MainActivityTest {
         });
     }
 
-    // Job 3: a bank login (JENIS_LOGIN 2) on the summary gets "Generate" only; with no local stock the
+    // A bank login (JENIS_LOGIN 2) on the summary gets "Generate" only; with no local stock the
     // server reserves five numbers, one goes to the proposal and is shown and copied; a typed number
     // is checked against what the server reserved.
     @Test
@@ -309,7 +309,7 @@ public class P_MainActivityTest {
         }
     }
 
-    // Job 2 (the block): "Edit proposal" is refused while the proposal has a VA (admin login,
+    // The edit block: "Edit proposal" is refused while the proposal has a VA (admin login,
     // ROLE_ID 1) or a SPAJ, and the summary stays.
     @Test
     public void editIsRefusedWhenTheProposalHasAVirtualAccountOrASpaj() throws Exception {
@@ -329,7 +329,7 @@ public class P_MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof P_ResultFragment);
     }
 
-    // Job 1 (participant rider): the hospital rider (823) gets a participant through its list and
+    // Participant rider: the hospital rider (823) gets a participant through its list and
     // form; the form refuses a child over 24 first; the rider and participant rows are saved.
     @Test
     public void participantRiderSavesItsParticipant() throws Exception {
@@ -370,7 +370,7 @@ public class P_MainActivityTest {
         }
     }
 
-    // Job 4: back asks "exit without saving" and leaving writes nothing; the toolbar "Simpan" on the
+    // Back asks "exit without saving" and leaving writes nothing; the toolbar "Simpan" on the
     // data page writes the proposal and its product row as a draft.
     @Test
     public void leavingDoesNotSaveAndTheToolbarSaveKeepsADraft() throws Exception {
@@ -396,7 +396,7 @@ public class P_MainActivityTest {
         assertEquals("215|1", one(db, "SELECT LSBS_ID || '|' || LSDBS_NUMBER FROM MST_PROPOSAL_PRODUCT"));
     }
 
-    // Job 1 (detail page): a premium below the product's minimum and a sum assured below its minimum
+    // Detail page: a premium below the product's minimum and a sum assured below its minimum
     // (5 times the yearly premium) are refused with their messages and the page stays; good values go on.
     @Test
     public void detailPageRefusesPremiumAndSumAssuredBelowTheirMinimum() throws Exception {
@@ -421,7 +421,7 @@ public class P_MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof id.co.pelsabex.nb.prop.fragment.P_PilihanInvestasiFragment);
     }
 
-    // Job 1 (refusals read as messages): the holder form's OK with an empty name, then the data page's
+    // Refusals read as messages: the holder form's OK with an empty name, then the data page's
     // refusal of a holder over the product's maximum age, with the limit filled into the message.
     @Test
     public void holderFormAndDataPageRefusalsReadAsMessages() throws Exception {
@@ -445,7 +445,7 @@ public class P_MainActivityTest {
         assertEquals("Usia pemegang polis maksimal 70 tahun", ((TextView) view(a, R.id.snackbar_text)).getText().toString());
     }
 
-    // Job 1 (leave): Kembali on the first page asks to leave; answering no stays on page 1.
+    // Leave: Kembali on the first page asks to leave; answering no stays on page 1.
     @Test
     public void backOnTheFirstPageAnsweredNoKeepsThePage() throws Exception {
         P_MainActivity a = newProposal("700101", 9, 0);
@@ -455,7 +455,7 @@ public class P_MainActivityTest {
         assertEquals(1, a.currentPage);
     }
 
-    // Job 1 (holder form): a sex typed into its field, not picked from the list, is the one saved.
+    // Holder form: a sex typed into its field, not picked from the list, is the one saved.
     @Test
     public void holderFormSavesATypedSex() throws Exception {
         P_MainActivity a = newProposal("700101", 9, 0);
@@ -473,7 +473,7 @@ public class P_MainActivityTest {
         assertEquals(Integer.valueOf(0), saved.getSex_pp());
     }
 
-    // Job 1 (traditional): a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
+    // Traditional: a new PROTEKSI KELUARGA (212) proposal skips the fund and top-up pages,
     // passes the rider page without a rider and saves its product row, with no fund or top-up rows.
     @Test
     public void newTraditionalProposalSkipsFundsAndTopUpAndIsSaved() throws Exception {
@@ -495,7 +495,7 @@ public class P_MainActivityTest {
         assertEquals("0", one(db, "SELECT COUNT(*) FROM MST_PROPOSAL_PRODUCT_TOPUP"));
     }
 
-    // Job 1 (personal accident rider): 810 with its risk, occupation class and units; "Info kelas"
+    // Personal accident rider: 810 with its risk, occupation class and units; "Info kelas"
     // opens the class explanations; an insured over the rider's age limit (55) is refused first;
     // the rider row keeps the risk, class and units.
     @Test

@@ -53,7 +53,7 @@ public class JneActivityTest {
         return Robolectric.buildActivity(JneActivity.class, intent).setup().get();
     }
 
-    // Job 5: a sent SPAJ's policy document: with a stale token the courier answers 401, a new token
+    // A sent SPAJ's policy document: with a stale token the courier answers 401, a new token
     // is fetched and kept, and the shipment shows with its timeline; the delivered step opens the
     // receiver's photo.
     @Test
