@@ -20,7 +20,7 @@ public class ContentSearchSwitchingBindingImpl extends ContentSearchSwitchingBin
         sViewsWithIds.put(id.co.pelsabex.nb.R.id.guideline19, 4);
         sViewsWithIds.put(id.co.pelsabex.nb.R.id.textView26, 5);
         // view id of the spinner bound at index 6
-        sViewsWithIds.put(2131366041, 6);
+        sViewsWithIds.put(id.co.pelsabex.nb.R.id.spinnerFilter, 6);
     }
     // views
     @NonNull

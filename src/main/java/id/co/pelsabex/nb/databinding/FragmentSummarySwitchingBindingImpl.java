@@ -23,7 +23,7 @@ public class FragmentSummarySwitchingBindingImpl extends FragmentSummarySwitchin
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The recap form is included inside slot 1, and its binding is stored in slot 4.
         sIncludes.setIncludes(1, new String[] {"content_switching_summary_recap"},
-                        new int[] {4}, new int[] {2131558521});
+                        new int[] {4}, new int[] {R.layout.content_switching_summary_recap});
         // These views are only looked up by id and have no expressions. Each value is the array
         // slot the constructor casts by index.
         sViewsWithIds = new SparseIntArray();

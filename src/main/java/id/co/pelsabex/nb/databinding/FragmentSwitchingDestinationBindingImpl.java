@@ -17,7 +17,7 @@ public class FragmentSwitchingDestinationBindingImpl extends FragmentSwitchingDe
         // Two slots: 0 is the root ScrollView, and 1 holds the included content binding.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, new String[] {"content_switching_destination"},
-                        new int[] {1}, new int[] {2131558519});
+                        new int[] {1}, new int[] {id.co.pelsabex.nb.R.layout.content_switching_destination});
         // No views are looked up by id alone.
         sViewsWithIds = null;
     }

@@ -20,7 +20,7 @@ public class FragmentSwitchingFromBindingImpl extends FragmentSwitchingFromBindi
         // 3 the shimmer view.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1, new String[] {"content_switching_form"},
-                        new int[] {2}, new int[] {2131558520});
+                        new int[] {2}, new int[] {R.layout.content_switching_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ViewIds.shimmerStateView, 3);
     }

@@ -104,6 +104,6 @@ public abstract class ItemNabListBinding extends ViewDataBinding {
   public static ItemNabListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout parameters and may be null.
-    return (ItemNabListBinding) DataBindingUtil.inflate(inflater, 2131558628, root, attachToRoot, bindingComponent);
+    return (ItemNabListBinding) DataBindingUtil.inflate(inflater, id.co.pelsabex.nb.R.layout.item_nab_list, root, attachToRoot, bindingComponent);
   }
 }

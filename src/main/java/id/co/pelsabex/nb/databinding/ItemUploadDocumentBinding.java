@@ -76,6 +76,6 @@ public abstract class ItemUploadDocumentBinding extends ViewDataBinding {
   public static ItemUploadDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // root may be null when attachToRoot is false; it then only supplies layout parameters.
-    return (ItemUploadDocumentBinding) DataBindingUtil.inflate(inflater, 2131558630, root, attachToRoot, bindingComponent);
+    return (ItemUploadDocumentBinding) DataBindingUtil.inflate(inflater, id.co.pelsabex.nb.R.layout.item_upload_document, root, attachToRoot, bindingComponent);
   }
 }

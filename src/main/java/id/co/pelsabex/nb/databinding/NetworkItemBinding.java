@@ -35,6 +35,6 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
   public static NetworkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // root may be null when attachToRoot is false; it then only supplies layout parameters.
-    return (NetworkItemBinding) DataBindingUtil.inflate(inflater, 2131558629, root, attachToRoot, bindingComponent);
+    return (NetworkItemBinding) DataBindingUtil.inflate(inflater, id.co.pelsabex.nb.R.layout.item_network_state, root, attachToRoot, bindingComponent);
   }
 }

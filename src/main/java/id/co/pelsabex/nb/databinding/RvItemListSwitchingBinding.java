@@ -56,6 +56,6 @@ public abstract class RvItemListSwitchingBinding extends ViewDataBinding {
 	public static RvItemListSwitchingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
 		// The int is passed as the layout resource id. The result is cast to this type, so that
 		// layout must map to this binding class.
-		return (RvItemListSwitchingBinding)DataBindingUtil.<RvItemListSwitchingBinding>inflate(inflater, 2131558760, root, attachToRoot, bindingComponent);
+		return (RvItemListSwitchingBinding)DataBindingUtil.<RvItemListSwitchingBinding>inflate(inflater, id.co.pelsabex.nb.R.layout.rv_item_list_switching, root, attachToRoot, bindingComponent);
 	}
 }

@@ -61,6 +61,6 @@ public abstract class RvSwitchingDraftBinding extends ViewDataBinding {
 	public static RvSwitchingDraftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
 		// The int is passed as the layout resource id. The cast requires that layout to map to
 		// this binding class.
-		return (RvSwitchingDraftBinding)DataBindingUtil.<RvSwitchingDraftBinding>inflate(inflater, 2131558765, root, attachToRoot, bindingComponent);
+		return (RvSwitchingDraftBinding)DataBindingUtil.<RvSwitchingDraftBinding>inflate(inflater, id.co.pelsabex.nb.R.layout.rv_switching_draft, root, attachToRoot, bindingComponent);
 	}
 }
