@@ -213,7 +213,7 @@ public class JSONToPDF {
 			}
 			
 			//Agama
-			ArrayList lstAgama = MethodSupport.getXML(mContext,2132017153,0);
+			ArrayList lstAgama = MethodSupport.getXML(mContext,R.xml.agama,0);
 			
 			Phrase agm = new Phrase(mContext.getString(2131821181), font);
 			agm.setTabSettings(new TabSettings(250f));
@@ -228,7 +228,7 @@ public class JSONToPDF {
 			document.add(qagm);
 			
 			//pendidikan
-			ArrayList lstPddk = MethodSupport.getXML(mContext, 2132017164, 0);
+			ArrayList lstPddk = MethodSupport.getXML(mContext, R.xml.pendidikan, 0);
 			
 			Phrase kylkn = new Phrase(mContext.getString(2131822027), font);
 			kylkn.setTabSettings(new TabSettings(250f));
@@ -260,7 +260,7 @@ public class JSONToPDF {
 				document.add(qbihijaun);
 			}
 			
-			ArrayList lstPkrja = MethodSupport.getXML(mContext, 2132017169, 0);
+			ArrayList lstPkrja = MethodSupport.getXML(mContext, R.xml.warga, 0);
 			
 			Phrase qkrjaan = new Phrase(mContext.getString(2131822500), font);
 			qkrjaan.setTabSettings(new TabSettings(250f));
@@ -292,7 +292,7 @@ public class JSONToPDF {
 			ubrnn.add(new Chunk("     : "+model.getPemegangPolisModel().getUraian_pekerjaan_pp()+"\n",font2));
 			document.add(ubrnn);
 			
-			ArrayList bktidentitas = MethodSupport.getXML(mContext,2132017156,0);
+			ArrayList bktidentitas = MethodSupport.getXML(mContext,R.xml.bukti_identitas,0);
 			
 			Phrase id_personal = new Phrase(mContext.getString(2131821259), font);
 			id_personal.setTabSettings(new TabSettings(250f));
@@ -319,7 +319,7 @@ public class JSONToPDF {
 			document.add(tglblk);
 			
 			//Status Pernikahan
-			ArrayList brgstats = MethodSupport.getXML(mContext, 2132017163, 0);
+			ArrayList brgstats = MethodSupport.getXML(mContext, R.xml.status_nikah, 0);
 			
 			Phrase statct = new Phrase(mContext.getString(2131822288), font);
 			statct.setTabSettings(new TabSettings(250f));
@@ -797,13 +797,13 @@ public class JSONToPDF {
 				document.add(t_lainnya_text);
 			}
 			
-			ArrayList hub_cpdg = MethodSupport.getXML(mContext,2132017165,0);
+			ArrayList hub_cpdg = MethodSupport.getXML(mContext,R.xml.hubungan,0);
 			
 			Phrase hubung_cpdg = new Phrase(mContext.getString(2131821575)+"     : ", font);
 			hubung_cpdg.add(new Chunk(MethodSupport.getAdapterPositionSPAJ(hub_cpdg,model.getPemegangPolisModel().getHubungancp_pp())+"\n", font2));
 			document.add(hubung_cpdg);
 
-			ArrayList hubungan = MethodSupport.getXML(mContext,2132017165,0);
+			ArrayList hubungan = MethodSupport.getXML(mContext,R.xml.hubungan,0);
 		
 			Phrase hubung_demgan_cp = new Phrase(mContext.getString(2131821578)+"     : ", font);
 			hubung_demgan_cp.add(new Chunk(MethodSupport.getAdapterPositionSPAJ(hubungan,model.getPemegangPolisModel().getHubungan_pp())+"\n", font2));
@@ -869,7 +869,7 @@ public class JSONToPDF {
 			}
 			//Agama
 			
-			ArrayList bktidentitastt = MethodSupport.getXML(mContext,2132017153,0);
+			ArrayList bktidentitastt = MethodSupport.getXML(mContext,R.xml.agama,0);
 			
 			Phrase agm_tt = new Phrase(mContext.getString(2131821181), font);
 			agm_tt.setTabSettings(new TabSettings(250f));
@@ -885,7 +885,7 @@ public class JSONToPDF {
 			
 			//DropDown Pendidikan
 			
-			ArrayList arrPendidikan = MethodSupport.getXML(mContext, 2132017164, 0);
+			ArrayList arrPendidikan = MethodSupport.getXML(mContext, R.xml.pendidikan, 0);
 			    
 			Phrase pndkn_tt = new Phrase(mContext.getString(2131822027), font);
 			pndkn_tt.setTabSettings(new TabSettings(250f));
@@ -907,7 +907,7 @@ public class JSONToPDF {
 			
 			// warga negara
 			
-			ArrayList lstnw = MethodSupport.getXML(mContext, 2132017169, 0);
+			ArrayList lstnw = MethodSupport.getXML(mContext, R.xml.warga, 0);
 			
 			Phrase wrgngr = new Phrase(mContext.getString(2131822500), font);
 			wrgngr.setTabSettings(new TabSettings(250f));
@@ -941,7 +941,7 @@ public class JSONToPDF {
 			
 			//Id pribadi
 			
-			ArrayList buktiidentitastt = MethodSupport.getXML(mContext, 2132017156, 0);
+			ArrayList buktiidentitastt = MethodSupport.getXML(mContext, R.xml.bukti_identitas, 0);
 			
 			Phrase idpribadi_tt = new Phrase(mContext.getString(2131821259), font);
 			idpribadi_tt.setTabSettings(new TabSettings(250f));
@@ -961,7 +961,7 @@ public class JSONToPDF {
 			tgl_blk_tt.add(new Chunk("     : "+model.getTertanggungModel().getTgl_berlaku_tt()+"\n",font2));
 			document.add(tgl_blk_tt);
 			
-			ArrayList statustt = MethodSupport.getXML(mContext, 2132017163, 0);
+			ArrayList statustt = MethodSupport.getXML(mContext, R.xml.status_nikah, 0);
 			
 			Phrase status_tt = new Phrase(mContext.getString(2131822288), font);
 			status_tt.setTabSettings(new TabSettings(250f));
@@ -1262,7 +1262,7 @@ public class JSONToPDF {
 			
 			document.add(new Paragraph(mContext.getString(2131821267)+"\n\n", font));
 			
-			ArrayList pyrpremi = MethodSupport.getXML(mContext,2132017165,0);
+			ArrayList pyrpremi = MethodSupport.getXML(mContext,R.xml.hubungan,0);
 			
 			Phrase pembayarpremi = new Phrase(mContext.getString(2131821267), font);
 			pembayarpremi.setTabSettings(new TabSettings(250f));
@@ -1515,7 +1515,7 @@ public class JSONToPDF {
 				tmpt_lhr.add(new Chunk(model.getCalonPembayarPremiModel().getTmpt_lhrphk3_cp()+"\n",font2));
 				document.add(tmpt_lhr);
 				
-				ArrayList lstwrg = MethodSupport.getXML(mContext,2132017169,0);
+				ArrayList lstwrg = MethodSupport.getXML(mContext,R.xml.warga,0);
 				
 				Phrase warganegara=new Phrase("Kewarganegaraan    : ", font);
 				warganegara.add(new Chunk(MethodSupport.getAdapterPositionSPAJ(lstwrg,model.getCalonPembayarPremiModel().getInt_spin_kewrgn_cp())+"\n",font2));
@@ -1852,7 +1852,7 @@ public class JSONToPDF {
 				usia_askes.add(new Chunk("     : "+getListAsks.get(ik).getUsia_askes()+"\n",font2));
 				document.add(usia_askes);
 				
-				ArrayList modelString5 = MethodSupport.getXML(mContext, 2132017165, 0);
+				ArrayList modelString5 = MethodSupport.getXML(mContext, R.xml.hubungan, 0);
 				Phrase hub_askes =new Phrase("Hubungan dengan Pemegang Polis", font);
 				hub_askes.setTabSettings(new TabSettings(250f));
 				hub_askes.add(Chunk.TABBING);
@@ -1885,7 +1885,7 @@ public class JSONToPDF {
 				berat_askes.add(new Chunk("     : "+getListAsks.get(ik).getBerat_askes()+"\n",font2));
 				document.add(berat_askes);
 				
-				ArrayList modelString6 = MethodSupport.getXML(mContext, 2132017169, 0);
+				ArrayList modelString6 = MethodSupport.getXML(mContext, R.xml.warga, 0);
 				
 				Phrase wng_askes =new Phrase("Warga Negara", font);
 				wng_askes.setTabSettings(new TabSettings(250f));
@@ -2134,7 +2134,7 @@ public class JSONToPDF {
 				ttl_di.add(new Chunk("     : "+getListManfaatDI.get(mnf).getTtl()+"\n",font2));
 				document.add(ttl_di);
 				
-				ArrayList modelString7 = MethodSupport.getXML(mContext, 2132017165, 0);
+				ArrayList modelString7 = MethodSupport.getXML(mContext, R.xml.hubungan, 0);
 				Phrase hubungan_di =new Phrase(mContext.getString(2131821577), font);
 				hubungan_di.setTabSettings(new TabSettings(250f));
 				hubungan_di.add(Chunk.TABBING);
@@ -2151,7 +2151,7 @@ public class JSONToPDF {
 					document.add(keterangan);
 				}
 				
-				ArrayList modelString8 = MethodSupport.getXML(mContext, 2132017169, 0);
+				ArrayList modelString8 = MethodSupport.getXML(mContext, R.xml.warga, 0);
 				
 				Phrase negara_di =new Phrase(mContext.getString(2131822500), font);
 				negara_di.setTabSettings(new TabSettings(250f));
