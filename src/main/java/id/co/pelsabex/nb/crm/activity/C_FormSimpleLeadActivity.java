@@ -102,7 +102,7 @@ public class C_FormSimpleLeadActivity extends AppCompatActivity implements View.
         msagId = prefs.getString("KODE_AGEN", "");
         groupId = prefs.getInt("GROUP_ID", 0);
         bcLoginType = prefs.getInt("JENIS_LOGIN_BC", 0);
-        binding = DataBindingUtil.setContentView(this, 2131558454);
+        binding = DataBindingUtil.setContentView(this, R.layout.c_activity_form_simple_lead);
         initViews();
     }
 

@@ -65,7 +65,7 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558473, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_proposal_list, container, false);
         layoutSearchNotFound = rootView.findViewById(R.id.layoutSearchNotFound);
         recyclerView = rootView.findViewById(R.id.recyclerViewProposal);
         floatingActionButton = rootView.findViewById(R.id.floatingActionButton);

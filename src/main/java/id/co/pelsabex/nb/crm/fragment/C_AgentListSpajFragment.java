@@ -111,7 +111,7 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558576, container, false);
+        View rootView = inflater.inflate(R.layout.c_list_spaj_fragment, container, false);
         ButterKnife.bind(this, rootView);
 
         initRecyclerView();
@@ -324,7 +324,7 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(2131623954, menu);
+        inflater.inflate(R.menu.menu_list_spaj, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -393,8 +393,8 @@ public class C_AgentListSpajFragment extends Fragment implements DialogInterface
         String noProposalTab = spaj.getNoProposalTab();
 
         Intent openSpajIntent = new Intent(getActivity(), E_MainActivity.class);
-        openSpajIntent.putExtra(getActivity().getString(2131821041), spajIdTab);
-        openSpajIntent.putExtra(getActivity().getString(2131821591), noProposalTab);
+        openSpajIntent.putExtra(getActivity().getString(R.string.SPAJ_ID_KEY), spajIdTab);
+        openSpajIntent.putExtra(getActivity().getString(R.string.TEMP_NO_PROPOSAL_KEY), noProposalTab);
         getActivity().startActivity(openSpajIntent);
     }
 

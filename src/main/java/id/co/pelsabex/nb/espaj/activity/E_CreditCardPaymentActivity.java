@@ -30,7 +30,7 @@ public class E_CreditCardPaymentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558435);
+        setContentView(R.layout.e_activity_credit_card_payment);
         ButterKnife.bind(this);
         // Get the payment url
         Intent intent = getIntent();
@@ -39,8 +39,8 @@ public class E_CreditCardPaymentActivity extends AppCompatActivity {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(2131821173);
-            getSupportActionBar().setSubtitle(2131822010);
+            getSupportActionBar().setTitle(R.string.e_cc_payment_title);
+            getSupportActionBar().setSubtitle(R.string.e_cc_payment_subtitle);
 
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

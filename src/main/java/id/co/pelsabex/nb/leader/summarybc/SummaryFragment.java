@@ -68,7 +68,7 @@ public class SummaryFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558618, container, false);
+        return inflater.inflate(R.layout.fragment_summary, container, false);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseIntArray;
 
+import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.database.DBHelper;
 import id.co.pelsabex.nb.crm.method.StaticMethods;
 import id.co.pelsabex.nb.prop.method.QueryUtil;
@@ -368,7 +369,7 @@ public class P_Select {
         // "" when no row matches, but a NULL FLAG_VIP column yields null.
         String flag_vip = "";
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        Cursor cursor = db.rawQuery(context.getString(2131820642)
+        Cursor cursor = db.rawQuery(context.getString(R.string.select_flag_vip)
                 .replace("#{no_proposal_tab}", sqlLiteral(no_proposal)), null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {

@@ -23,7 +23,7 @@ class SpinnerFundAdapter(private val context: FragmentActivity, private var fund
         // that holder, so findViewById runs once per inflated row.
         if (convertView == null) {
             // spinner row layout
-            rowView = inflater.inflate(2131558529, parent, false)
+            rowView = inflater.inflate(R.layout.custom_spinner, parent, false)
             viewHolder = ItemRowHolder(rowView)
             rowView.tag = viewHolder
         } else {
