@@ -260,12 +260,12 @@ public class JSONToPDF {
 				document.add(qbihijaun);
 			}
 			
-			ArrayList lstPkrja = MethodSupport.getXML(mContext, R.xml.warga, 0);
+			ArrayList lstWarga = MethodSupport.getXML(mContext, R.xml.warga, 0);
 			
 			Phrase qkrjaan = new Phrase(mContext.getString(2131822500), font);
 			qkrjaan.setTabSettings(new TabSettings(250f));
 			qkrjaan.add(Chunk.TABBING);
-			qkrjaan.add(new Chunk("     : "+MethodSupport.getAdapterPositionSPAJ(lstPkrja,model.getPemegangPolisModel().getWarga_negara_pp())+"\n",font2));
+			qkrjaan.add(new Chunk("     : "+MethodSupport.getAdapterPositionSPAJ(lstWarga,model.getPemegangPolisModel().getWarga_negara_pp())+"\n",font2));
 			document.add(qkrjaan);
 			
 			Phrase pshaan = new Phrase(mContext.getString(2131821843), font);
@@ -869,12 +869,12 @@ public class JSONToPDF {
 			}
 			//Agama
 			
-			ArrayList bktidentitastt = MethodSupport.getXML(mContext,R.xml.agama,0);
+			ArrayList lstAgamaTt = MethodSupport.getXML(mContext,R.xml.agama,0);
 			
 			Phrase agm_tt = new Phrase(mContext.getString(2131821181), font);
 			agm_tt.setTabSettings(new TabSettings(250f));
 			agm_tt.add(Chunk.TABBING);
-			agm_tt.add(new Chunk("     : "+ MethodSupport.getAdapterPositionSPAJ(bktidentitastt,model.getTertanggungModel().getAgama_tt())+"\n",font2));
+			agm_tt.add(new Chunk("     : "+ MethodSupport.getAdapterPositionSPAJ(lstAgamaTt,model.getTertanggungModel().getAgama_tt())+"\n",font2));
 			document.add(agm_tt);
 			
 			Phrase lagama_tt = new Phrase(mContext.getString(2131821686), font);
