@@ -131,11 +131,7 @@ public class C_AgentListProposalFragment extends Fragment implements View.OnClic
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
 
-        C_Select select = null;
-        if (id == LOADER_DISPLAY_LIST_PROPOSAL) {
-            select = new C_Select(getActivity());
-        }
-        final C_Select query = select;
+        final C_Select query = id == LOADER_DISPLAY_LIST_PROPOSAL ? new C_Select(getActivity()) : null;
 
         // The query runs in loadInBackground, so each loader owns the cursor it returns.
         return new CursorLoader(getContext()) {

@@ -424,11 +424,7 @@ public class C_DashboardFragment extends Fragment implements View.OnClickListene
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
         // The query runs in loadInBackground, so each loader owns the cursor it returns.
-        C_Select loaderSelect = null;
-        if (id == LOADER_DISPLAY_DASHBOARD_ACTIVITY) {
-            loaderSelect = new C_Select(getActivity());
-        }
-        final C_Select query = loaderSelect;
+        final C_Select query = id == LOADER_DISPLAY_DASHBOARD_ACTIVITY ? new C_Select(getActivity()) : null;
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {

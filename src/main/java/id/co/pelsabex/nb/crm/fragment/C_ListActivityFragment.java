@@ -151,23 +151,17 @@ public class C_ListActivityFragment extends Fragment implements LoaderManager.Lo
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
-        C_Select select = null;
-        if (id == LOADER_DISPLAY_LEAD_ACTIVITY) {
-            select = new C_Select(getActivity());
-            // The query runs in loadInBackground, so each loader opens and returns its own
-            // cursor. If the id does not match, the previous cursor is returned.
-        }
-        final C_Select loaderSelect = select;
+        // The query runs in loadInBackground, so each loader opens and returns its own
+        // cursor. If the id does not match, the previous cursor is returned.
+        final C_Select query = id == LOADER_DISPLAY_LEAD_ACTIVITY ? new C_Select(getActivity()) : null;
 
         return new CursorLoader(getContext()) {
             @Override
             public Cursor loadInBackground() {
-                if (loaderSelect == null) {
-                    return cursor;
+                if (query != null) {
+                    cursor = query.getActivityListFromLead(String.valueOf(SL_TAB_ID), String.valueOf(SL_ID));
                 }
-                Cursor result = loaderSelect.getActivityListFromLead(String.valueOf(SL_TAB_ID), String.valueOf(SL_ID));
-                cursor = result;
-                return result;
+                return cursor;
             }
         };
     }

@@ -100,12 +100,8 @@ public class C_ListProposalFragment extends Fragment implements LoaderManager.Lo
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
-        C_Select select = null;
-        if(id == LOADER_DISPLAY_LIST_PROPOSAL) {
-            select = new C_Select(getActivity());
-            // The query runs in loadInBackground, so each loader owns the cursor it returns.
-        }
-        final C_Select query = select;
+        // The query runs in loadInBackground, so each loader owns the cursor it returns.
+        final C_Select query = id == LOADER_DISPLAY_LIST_PROPOSAL ? new C_Select(getActivity()) : null;
 
         return new CursorLoader(getContext()) {
             @Override
