@@ -62,6 +62,27 @@ public class E_MainActivityTest {
         server.stop();
     }
 
+    /** Agent 700101's draft of proposal P0001 with this holder, saved by the first step's Lanjut; returns its SPAJ_ID_TAB. */
+    private String saveDraft(String holder) {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
+        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
+        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.et_nama_pp)).setText(holder);
+        a.findViewById(R.id.btn_lanjut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
+        E_MainActivity.e_bundle.clear();
+        return spajIdTab;
+    }
+
+    /** The agent's SPAJ list (C_AgentListSpajFragment) in a host activity. */
+    private androidx.appcompat.app.AppCompatActivity agentSpajList() {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
+        return host;
+    }
+
     private Fragment current(E_MainActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.fl_container_espaj);
     }
@@ -107,18 +128,9 @@ public class E_MainActivityTest {
     // A draft is opened again from the agent's SPAJ list.
     @Test
     public void theAgentsSpajListOpensADraft() throws Exception {
-        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
-        Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
-        E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
-        ((EditText) a.findViewById(R.id.et_nama_pp)).setText("Budi Santoso");
-        a.findViewById(R.id.btn_lanjut).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        String spajIdTab = ((EspajModel) E_MainActivity.e_bundle.getParcelable(a.getString(R.string.model_data))).getModelID().getSPAJ_ID_TAB();
-        E_MainActivity.e_bundle.clear();
+        String spajIdTab = saveDraft("Budi Santoso");
 
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
+        androidx.appcompat.app.AppCompatActivity host = agentSpajList();
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0);
         // the drafts' group is open: tap the draft
@@ -136,21 +148,11 @@ public class E_MainActivityTest {
     // The agent's SPAJ list in its default order, "Data terbaru": the newest draft first.
     @Test
     public void theAgentsSpajListShowsTheNewestDraftFirst() throws Exception {
-        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences(ctx.getString(R.string.MyREFERENCES), 0).edit().putString("KODE_AGEN", "700101").commit();
-        for (String holder : new String[]{"Budi Santoso", "Citra Lestari"}) {
-            Intent intent = new Intent(ctx, E_MainActivity.class).putExtra(ctx.getString(R.string.no_proposal_tab), "P0001");
-            E_MainActivity a = Robolectric.buildActivity(E_MainActivity.class, intent).setup().get();
-            ((EditText) a.findViewById(R.id.et_nama_pp)).setText(holder);
-            a.findViewById(R.id.btn_lanjut).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            E_MainActivity.e_bundle.clear();
-            Thread.sleep(5);
-        }
+        saveDraft("Budi Santoso");
+        Thread.sleep(5);
+        saveDraft("Citra Lestari");
 
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new id.co.pelsabex.nb.crm.fragment.C_AgentListSpajFragment()).commitNow();
-        androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView list = agentSpajList().findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 2);
         // the drafts' group is open: its first row is the draft saved last
         View first = null;
