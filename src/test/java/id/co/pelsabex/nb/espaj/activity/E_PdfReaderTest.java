@@ -33,18 +33,11 @@ public class E_PdfReaderTest {
     // under its certificate number and shown page by page.
     @Test
     public void stampsTheCertificateWithTheSpajAndShowsIt() throws Exception {
-        EspajModel model = new EspajModel();
-        model.setModelID(new ModelID());
-        model.getModelID().setSertifikat("C0001");
-        model.setPemegangPolisModel(new PemegangPolisModel());
-        model.getPemegangPolisModel().setNama_pp("BUDI SANTOSO");
         // 50 characters: the address runs over two lines
-        model.getPemegangPolisModel().setAlamat_pp("JL MAWAR NO 1 RT 01 RW 02 KELURAHAN MENTENG ATAS X");
-        model.setTertanggungModel(new TertanggungModel());
+        EspajModel model = spaj("C0001", "JL MAWAR NO 1 RT 01 RW 02 KELURAHAN MENTENG ATAS X");
+        model.getPemegangPolisModel().setNama_pp("BUDI SANTOSO");
         model.getTertanggungModel().setNama_tt("ANI SANTOSO");
-        model.setUsulanAsuransiModel(new UsulanAsuransiModel());
         model.getUsulanAsuransiModel().setUnitlink_premistandard_ua(100000);
-        E_MainActivity.e_bundle.putParcelable(ctx.getString(R.string.e_key_espaj_model), model);
 
         E_PdfReader reader = Robolectric.buildActivity(E_PdfReader.class, new Intent(ctx, E_PdfReader.class)).setup().get();
 
@@ -59,14 +52,7 @@ public class E_PdfReaderTest {
     // An address over 46 characters is printed on two lines, the first with its 46 characters.
     @Test
     public void aLongAddressIsPrintedWithNoCharacterLost() throws Exception {
-        EspajModel model = new EspajModel();
-        model.setModelID(new ModelID());
-        model.getModelID().setSertifikat("C0002");
-        model.setPemegangPolisModel(new PemegangPolisModel());
-        model.getPemegangPolisModel().setAlamat_pp("JL MELATI PUTIH NO 27 RT 05 RW 11 KEL CIPETE UTARA");
-        model.setTertanggungModel(new TertanggungModel());
-        model.setUsulanAsuransiModel(new UsulanAsuransiModel());
-        E_MainActivity.e_bundle.putParcelable(ctx.getString(R.string.e_key_espaj_model), model);
+        spaj("C0002", "JL MELATI PUTIH NO 27 RT 05 RW 11 KEL CIPETE UTARA");
 
         Robolectric.buildActivity(E_PdfReader.class, new Intent(ctx, E_PdfReader.class)).setup();
 
@@ -74,5 +60,18 @@ public class E_PdfReaderTest {
         String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
         assertTrue(text, text.contains("JL MELATI PUTIH NO 27 RT 05 RW 11 KEL CIPETE U"));
         assertTrue(text, text.contains("TARA"));
+    }
+
+    /** The SPAJ the certificate is made for, with its certificate number and holder's address, handed to E_PdfReader. */
+    private EspajModel spaj(String certificate, String holderAddress) {
+        EspajModel model = new EspajModel();
+        model.setModelID(new ModelID());
+        model.getModelID().setSertifikat(certificate);
+        model.setPemegangPolisModel(new PemegangPolisModel());
+        model.getPemegangPolisModel().setAlamat_pp(holderAddress);
+        model.setTertanggungModel(new TertanggungModel());
+        model.setUsulanAsuransiModel(new UsulanAsuransiModel());
+        E_MainActivity.e_bundle.putParcelable(ctx.getString(R.string.e_key_espaj_model), model);
+        return model;
     }
 }
