@@ -199,6 +199,8 @@ public class C_ListActivityFragmentTest {
         local(902, 51, 45, "Closing bulan ini", f.format(firstOfMonth.getTime()));
         local(903, 51, 45, "Closing lama", f.format(twoMonthsAgo.getTime()));
         C_ProspectActivity prospect = open(0);
+        // the rows come from a loader's background query
+        waitFor(() -> texts(prospect).containsAll(List.of("Catatan : Telepon lama", "Catatan : Closing bulan ini", "Catatan : Closing lama")));
 
         assertTrue(refusal(prospect, "Telepon lama").startsWith("Batas waktu untuk edit aktivitas adalah di minggu berjalan"));
         assertTrue(refusal(prospect, "Closing lama").startsWith("Batas waktu edit aktivitas closing ini adalah "));
