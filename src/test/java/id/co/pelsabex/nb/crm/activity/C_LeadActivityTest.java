@@ -75,6 +75,8 @@ public class C_LeadActivityTest {
         TabLayout tabs = detail.findViewById(R.id.tabLayout);
         assertEquals("Aktivitas Proposal SPAJ", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
         RecyclerView activities = ((ViewPager) detail.findViewById(R.id.viewPager)).getChildAt(0).findViewById(R.id.recyclerView);
+        // the activities come from a loader's background query
+        waitFor(() -> activities.getAdapter().getItemCount() > 0);
         activities.measure(0, 0);
         activities.layout(0, 0, 1000, 2000);
         assertEquals("Terima Nasabah", ((TextView) activities.getChildAt(0).findViewById(R.id.tvSubActivity)).getText().toString());
