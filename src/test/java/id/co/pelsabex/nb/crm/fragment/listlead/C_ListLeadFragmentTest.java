@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -84,10 +85,13 @@ public class C_ListLeadFragmentTest {
         ListView options = sort.getListView();
         options.performItemClick(options.getChildAt(1), 1, 1);
         sort.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // the sorted rows come from the loader's background step
+        waitFor(() -> !LoaderManager.getInstance(list).hasRunningLoaders());
         assertEquals(List.of("Lead Favorit - 0", "Lead - 2", "Ani Wijaya", "Budi Santoso"), rows(list));
 
         // the star moves Ani to the favourite group, stored on the lead
         row(list, 2).itemView.findViewById(R.id.imgFavoriteLead).performClick();
+        waitFor(() -> !LoaderManager.getInstance(list).hasRunningLoaders());
         assertEquals(List.of("Lead Favorit - 1", "Lead - 1", "Budi Santoso"), rows(list));
         assertEquals("1", dbValue("select SL_FAV from SIMBAK_LEAD where SL_TAB_ID = 1001"));
 
@@ -125,6 +129,8 @@ public class C_ListLeadFragmentTest {
         shadowOf(list.requireActivity()).clickMenuItem(R.id.action_download_all_lead);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> dbValue("select SLA_ID from SIMBAK_LIST_ACTIVITY where SLA_DETAIL = 'Terima Nasabah'"));
+        // the downloaded leads are shown through the loader's background step
+        waitFor(() -> !LoaderManager.getInstance(list).hasRunningLoaders());
         assertEquals(List.of("Lead Favorit - 0", "Lead - 1", "Citra Dewi"), rows(list));
         assertEquals(slId, dbValue("select SL_ID from SIMBAK_LEAD where SL_TAB_ID = 2001"));
         assertNull(dbValue("select SL_NAME from SIMBAK_LEAD where SL_TAB_ID = 2002"));
