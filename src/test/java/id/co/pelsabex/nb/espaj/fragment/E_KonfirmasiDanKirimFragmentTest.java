@@ -175,6 +175,8 @@ public class E_KonfirmasiDanKirimFragmentTest {
         ((ViewPager) lead.findViewById(R.id.viewPager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = lead.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView);
+        // the SPAJ rows come from a loader's background step
+        waitFor(() -> list.getAdapter() != null);
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
         assertEquals("Submit - 1", ((TextView) list.getChildAt(1).findViewById(R.id.tvLeadGroupName)).getText().toString());
