@@ -490,23 +490,23 @@ public class C_ProfileAgentActivity extends AppCompatActivity implements
     }
 
     /**
-     * The DB query runs here when the loader is created, and loadInBackground only hands that
-     * cursor back. For any other id, the previous cursor field is returned.
+     * The DB query runs in loadInBackground, so each loader opens and returns its own cursor.
+     * For any other id, the previous cursor field is returned.
      */
     @Override
     public Loader<Cursor> onCreateLoader(int id, Bundle args) { // create a new cursor and assign cursor to the loader.
         showLayoutLoadingActivityList();
         hideRecyclerViewActivityList();
 
-        if (id == LOADER_DISPLAY_DASHBOARD_ACTIVITY) {
-            cursor = new C_Select(this).getActivityListFromAgent(kodeAgen);
-        }
+        final C_Select query = id == LOADER_DISPLAY_DASHBOARD_ACTIVITY ? new C_Select(this) : null;
 
 
         return new CursorLoader(this) {
             @Override
             public Cursor loadInBackground() {
-                //cursor may be null here
+                if (query != null) {
+                    cursor = query.getActivityListFromAgent(kodeAgen);
+                }
                 return cursor;
 
             }
