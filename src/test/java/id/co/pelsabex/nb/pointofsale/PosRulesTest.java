@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.AfterClass;
@@ -120,6 +123,25 @@ public class PosRulesTest {
         assertNotNull(PosServer.analytics().stream().filter(
                 e -> "Risk Profile = Moderat".equals(e.get("Event").getAsString())
                         && "700101".equals(e.get("AgentCode").getAsString())).findFirst().orElse(null));
+    }
+
+    /** An update finds the point-of-sale database at version 2: it opens, and events keep their agent. */
+    @Test
+    public void anOlderDatabaseOpensWithTheAgentOfItsEvents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RoomDatabase.Builder<MainDB> builder = Room.databaseBuilder(app, MainDB.class, "old-pos.db").allowMainThreadQueries()
+                .addMigrations(MainDB.Companion.getMIGRATION_1_2(), MainDB.Companion.getMIGRATION_2_3(), MainDB.Companion.getMIGRATION_3_4());
+        MainDB old = builder.build();
+        old.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE `Analytics`");
+        old.getOpenHelper().getWritableDatabase().setVersion(2);
+        old.close();
+        MainDB updated = builder.build();
+        updated.analyticsDao().insert(new Analytics(0, "Agen Satu", "700101", 7, "Risk Profile = Moderat", 1L, false));
+        try (Cursor row = updated.getOpenHelper().getReadableDatabase().query("SELECT agentName, agentCode FROM Analytics")) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Agen Satu 700101", row.getString(0) + " " + row.getString(1));
+        }
+        updated.close();
     }
     /** NavigationController takes the last matching scenario: a page's option routes must follow its Next route. */
     @Test

@@ -114,8 +114,10 @@ abstract class MainDB : RoomDatabase() {
             }
         }
         val MIGRATION_3_4: Migration = object : Migration(3, 4) {
-            // Version 4 alters no table. This step only gives Room a path from 3 to 4.
+            // Version 4 adds the agent's name and code to Analytics; existing rows get NULL.
             override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("ALTER TABLE `Analytics` ADD COLUMN `agentName` TEXT")
+                database.execSQL("ALTER TABLE `Analytics` ADD COLUMN `agentCode` TEXT")
             }
         }
     }
