@@ -12,6 +12,6 @@ interface ProductBenefitDao: BaseDao<ProductBenefit> {
     /**
      * A null lsbsId gives an empty list, because SQL "= NULL" never matches.
      */
-    @Query("SELECT * FROM product_benefit WHERE productLsbsId = :lsbsId")
+    @Query("SELECT * FROM ProductBenefit WHERE productLsbsId = :lsbsId")
     fun loadAllProductBenefitWithId(lsbsId: Int?): LiveData<List<ProductBenefit>>
 }
