@@ -9,17 +9,18 @@ import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.InputAllChoices
 interface InputDao {
 
     @Query("SELECT * FROM input " +
-            "WHERE page_option_id = :questionId")
+            "WHERE page_id = :questionId")
     /**
      * A null questionId matches no rows, so the list is empty.
      */
     fun loadAllInputsWith(questionId: Int?): LiveData<List<InputAllChoices>>
 
     @Query("SELECT * FROM input " +
-            "WHERE page_option_id = :questionId " +
-            "AND other_answer_user_input_choices IN (:choiceIds)")
+            "WHERE page_id = :questionId " +
+            "AND show_only_if_select_page_option_ids LIKE :choiceIds")
     /**
-     * Same as above, but narrowed by other_answer_user_input_choices against choiceIds.
+     * Same as above, but narrowed to the rows whose show_only_if_select_page_option_ids matches
+     * choiceIds, a LIKE pattern.
      */
     fun loadAllInputsWith(questionId: Int?, choiceIds: String?): LiveData<List<InputAllChoices>>
 
