@@ -3,10 +3,12 @@ package id.co.pelsabex.nb.nab;
 import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -63,6 +65,23 @@ public class NabTest {
         assertNotNull("a fund opens its detail", next);
         assertEquals(NABDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("01", next.getStringExtra("type_id"));
+    }
+
+    /** A fund whose price fell shows its change below zero: fund 01 went from 2449.10 to 2427.66. */
+    @Test
+    public void aFallingFundShowsItsChangeBelowZero() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NABListFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.nabRecyclerView);
+        waitFor(() -> rows(list) == 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1080, 1920);
+        ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(0).itemView;
+        StringBuilder texts = new StringBuilder("|");
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) texts.append(((TextView) row.getChildAt(i)).getText()).append('|');
+        }
+        assertTrue(texts.toString(), texts.indexOf("|-21.44|") >= 0 && texts.indexOf("|-0.88|") >= 0);
     }
 
     /** The detail names its fund and draws its line in the theme colour; its rows follow the seek bar's range: 34 days first, then 5 days. */

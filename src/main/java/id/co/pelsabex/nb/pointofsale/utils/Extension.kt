@@ -81,7 +81,7 @@ fun fileName(path: String?): String? {
 
 fun BigDecimal.toDeleteDecimal(): BigDecimal {
     return if (this.toString().contains("-"))
-        BigDecimal(this.toDouble().toString()).negate().stripTrailingZeros()
+        BigDecimal(this.abs().toDouble().toString()).negate().stripTrailingZeros()
     else
         this.stripTrailingZeros()
 }
