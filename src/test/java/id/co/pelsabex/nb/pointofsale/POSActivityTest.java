@@ -2,6 +2,7 @@ package id.co.pelsabex.nb.pointofsale;
 
 import static id.co.pelsabex.nb.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -45,6 +49,7 @@ import id.co.pelsabex.nb.pointofsale.model.db.dynamic.Analytics;
 import id.co.pelsabex.nb.pointofsale.model.db.dynamic.MainDB;
 import id.co.pelsabex.nb.pointofsale.ui.handlingobjection.HandlingObjectionDetailFragment;
 import id.co.pelsabex.nb.pointofsale.ui.handlingobjection.HandlingObjectionListFragment;
+import id.co.pelsabex.nb.pointofsale.ui.hriskprofiling.RiskProfilingVM;
 import id.co.pelsabex.nb.pointofsale.ui.lproductrider.ProductRiderFragment;
 import id.co.pelsabex.nb.pointofsale.ui.mrecommendationsummary.RecommendationSummaryFragment;
 import id.co.pelsabex.nb.pointofsale.utils.AnalyticsService;
@@ -251,6 +256,22 @@ public class POSActivityTest {
         tap(pos, R.id.nextButton);
         assertEquals("Kuesioner Profil Risiko", header(pos));
         assertEquals(app.getString(R.string.validation_please_select_all_answers), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Once a page is left (its view gone, the page kept on the back stack), nothing holds or fills its old rows. */
+    @Test
+    public void leavingAPageLetsGoOfItsRows() throws Exception {
+        POSActivity pos = open(107);
+        pick(pos, R.id.homeRecyclerView, 1);
+        waitFor(() -> header(pos).equals("Profil Risiko"));
+        next(pos, "Kuesioner Profil Risiko");
+        Fragment questionnaire = pos.getSupportFragmentManager().findFragmentById(R.id.container);
+        LiveData<?> questions = ViewModelProviders.of(questionnaire).get(RiskProfilingVM.class).getObservableQuestions();
+        tap(pos, 2);
+        tap(pos, 6);
+        tap(pos, 10);
+        next(pos, "Hasil Profil Risiko");
+        assertFalse(questions.hasActiveObservers());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.RadioGroup
 import android.widget.Spinner
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MediatorLiveData
 import id.co.pelsabex.nb.R
 import id.co.pelsabex.nb.databinding.PosRowAnswerBinding
@@ -40,7 +42,7 @@ fun setLayoutFromQuestionnaires(viewGroup: ViewGroup, questionnaires: MediatorLi
         removeAllViews()
     }
 
-    questionnaires.observeForever {
+    questionnaires.observe(FragmentManager.findFragment<Fragment>(viewGroup).viewLifecycleOwner) {
         it?.let {
             viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
@@ -245,7 +247,7 @@ fun setLayoutFromRecommendationSummayFields(viewGroup: ViewGroup, field: Mediato
         removeAllViews()
     }
 
-    field.observeForever {
+    field.observe(FragmentManager.findFragment<Fragment>(viewGroup).viewLifecycleOwner) {
         it?.let { fields ->
             viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
@@ -272,7 +274,7 @@ fun setPageOptionToButtons(viewGroup: ViewGroup, pageOptions: MediatorLiveData<L
         removeAllViews()
     }
 
-    pageOptions.observeForever {
+    pageOptions.observe(FragmentManager.findFragment<Fragment>(viewGroup).viewLifecycleOwner) {
         it?.let { fields ->
             viewGroup.removeAllViews()
             val layoutInflater = LayoutInflater.from(viewGroup.context)
