@@ -47,6 +47,7 @@ import id.co.pelsabex.nb.crm.activity.C_SplashActivity;
 import id.co.pelsabex.nb.crm.fragment.AgencyLeadFragment;
 import id.co.pelsabex.nb.pointofsale.model.db.dynamic.Analytics;
 import id.co.pelsabex.nb.pointofsale.model.db.dynamic.MainDB;
+import id.co.pelsabex.nb.pointofsale.ui.ahome.HomeVM;
 import id.co.pelsabex.nb.pointofsale.ui.handlingobjection.HandlingObjectionDetailFragment;
 import id.co.pelsabex.nb.pointofsale.ui.handlingobjection.HandlingObjectionListFragment;
 import id.co.pelsabex.nb.pointofsale.ui.hriskprofiling.RiskProfilingVM;
@@ -258,10 +259,12 @@ public class POSActivityTest {
         assertEquals(app.getString(R.string.validation_please_select_all_answers), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Once a page is left (its view gone, the page kept on the back stack), nothing holds or fills its old rows. */
+    /** Once a page is left (its view gone, the page kept on the back stack), nothing holds or fills its old rows: home, questionnaire. */
     @Test
     public void leavingAPageLetsGoOfItsRows() throws Exception {
         POSActivity pos = open(107);
+        Fragment home = pos.getSupportFragmentManager().findFragmentById(R.id.container);
+        LiveData<?> options = ViewModelProviders.of(home).get(HomeVM.class).getObservablePageOptions();
         pick(pos, R.id.homeRecyclerView, 1);
         waitFor(() -> header(pos).equals("Profil Risiko"));
         next(pos, "Kuesioner Profil Risiko");
@@ -271,6 +274,7 @@ public class POSActivityTest {
         tap(pos, 6);
         tap(pos, 10);
         next(pos, "Hasil Profil Risiko");
+        assertFalse(options.hasActiveObservers());
         assertFalse(questions.hasActiveObservers());
     }
 

@@ -3,6 +3,8 @@ package id.co.pelsabex.nb.pointofsale.binding
 import android.util.Log
 
 import androidx.databinding.BindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,9 +33,9 @@ import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.ProductDetail
         requireAll = false
 )
 fun setOptionToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiveData<List<PageOption>>, row: Int?, column: Int?, optionSplitTwoLines: Boolean) {
-    // Observes without a lifecycle owner. Every non-null emission builds a fresh OptionAdapter and
-    // replaces the current one.
-    pageOptions.observeForever {
+    // Observes for as long as the fragment's view lives. Every non-null emission builds a fresh
+    // OptionAdapter and replaces the current one.
+    pageOptions.observe(FragmentManager.findFragment<Fragment>(recyclerView).viewLifecycleOwner) {
         if (it != null) {
             val adapter = OptionAdapter(optionSplitTwoLines)
             adapter.options = it.toTypedArray()
@@ -77,7 +79,7 @@ fun setOptionToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiv
 )
 fun setSelectionToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiveData<List<PageOption>>, handler: SelectionHandler, row: Int?, column: Int?) {
     // Each non-null emission rebuilds the SelectionAdapter around the same handler.
-    pageOptions.observeForever {
+    pageOptions.observe(FragmentManager.findFragment<Fragment>(recyclerView).viewLifecycleOwner) {
         if (it != null) {
             val adapter = SelectionAdapter(handler)
             adapter.setMenus(it.toTypedArray())
@@ -116,7 +118,7 @@ fun setSelectionToRecyclerView(recyclerView: RecyclerView, pageOptions: Mediator
         requireAll = false
 )
 fun setRidersToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiveData<Resource<List<ProductRider>>>, row: Int?, column: Int?) {
-    pageOptions.observeForever {
+    pageOptions.observe(FragmentManager.findFragment<Fragment>(recyclerView).viewLifecycleOwner) {
         if (it != null) {
             val data = it.data
             if (data != null) {
@@ -146,7 +148,7 @@ fun setRidersToRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiv
         requireAll = false
 )
 fun setFABstoRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiveData<Resource<List<ProductBenefit>>>, row: Int?, column: Int?) {
-    pageOptions.observeForever {
+    pageOptions.observe(FragmentManager.findFragment<Fragment>(recyclerView).viewLifecycleOwner) {
         // Logs every emission, including null ones.
         Log.i("INFO", "$it")
         if (it != null) {
@@ -178,7 +180,7 @@ fun setFABstoRecyclerView(recyclerView: RecyclerView, pageOptions: MediatorLiveD
  * A null LiveData registers no observer, so the view keeps its current state.
  */
 fun setProductDetailstoRecyclerView(recyclerView: RecyclerView, data: MediatorLiveData<List<ProductDetail>>?, loadingButtonListener: LoadingButtonListener?) {
-    data?.observeForever {
+    data?.observe(FragmentManager.findFragment<Fragment>(recyclerView).viewLifecycleOwner) {
         if (it != null) {
             if (recyclerView.adapter == null) {
                 val adapter = ProductDetailAdapter()
