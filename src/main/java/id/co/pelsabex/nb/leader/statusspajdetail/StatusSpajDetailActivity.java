@@ -135,7 +135,7 @@ public class StatusSpajDetailActivity extends AppCompatActivity {
                 if (getSpajDetailResponse != null) {
                     boolean isError = getSpajDetailResponse.isError();
                     String message = getSpajDetailResponse.getMessage();
-                    List<Status> dataList = getSpajDetailResponse.getData().getStatus();
+                    List<Status> dataList = getSpajDetailResponse.getData() != null ? getSpajDetailResponse.getData().getStatus() : null;
                     if (!isError) {
                         displaySpajStatus(dataList);
                     } else {
@@ -179,7 +179,7 @@ public class StatusSpajDetailActivity extends AppCompatActivity {
      * lssp_id is 1.
      */
     private void displaySpajStatus(List<Status> statusList) {
-        if (statusList.size() > 0) {
+        if (statusList != null && statusList.size() > 0) {
             for (Status status : statusList) {
                 status.setMspsDate(DateUtils.getSPAJProcessDate(status.getMspsDate()));
                 int lssa_id = status.getLssaId();

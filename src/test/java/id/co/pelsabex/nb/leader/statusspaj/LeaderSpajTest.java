@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -68,6 +70,25 @@ public class LeaderSpajTest {
         layout(detail.getWindow().getDecorView());
         TextView status = history.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvStatusAccept);
         assertEquals("Inforce", status.getText().toString());
+    }
+
+    /** A SPAJ the server does not know: its error reply carries no data, and the dialog shows the server's message. */
+    @Test
+    public void unknownSpajShowsTheServersMessage() throws Exception {
+        Intent intent = new Intent().putExtra("spaj-number-temp", "T2026129999");
+        Robolectric.buildActivity(StatusSpajDetailActivity.class, intent).setup().get();
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        assertEquals("SPAJ T2026129999 tidak ditemukan", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** A SPAJ whose reply has no status history yet: the history stays empty. */
+    @Test
+    public void spajWithoutHistoryShowsAnEmptyList() throws Exception {
+        stub.register("spaj-api.lifeinsurer.example", request -> StubServer.Response.json("{\"error\":false,\"message\":\"\",\"data\":{}}"));
+        Intent intent = new Intent().putExtra("spaj-number-temp", "T2026120001");
+        StatusSpajDetailActivity detail = Robolectric.buildActivity(StatusSpajDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.findViewById(R.id.progressBarDetail).getVisibility() == View.GONE);
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.recyclerViewDetail)).getAdapter().getItemCount());
     }
 
     /** A SPAJ the stub received with the subordinate as closing agent is listed on process. */
