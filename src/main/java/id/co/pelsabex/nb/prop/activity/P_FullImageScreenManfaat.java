@@ -52,9 +52,9 @@ public class P_FullImageScreenManfaat extends AppCompatActivity {
         for (HashMap<String, String> container : imagePaths) {
             // ini asumsikan tiap  map di arraylist ada key-nya 'path',
             ImageView imageView = new ImageView(this);
-            // Each map needs a "path" key naming a drawable in package id.co.pelsabex.nb. An
-            // unknown name yields 0.
-            int resId = getResources().getIdentifier(container.get("path"), "drawable", "id.co.pelsabex.nb");
+            // A "path" key names a drawable in package id.co.pelsabex.nb. An unknown name, or a map
+            // without a path (a product or rider missing from the benefit map), yields 0: no image.
+            int resId = container.get("path") == null ? 0 : getResources().getIdentifier(container.get("path"), "drawable", "id.co.pelsabex.nb");
             // add imageview ke list
             pages.add(imageView);
 
