@@ -49,17 +49,24 @@ public class P_ImageAdapter extends BaseAdapter {
 
         if (convertView == null) {
             convertView = minflater.inflate(2131558712, null);
-            ImageView iv_gambar = convertView.findViewById(R.id.iv_manfaat);
-            TextView tv_judul = convertView.findViewById(R.id.tv_manfaat);
-
-            HashMap<String, String> hashMap = imagePaths.get(position);
-
-            // getIdentifier returns 0 when no drawable with that name exists in this package.
-            int resid = mContext.getResources().getIdentifier(hashMap.get("path"), "drawable", mContext.getPackageName());
-
-            Picasso.get().load(resid).into(iv_gambar);
-            tv_judul.setText(hashMap.get("name"));
         }
+        ImageView iv_gambar = convertView.findViewById(R.id.iv_manfaat);
+        TextView tv_judul = convertView.findViewById(R.id.tv_manfaat);
+
+        HashMap<String, String> hashMap = imagePaths.get(position);
+
+        // getIdentifier returns 0 when no drawable with that name exists in this package. A product
+        // or rider missing from the benefit map comes as an empty map: no path, so no image.
+        int resid = hashMap.get("path") == null ? 0 : mContext.getResources().getIdentifier(hashMap.get("path"), "drawable", mContext.getPackageName());
+
+        if (resid != 0) {
+            Picasso.get().load(resid).into(iv_gambar);
+        } else {
+            // Drops a load still running for the item this recycled cell showed before.
+            Picasso.get().cancelRequest(iv_gambar);
+            iv_gambar.setImageDrawable(null);
+        }
+        tv_judul.setText(hashMap.get("name"));
 
         return convertView;
     }

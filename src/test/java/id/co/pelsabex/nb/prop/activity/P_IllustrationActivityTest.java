@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.prop.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,9 @@ public class P_IllustrationActivityTest {
         // product 215 is syariah: both names come from the syariah map
         assertEquals("Investa Link Reguler", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_manfaat)).getText());
         assertEquals("Rider Penyakit Kritis Syariah", ((TextView) grid.getAdapter().getView(1, null, grid).findViewById(R.id.tv_manfaat)).getText());
+        // a cell scrolled out and handed back shows the item it is given now
+        View recycled = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Rider Penyakit Kritis Syariah", ((TextView) grid.getAdapter().getView(1, recycled, grid).findViewById(R.id.tv_manfaat)).getText());
 
         View second = grid.getAdapter().getView(1, null, grid);
         grid.performItemClick(second, 1, 0);
@@ -75,6 +79,35 @@ public class P_IllustrationActivityTest {
         }
         assertTrue(shown.contains(R.drawable.manfaat_215_1));
         assertTrue(shown.contains(R.drawable.manfaat_syariah_813_1));
+    }
+
+    /** A rider that has no benefit image (810, personal accident): an empty cell, an empty page full screen. */
+    @Test
+    public void aRiderWithoutABenefitImageShowsAnEmptyCell() throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal("T-IMG-2", 30, 12_000_000, 100_000_000, 0);
+        ProposalFixture.saveRider("T-IMG-2", 810, 2, 0);
+        Bundle extras = new Bundle();
+        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
+                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload("T-IMG-2"));
+        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData),
+                new IlustrasionValue(RuntimeEnvironment.getApplication(), "T-IMG-2").calculateIllustration());
+        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
+
+        ((TabLayout) illustration.findViewById(R.id.tab_illustration)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = illustration.findViewById(R.id.gv_list_manfaat);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        View rider = grid.getAdapter().getView(1, grid.getAdapter().getView(0, null, grid), grid);
+        assertEquals("", ((TextView) rider.findViewById(R.id.tv_manfaat)).getText().toString());
+        assertNull(((ImageView) rider.findViewById(R.id.iv_manfaat)).getDrawable());
+
+        grid.performItemClick(rider, 1, 0);
+        P_FullImageScreenManfaat screen = Robolectric.buildActivity(P_FullImageScreenManfaat.class,
+                shadowOf(illustration).getNextStartedActivity()).setup().get();
+        assertEquals(2, ((ViewPager) screen.findViewById(R.id.view_pager)).getAdapter().getCount());
     }
 
     @Test
