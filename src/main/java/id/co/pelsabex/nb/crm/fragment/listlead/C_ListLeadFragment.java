@@ -224,6 +224,9 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
                 .enqueue(new Callback<List<DownloadLeadResponse>>() {
                     @Override
                     public void onResponse(Call<List<DownloadLeadResponse>> call, Response<List<DownloadLeadResponse>> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Dismiss before downloadAllActivity opens its own dialog. progressDialog
                         // holds only one reference, and showing the next dialog overwrites it, so
                         // a dialog left open here could no longer be closed.
@@ -248,6 +251,9 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
 
                     @Override
                     public void onFailure(Call<List<DownloadLeadResponse>> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         dismissProgressDialogDownloadAllLead();
                         hideLoadingIndicator();
                         Toast.makeText(getActivity(), getString(R.string.crm_connection_error_message) + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -267,6 +273,9 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
                 .enqueue(new Callback<List<DownloadLeadResponse>>() {
                     @Override
                     public void onResponse(Call<List<DownloadLeadResponse>> call, Response<List<DownloadLeadResponse>> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // This download shows only the inline loading layout. The dismiss also
                         // closes a dialog still open from another download.
                         dismissProgressDialogDownloadAllLead();
@@ -291,6 +300,9 @@ public class C_ListLeadFragment  extends Fragment implements DialogInterface.OnC
 
                     @Override
                     public void onFailure(Call<List<DownloadLeadResponse>> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         dismissProgressDialogDownloadAllLead();
                         hideLoadingIndicator();
                         Toast.makeText(getActivity(), getString(R.string.crm_connection_error_message) + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

@@ -17,14 +17,17 @@ import android.widget.TextView;
 import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,11 +36,14 @@ import java.util.List;
 import id.co.pelsabex.nb.R;
 import id.co.pelsabex.nb.crm.LeadSession;
 import id.co.pelsabex.nb.crm.activity.C_LeadActivity;
+import id.co.pelsabex.nb.crm.activity.C_MainActivity;
 import id.co.pelsabex.nb.crm.database.C_Insert;
 import id.co.pelsabex.nb.crm.model.form.SimbakActivityModel;
+import id.co.pelsabex.nb.di.AppController;
+import okhttp3.OkHttpClient;
 import stubserver.StubServer;
 
-/** The lead tab of the home: groups, sort, favourite, open; upload of unsynced leads, download again. */
+/** The lead tab of the home: groups, sort, favourite, open; a download answered after the home closed; upload of unsynced leads, download again. */
 @RunWith(RobolectricTestRunner.class)
 public class C_ListLeadFragmentTest {
     private StubServer server;
@@ -99,6 +105,20 @@ public class C_ListLeadFragmentTest {
         Intent opened = shadowOf(list.requireActivity()).getNextStartedActivity();
         assertEquals(C_LeadActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1002L, opened.getLongExtra(list.getString(R.string.sl_tab_id), -1));
+    }
+
+    /** The home closed while the lead tab's first download runs: the answer that comes after is let go. */
+    @Test
+    public void aDownloadAnsweredAfterTheHomeClosedIsLetGo() throws Exception {
+        ActivityController<C_MainActivity> home = Robolectric.buildActivity(C_MainActivity.class).setup();
+        OkHttpClient http = (OkHttpClient) AppController.getRetrofitInstance().callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) home.get().findViewById(R.id.bottomNavigation)).setSelectedItemId(2);
+        home.get().getSupportFragmentManager().executePendingTransactions();
+        home.pause().stop().destroy();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
