@@ -70,9 +70,11 @@ public class TertanggungModel implements Parcelable {
     private String dana_warisan_tt = "";
     private String dana_hibah_tt = "";
     private String dana_lainnya_tt = "";
+    private String edit_dana_lainnya_tt = "";
     private String tujuan_proteksi_tt = "";
     private String tujuan_inves_tt = "";
     private String tujuan_lainnya_tt = "";
+    private String edit_tujuan_lainnya_tt = "";
     private String alias_tt = "";
     private Boolean validation = false;
 
@@ -155,9 +157,11 @@ public class TertanggungModel implements Parcelable {
         this.dana_warisan_tt = in.readString();
         this.dana_hibah_tt = in.readString();
         this.dana_lainnya_tt = in.readString();
+        this.edit_dana_lainnya_tt = in.readString();
         this.tujuan_proteksi_tt = in.readString();
         this.tujuan_inves_tt = in.readString();
         this.tujuan_lainnya_tt = in.readString();
+        this.edit_tujuan_lainnya_tt = in.readString();
         this.alias_tt = in.readString();
         this.validation = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
@@ -227,9 +231,11 @@ public class TertanggungModel implements Parcelable {
         dest.writeString(dana_warisan_tt);
         dest.writeString(dana_hibah_tt);
         dest.writeString(dana_lainnya_tt);
+        dest.writeString(edit_dana_lainnya_tt);
         dest.writeString(tujuan_proteksi_tt);
         dest.writeString(tujuan_inves_tt);
         dest.writeString(tujuan_lainnya_tt);
+        dest.writeString(edit_tujuan_lainnya_tt);
         dest.writeString(alias_tt);
         dest.writeValue(validation);
     }
@@ -743,6 +749,14 @@ public class TertanggungModel implements Parcelable {
         this.dana_lainnya_tt = dana_lainnya_tt;
     }
 
+    public String getEdit_dana_lainnya_tt() {
+        return edit_dana_lainnya_tt;
+    }
+
+    public void setEdit_dana_lainnya_tt(String edit_dana_lainnya_tt) {
+        this.edit_dana_lainnya_tt = edit_dana_lainnya_tt;
+    }
+
     public String getTujuan_proteksi_tt() {
         return tujuan_proteksi_tt;
     }
@@ -765,6 +779,14 @@ public class TertanggungModel implements Parcelable {
 
     public void setTujuan_lainnya_tt(String tujuan_lainnya_tt) {
         this.tujuan_lainnya_tt = tujuan_lainnya_tt;
+    }
+
+    public String getEdit_tujuan_lainnya_tt() {
+        return edit_tujuan_lainnya_tt;
+    }
+
+    public void setEdit_tujuan_lainnya_tt(String edit_tujuan_lainnya_tt) {
+        this.edit_tujuan_lainnya_tt = edit_tujuan_lainnya_tt;
     }
 
     public String getAlias_tt() {
