@@ -406,8 +406,8 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         me = E_MainActivity.e_bundle.getParcelable(getString(R.string.model_data));
         ((E_MainActivity) getActivity()).setSecondToolbar("Tertanggung (2/", 2);
         loadView();
-        // the "lainnya" texts open with their choice as the holder's do (of them, only the religion's
-        // has a field of the insured, agama_lain_tt, that the JSON and the PDF read)
+        // the "lainnya" texts open with their choice as the holder's do (of them, the religion's, the
+        // source of funds' and the purpose's have fields of the insured that the JSON and the PDF read)
         E_PemegangPolisFragment.lainnya(ac_agama_tt, et_teks_agama_lain_tt, ac_bukti_identitas_tt, et_teks_bukti_lain_tt, cb_checkd_lainnya_tt, et_editd_lainnya_tt, cb_checkt_lainnya_tt, et_editt_lainnya_tt);
         cb_same.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
@@ -449,6 +449,8 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         cb_checkt_proteksi_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_proteksi_tt()));
         cb_checkt_inves_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_inves_tt()));
         cb_checkt_lainnya_tt.setChecked(E_PemegangPolisFragment.isChecked(tt.getTujuan_lainnya_tt()));
+        et_editd_lainnya_tt.setText(tt.getEdit_dana_lainnya_tt());
+        et_editt_lainnya_tt.setText(tt.getEdit_tujuan_lainnya_tt());
         E_PemegangPolisFragment.dropdown(ac_agama_tt, MethodSupport.getXML(getContext(), R.xml.agama, 0), tt.getAgama_tt());
         E_PemegangPolisFragment.dropdown(ac_pendidikan_tt, MethodSupport.getXML(getContext(), R.xml.pendidikan, 0), tt.getPendidikan_tt());
         E_PemegangPolisFragment.dropdown(ac_bukti_identitas_tt, MethodSupport.getXML(getContext(), R.xml.bukti_identitas, 0), tt.getBukti_identitas_tt());
@@ -505,9 +507,11 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         tt.setDana_warisan_tt(pp.getD_warisan_pp());
         tt.setDana_hibah_tt(pp.getD_hibah_pp());
         tt.setDana_lainnya_tt(pp.getD_lainnya_pp());
+        tt.setEdit_dana_lainnya_tt(pp.getEdit_d_lainnya_pp());
         tt.setTujuan_proteksi_tt(pp.getT_proteksi_pp());
         tt.setTujuan_inves_tt(pp.getT_inves_pp());
         tt.setTujuan_lainnya_tt(pp.getT_lainnya_pp());
+        tt.setEdit_tujuan_lainnya_tt(pp.getEdit_t_lainnya());
         tt.setAgama_tt(pp.getAgama_pp());
         tt.setAgama_lain_tt(pp.getAgama_lain_pp());
         tt.setPendidikan_tt(pp.getPendidikan_pp());
@@ -570,6 +574,8 @@ public class E_TertanggungFragment extends Fragment implements E_MainActivity.St
         tt.setTujuan_proteksi_tt(E_CalonPembayarPremiFragment.flag(cb_checkt_proteksi_tt));
         tt.setTujuan_inves_tt(E_CalonPembayarPremiFragment.flag(cb_checkt_inves_tt));
         tt.setTujuan_lainnya_tt(E_CalonPembayarPremiFragment.flag(cb_checkt_lainnya_tt));
+        tt.setEdit_dana_lainnya_tt(et_editd_lainnya_tt.getText().toString());
+        tt.setEdit_tujuan_lainnya_tt(et_editt_lainnya_tt.getText().toString());
         tt.setAgama_tt(E_PemegangPolisFragment.idOf(ac_agama_tt));
         tt.setPendidikan_tt(E_PemegangPolisFragment.idOf(ac_pendidikan_tt));
         tt.setBukti_identitas_tt(E_PemegangPolisFragment.idOf(ac_bukti_identitas_tt));
