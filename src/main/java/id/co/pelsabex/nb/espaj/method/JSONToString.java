@@ -408,7 +408,7 @@ public class JSONToString {
             }
             if (!model.getTertanggungModel().getDana_lainnya_tt().equals("")){
                 JSONObject jsonObjectSumberDanaTT = new JSONObject();
-                jsonObjectSumberDanaTT.put("dana", model.getTertanggungModel().getDana_lainnya_tt()+"~"+model.getTertanggungModel().getDana_lainnya_tt());
+                jsonObjectSumberDanaTT.put("dana", model.getTertanggungModel().getDana_lainnya_tt()+"~"+model.getTertanggungModel().getEdit_dana_lainnya_tt());
                 jsonArraySumberDanaTT.put(jsonObjectSumberDanaTT);
             }
             jsonObjectTT.put("sumber_dana_tt", jsonArraySumberDanaTT);
@@ -425,7 +425,7 @@ public class JSONToString {
             }
             if (!model.getTertanggungModel().getTujuan_lainnya_tt().equals("")){
                 JSONObject jsonObjectTujuanTT = new JSONObject();
-                jsonObjectTujuanTT.put("tujuan", model.getTertanggungModel().getTujuan_lainnya_tt()+"~"+model.getTertanggungModel().getTujuan_lainnya_tt());
+                jsonObjectTujuanTT.put("tujuan", model.getTertanggungModel().getTujuan_lainnya_tt()+"~"+model.getTertanggungModel().getEdit_tujuan_lainnya_tt());
                 jsonArrayTujuanTT.put(jsonObjectTujuanTT);
             }
             jsonObjectTT.put("tujuan_tt", jsonArrayTujuanTT);

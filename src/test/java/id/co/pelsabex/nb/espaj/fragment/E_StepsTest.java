@@ -214,6 +214,22 @@ public class E_StepsTest {
         for (String value : new String[]{"LAINNYA", "Kejawen", "S1", "WNI", "MENIKAH", "DOKTER", "SUPERVISOR", "Jl. Sudirman 1"}) assertTrue(value, insured.contains(value));
     }
 
+    // The insured's own "lainnya" source of funds and purpose: their texts are sent after the
+    // choice.
+    @Test
+    public void theInsuredsOtherSourceAndPurposeTextsAreSent() throws Exception {
+        E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
+        next(a, 1);
+        a.findViewById(R.id.cb_checkd_lainnya_tt).performClick();
+        ((EditText) a.findViewById(R.id.et_editd_lainnya_tt)).setText("Usaha sampingan");
+        a.findViewById(R.id.cb_checkt_lainnya_tt).performClick();
+        ((EditText) a.findViewById(R.id.et_editt_lainnya_tt)).setText("Dana pendidikan");
+        next(a, 1);
+        org.json.JSONObject tt = json(a).getJSONObject("Tertanggung");
+        assertEquals("[{\"dana\":\"1~Usaha sampingan\"}]", tt.getJSONArray("sumber_dana_tt").toString());
+        assertEquals("[{\"tujuan\":\"1~Dana pendidikan\"}]", tt.getJSONArray("tujuan_tt").toString());
+    }
+
     // The address form: a province picked anew drops the regions and postal code picked under the
     // earlier one, so none is handed back under the new province.
     @Test
