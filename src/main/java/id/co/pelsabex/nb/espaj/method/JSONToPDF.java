@@ -1227,7 +1227,7 @@ public class JSONToPDF {
 				Phrase dana_lainnya = new Phrase(mContext.getString(2131822174), font);
 				dana_lainnya.setTabSettings(new TabSettings(250f));
 				dana_lainnya.add(Chunk.TABBING);
-				dana_lainnya.add(new Chunk("     : "+model.getPemegangPolisModel().getEdit_d_lainnya_pp()+"\n",font2));
+				dana_lainnya.add(new Chunk("     : "+model.getTertanggungModel().getEdit_dana_lainnya_tt()+"\n",font2));
 				document.add(dana_lainnya);
 			}
 			if(!model.getTertanggungModel().getTujuan_proteksi_tt().equals("")){
@@ -1249,7 +1249,7 @@ public class JSONToPDF {
 				Phrase t_lainnya_text = new Phrase(mContext.getString(2131822174), font);
 				t_lainnya_text.setTabSettings(new TabSettings(250f));
 				t_lainnya_text.add(Chunk.TABBING);
-				t_lainnya_text.add(new Chunk("     : "+model.getPemegangPolisModel().getEdit_t_lainnya()+"\n",font2));
+				t_lainnya_text.add(new Chunk("     : "+model.getTertanggungModel().getEdit_tujuan_lainnya_tt()+"\n",font2));
 				document.add(t_lainnya_text);
 			}
 			

@@ -215,9 +215,9 @@ public class E_StepsTest {
     }
 
     // The insured's own "lainnya" source of funds and purpose: their texts are sent after the
-    // choice.
+    // choice and printed in the insured's section.
     @Test
-    public void theInsuredsOtherSourceAndPurposeTextsAreSent() throws Exception {
+    public void theInsuredsOtherSourceAndPurposeTextsAreSentAndPrinted() throws Exception {
         E_MainActivity a = wizard(ctx.getString(R.string.no_proposal_tab), "T1");
         next(a, 1);
         a.findViewById(R.id.cb_checkd_lainnya_tt).performClick();
@@ -228,6 +228,8 @@ public class E_StepsTest {
         org.json.JSONObject tt = json(a).getJSONObject("Tertanggung");
         assertEquals("[{\"dana\":\"1~Usaha sampingan\"}]", tt.getJSONArray("sumber_dana_tt").toString());
         assertEquals("[{\"tujuan\":\"1~Dana pendidikan\"}]", tt.getJSONArray("tujuan_tt").toString());
+        String insured = earlyPdf(a).split("Data Calon Tertanggung")[1];
+        assertTrue(insured, insured.contains("Usaha sampingan") && insured.contains("Dana pendidikan"));
     }
 
     // The address form: a province picked anew drops the regions and postal code picked under the
