@@ -76,7 +76,7 @@ public class NabTest {
         waitFor(() -> rows(list) == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         list.layout(0, 0, 1080, 1920);
-        ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(0).itemView;
+        ViewGroup row = (ViewGroup) ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
         StringBuilder texts = new StringBuilder("|");
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof TextView) texts.append(((TextView) row.getChildAt(i)).getText()).append('|');
