@@ -40,23 +40,8 @@ public class P_IllustrationActivityTest {
 
     @Test
     public void benefitImagesOfTheProductAndItsRidersOpenFullScreen() throws Exception {
-        ProposalFixture.install(false);
-        ProposalFixture.saveProposal("T-IMG-1", 30, 12_000_000, 100_000_000, 0);
-        ProposalFixture.saveRider("T-IMG-1", 813, 1, 50_000_000);
-        // the extras the result page sends with the illustration
-        Bundle extras = new Bundle();
-        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
-                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload("T-IMG-1"));
-        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData), 
-                new IlustrasionValue(RuntimeEnvironment.getApplication(), "T-IMG-1").calculateIllustration());
-        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
-
-        ((TabLayout) illustration.findViewById(R.id.tab_illustration)).getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        P_IllustrationActivity illustration = benefitTab("T-IMG-1", 813, 1, 50_000_000);
         GridView grid = illustration.findViewById(R.id.gv_list_manfaat);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 2000);
         assertEquals(2, grid.getAdapter().getCount());
         // product 215 is syariah: both names come from the syariah map
         assertEquals("Investa Link Reguler", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_manfaat)).getText());
@@ -84,22 +69,8 @@ public class P_IllustrationActivityTest {
     /** A rider that has no benefit image (810, personal accident): an empty cell, an empty page full screen. */
     @Test
     public void aRiderWithoutABenefitImageShowsAnEmptyCell() throws Exception {
-        ProposalFixture.install(false);
-        ProposalFixture.saveProposal("T-IMG-2", 30, 12_000_000, 100_000_000, 0);
-        ProposalFixture.saveRider("T-IMG-2", 810, 2, 0);
-        Bundle extras = new Bundle();
-        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
-                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload("T-IMG-2"));
-        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData),
-                new IlustrasionValue(RuntimeEnvironment.getApplication(), "T-IMG-2").calculateIllustration());
-        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
-
-        ((TabLayout) illustration.findViewById(R.id.tab_illustration)).getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        P_IllustrationActivity illustration = benefitTab("T-IMG-2", 810, 2, 0);
         GridView grid = illustration.findViewById(R.id.gv_list_manfaat);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 2000);
         View rider = grid.getAdapter().getView(1, grid.getAdapter().getView(0, null, grid), grid);
         assertEquals("", ((TextView) rider.findViewById(R.id.tv_manfaat)).getText().toString());
         assertNull(((ImageView) rider.findViewById(R.id.iv_manfaat)).getDrawable());
@@ -139,5 +110,27 @@ public class P_IllustrationActivityTest {
         long charge = Long.parseLong(((TextView) table.getLayoutManager().findViewByPosition(7)).getText().toString().replace(",", ""));
         assertTrue(fund > 0);
         assertEquals(fund * 0.04, charge, 1);
+    }
+
+    /** A 30-year-old's proposal with one rider, its illustration open on the benefit tab and the grid laid out. */
+    private static P_IllustrationActivity benefitTab(String proposal, int rider, int riderNumber, long sumInsured) throws Exception {
+        ProposalFixture.install(false);
+        ProposalFixture.saveProposal(proposal, 30, 12_000_000, 100_000_000, 0);
+        ProposalFixture.saveRider(proposal, rider, riderNumber, sumInsured);
+        // the extras the result page sends with the illustration
+        Bundle extras = new Bundle();
+        extras.putParcelable(RuntimeEnvironment.getApplication().getString(R.string.proposalModel),
+                new P_Select(RuntimeEnvironment.getApplication()).getAllDataProposalForUpload(proposal));
+        extras.putSerializable(RuntimeEnvironment.getApplication().getString(R.string.ProductData),
+                new IlustrasionValue(RuntimeEnvironment.getApplication(), proposal).calculateIllustration());
+        P_IllustrationActivity illustration = Robolectric.buildActivity(P_IllustrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P_IllustrationActivity.class).putExtras(extras)).setup().get();
+
+        ((TabLayout) illustration.findViewById(R.id.tab_illustration)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = illustration.findViewById(R.id.gv_list_manfaat);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        return illustration;
     }
 }
