@@ -94,7 +94,7 @@ class JneActivity : AppCompatActivity() {
             // here.
             val detail = data.detail[0]
 
-            val address = detail.receiverAddress1+" "+detail.receiverAddress2+" "+detail.receiverAddress3
+            val address = detail.shipperAddress1
 
             findViewById<AppCompatTextView>(R.id.text_name).apply {
                 text = detail.shipperName

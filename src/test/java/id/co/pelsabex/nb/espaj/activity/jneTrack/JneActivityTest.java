@@ -69,7 +69,8 @@ public class JneActivityTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainLayout).getVisibility());
         assertEquals("AWB No. JNE" + spajNo, String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
-        assertEquals("ANI JL MAWAR 1 ", ((TextView) activity.findViewById(R.id.text_address1)).getText().toString());
+        // the address block is the shipper's: name, first and second address line, city
+        assertEquals("KANTOR PUSAT", ((TextView) activity.findViewById(R.id.text_address1)).getText().toString());
         assertEquals(4, list.getAdapter().getItemCount());
         assertFalse("expired".equals(ctx.getSharedPreferences(ctx.getString(R.string.shared_preferences_name), 0).getString("token_bearer", "")));
         list.measure(0, 0);
