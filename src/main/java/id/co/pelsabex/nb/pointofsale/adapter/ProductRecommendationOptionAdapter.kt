@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import id.co.pelsabex.nb.R
 import id.co.pelsabex.nb.databinding.PosRowProductRecommendationOptionBinding
+import id.co.pelsabex.nb.pointofsale.model.db.dynamic.Product
 import id.co.pelsabex.nb.pointofsale.model.db.prepopulated.ProductRecommendation
 
 /**
@@ -32,15 +34,19 @@ class ProductRecommendationOptionAdapter : RecyclerView.Adapter<ProductRecommend
     }
 
     inner class OptionViewHolder(val dataBinding: PosRowProductRecommendationOptionBinding) : RecyclerView.ViewHolder(dataBinding.root) {
+        private val productObserver = Observer<Product> {
+            dataBinding.product = it
+        }
+
         fun bind(option: ProductRecommendation) {
+            // A recycled row stops following the option it showed before.
+            dataBinding.vm?.product?.removeObserver(productObserver)
             dataBinding.vm = option
             dataBinding.viewHolder = this
 
             // The row's product comes from the option's LiveData. It receives the current value if
             // one is set, then every later change.
-            option.product.observeForever {
-                dataBinding.product = it
-            }
+            option.product.observeForever(productObserver)
         }
 
         /**
