@@ -1,6 +1,7 @@
 package id.co.pelsabex.nb.data;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /** Holds the app's RxJava subscriptions in one place so a closing screen can dispose of them. */
 public class DisposableManager {
@@ -11,6 +12,10 @@ public class DisposableManager {
             compositeDisposable = new CompositeDisposable();
         }
         return compositeDisposable;
+    }
+
+    public static void add(Disposable disposable) {
+        getCompositeDisposable().add(disposable);
     }
 
     public static void dispose() {
