@@ -39,6 +39,7 @@ import id.co.pelsabex.nb.crm.method.async.SpajApiRestClientUsage;
 import id.co.pelsabex.nb.crm.model.apiresponse.response.BlockEventResponse;
 import id.co.pelsabex.nb.crm.model.apiresponse.response.DataBlockEvent;
 import id.co.pelsabex.nb.data.ApiEndpoints;
+import id.co.pelsabex.nb.data.DisposableManager;
 import id.co.pelsabex.nb.di.AppController;
 import id.co.pelsabex.nb.espaj.activity.E_MainActivity;
 import id.co.pelsabex.nb.espaj.database.E_Select;
@@ -249,7 +250,8 @@ public class P_ResultFragment extends Fragment implements View.OnClickListener, 
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        // Cancelled when P_MainActivity closes (DisposableManager.dispose).
+                        DisposableManager.add(d);
                     }
 
                     @Override
