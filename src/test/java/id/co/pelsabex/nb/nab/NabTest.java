@@ -49,13 +49,20 @@ public class NabTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** The list shows each stub fund; tapping one opens its detail with its id and name. */
-    @Test
-    public void listShowsTheFundsAndOpensADetail() throws Exception {
+    /** Hosts the fund list and waits for the stub's three funds. */
+    private static AppCompatActivity listOfThreeFunds() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NABListFragment()).commitNow();
         RecyclerView list = host.findViewById(R.id.nabRecyclerView);
         waitFor(() -> rows(list) == 3);
+        return host;
+    }
+
+    /** The list shows each stub fund; tapping one opens its detail with its id and name. */
+    @Test
+    public void listShowsTheFundsAndOpensADetail() throws Exception {
+        AppCompatActivity host = listOfThreeFunds();
+        RecyclerView list = host.findViewById(R.id.nabRecyclerView);
         View decor = host.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -70,10 +77,8 @@ public class NabTest {
     /** A fund whose price fell shows its change below zero: fund 01 went from 2449.10 to 2427.66. */
     @Test
     public void aFallingFundShowsItsChangeBelowZero() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NABListFragment()).commitNow();
+        AppCompatActivity host = listOfThreeFunds();
         RecyclerView list = host.findViewById(R.id.nabRecyclerView);
-        waitFor(() -> rows(list) == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         list.layout(0, 0, 1080, 1920);
         ViewGroup row = (ViewGroup) ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
